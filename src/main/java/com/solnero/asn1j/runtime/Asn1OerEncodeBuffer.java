@@ -308,6 +308,36 @@ public class Asn1OerEncodeBuffer extends Asn1EncodeBitBuffer {
   }
 
   /**
+   * Returns the fewest octets that hold a value in two's complement, at least 1; 127 and -128
+   * take one octet, 128 and -129 take two.
+   *
+   * @param   value   The signed integer value.
+   */
+  public static int getMinimalOctetsSigned(long value)
+  {
+    int octets = 1;
+    for (; value >= 0x80 || value < -0x80; value >>= 8) {
+      octets++;
+    }
+    return octets;
+  }
+
+  /**
+   * Returns the fewest octets that hold an unsigned value, at least 1; 255 takes one octet, 256
+   * takes two.
+   *
+   * @param   value   The unsigned integer value.
+   */
+  public static int getMinimalOctetsUnsigned(long value)
+  {
+    int octets = 1;
+    while ((value >>>= 8) != 0) {
+      octets++;
+    }
+    return octets;
+  }
+
+  /**
    * Encode a length value.
    */
   public final void encodeLength(long length)

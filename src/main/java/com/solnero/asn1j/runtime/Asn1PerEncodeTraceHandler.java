@@ -26,7 +26,7 @@ public class Asn1PerEncodeTraceHandler
 	{
 		if (mBitFieldList != null) {
 	    	try {
-  				Asn1PerBitFieldPrinter bitFieldPrinter = new Asn1PerBitFieldPrinter (mMessageBuffer, mMessageBuffer.getInputStream ());
+  				Asn1PerBitFieldPrinter bitFieldPrinter = new Asn1PerBitFieldPrinter (mMessageBuffer, mMessageBuffer.getByteArrayInputStream ());
   				bitFieldPrinter.print (out, varName);
   			} catch (Exception e) {
 	  			// Printing failures are reported to the same stream, not thrown to the caller.
