@@ -18,7 +18,7 @@ import java.util.Iterator;
  * <h3>Asn1ArrayType</h3>
  * Holds an ordered list of ASN.1 element values.
  */
-public class Asn1ArrayType extends Asn1Type {
+public class Asn1ArrayType extends Asn1SeqOf {
         /**
          * Marked transient so default serialization skips it; writeObject and readObject carry the
          * list explicitly after a format-version short.
@@ -58,6 +58,14 @@ public class Asn1ArrayType extends Asn1Type {
         public Asn1Type[] toArray ()
         {
                 return (Asn1Type[]) element.toArray (new Asn1Type[element.size()]);
+        }
+
+        /**
+         * The list's elements, for the SEQUENCE OF encoders.
+         */
+        public Asn1Type[] getElementValues ()
+        {
+                return toArray ();
         }
 
         public void toArray (Asn1Type[] target)

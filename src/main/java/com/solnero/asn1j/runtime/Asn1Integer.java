@@ -108,6 +108,13 @@ public class Asn1Integer extends Asn1Type {
       return (obj instanceof Asn1Integer) && ((Asn1Integer) obj).value == value;
    }
 
+   /**
+    * Tells whether the value is the given number (a generated encoder's DEFAULT check).
+    */
+   public boolean equals (long value_) {
+      return value == value_;
+   }
+
    public int hashCode () {
       return Long.hashCode (value);
    }

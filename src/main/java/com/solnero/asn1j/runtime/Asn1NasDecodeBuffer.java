@@ -22,6 +22,12 @@ public class Asn1NasDecodeBuffer extends Asn1DecodeBitBuffer {
      */
     public int mDirection;
 
+    /**
+     * Protocol version that limits which extension groups a decoder reads (e.g.
+     * MobileStationClassmark3): 0, the default, reads them all; N reads the groups up to version N.
+     */
+    public int mVersion;
+
     /** End bit offsets of the open containers, innermost last. */
     private final ArrayList<Long> mContainerEnds = new ArrayList<Long> ();
 

@@ -34,14 +34,14 @@ public abstract class Asn1Seq extends Asn1Type {
 
    /**
     * Two sequences are equal when they are of one class and their elements are equal, index by
-    * index.
+    * index; an element held as an array (a SEQUENCE OF) is compared element by element.
     */
    public boolean equals (Object obj) {
       if (this == obj) return true;
       if (obj == null || obj.getClass () != getClass ()) return false;
       Asn1Seq other = (Asn1Seq) obj;
       for (int i = 0; i < getElementCount (); i++) {
-         if (!java.util.Objects.equals (getElementValue (i), other.getElementValue (i))) return false;
+         if (!java.util.Objects.deepEquals (getElementValue (i), other.getElementValue (i))) return false;
       }
       return true;
    }
@@ -49,7 +49,7 @@ public abstract class Asn1Seq extends Asn1Type {
    public int hashCode () {
       int hash = getClass ().hashCode ();
       for (int i = 0; i < getElementCount (); i++) {
-         hash = 31 * hash + java.util.Objects.hashCode (getElementValue (i));
+         hash = 31 * hash + java.util.Arrays.deepHashCode (new Object[] { getElementValue (i) });
       }
       return hash;
    }

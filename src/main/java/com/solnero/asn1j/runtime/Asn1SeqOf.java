@@ -19,6 +19,13 @@ public abstract class Asn1SeqOf extends Asn1Type {
    public abstract Asn1Type[] getElementValues ();
 
    /**
+    * Returns the number of elements.
+    */
+   public int getLength () {
+      return getElementValues ().length;
+   }
+
+   /**
     * Encodes the elements in XER, each as an element named after its type.
     * @param elemName element name; null writes SEQUENCE_OF, empty writes the elements alone.
     */

@@ -117,8 +117,8 @@ class NasBufferTest {
 
    @Test
    void nonImperativePartSkipsUnknownElementsByFormat () throws IOException {
-      // TLV 0x2A, type 1 0xA5, TLV-E 0x78, then a byte the skips must not swallow
-      byte[] msg = bytes (0x2A, 0x02, 0x11, 0x22, 0xA5, 0x78, 0x00, 0x01, 0x33, 0x44);
+      // TLV 0x30, type 1 0xA5, TLV-E 0x78, then a byte the skips must not swallow
+      byte[] msg = bytes (0x30, 0x02, 0x11, 0x22, 0xA5, 0x78, 0x00, 0x01, 0x33, 0x44);
       Asn1NasDecodeBuffer in = new Asn1NasDecodeBuffer (msg);
       in.pushContainerBytes (msg.length - 1);
       in.decodeL3NonImperative (false);
