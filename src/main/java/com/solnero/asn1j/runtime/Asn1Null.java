@@ -18,6 +18,15 @@ public class Asn1Null extends Asn1Type {
    }
 
    /**
+    * A NULL takes no bits in NAS format (e.g. the body of a message that has none).
+    */
+   public void encode (Asn1NasEncodeBuffer buffer) throws IOException {
+   }
+
+   public void decode (Asn1NasDecodeBuffer buffer) throws IOException {
+   }
+
+   /**
     * Encodes the value in XER as an empty element.
     */
    public void encode (Asn1XerEncoder buffer, String elemName) throws IOException {
@@ -29,6 +38,10 @@ public class Asn1Null extends Asn1Type {
     */
    public void decodeXER (String text, Object attrs) {
       if (text != null && text.trim ().length () > 0) throw new Asn1ValueParseException (text);
+   }
+
+   public void decodeXML (String text, Object attrs) {
+      decodeXER (text, attrs);
    }
 
    /**

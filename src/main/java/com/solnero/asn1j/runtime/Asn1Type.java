@@ -42,21 +42,21 @@ public abstract class Asn1Type implements Serializable, Cloneable {
    /**
     * Writes the indentation of a nesting level.
     */
-   public void indent (PrintWriter out, int level) {
+   public static void indent (PrintWriter out, int level) {
       Asn1Object.indent (out, level);
    }
 
    /**
     * Appends the indentation of a nesting level.
     */
-   public void indent (StringBuilder sb, int level) {
+   public static void indent (StringBuilder sb, int level) {
       for (int i = 0; i < level * INDENT; i++) sb.append (' ');
    }
 
    /**
     * Writes a line to the diagnostic trace.
     */
-   public void pdiag (String message) {
+   public static void pdiag (String message) {
       Diag.instance ().println (message);
    }
 
