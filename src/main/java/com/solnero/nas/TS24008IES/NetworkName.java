@@ -696,6 +696,7 @@ public class NetworkName extends Asn1Seq implements Asn1XerDecodeMethod {
             case 1: // UCS2 text
                 buffer.getTraceHandler().addElemName(textString.getElemName(), -1);
                 final Asn1BMPString ucs2 = (Asn1BMPString) textString.getElement();
+                ucs2.encode(buffer);
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             default:

@@ -4,6 +4,8 @@ import com.solnero.asn1j.runtime.Asn1Exception;
 import com.solnero.asn1j.runtime.Asn1JsonDecodeBuffer;
 import com.solnero.asn1j.runtime.Asn1JsonOutputStream;
 import com.solnero.asn1j.runtime.Asn1MissingRequiredException;
+import com.solnero.asn1j.runtime.Asn1NasDecodeBuffer;
+import com.solnero.asn1j.runtime.Asn1NasEncodeBuffer;
 import com.solnero.asn1j.runtime.Asn1Seq;
 import com.solnero.asn1j.runtime.Asn1SetDuplicateException;
 import com.solnero.asn1j.runtime.Asn1XerDecodeMethod;
@@ -295,6 +297,32 @@ public class CPERROR extends Asn1Seq implements Asn1XerDecodeMethod{
 		buffer.encodeEndElement(elemName);
 
 		pdiag ("CPERROR.encode SEQ or SET : end");
+	}
+
+	/**
+	 * Encodes object in NAS format: the cpCause element, as CP_PDU carries it after the message
+	 * type.
+	 *
+	 * @param buffer The buffer to which to encode.
+	 */
+	public void encode (Asn1NasEncodeBuffer buffer) throws IOException {
+		pdiag ("CPERROR.encode SEQ or SET : start");
+		buffer.getTraceHandler().addElemName ("cpCause", -1);
+		cpCause.encode (buffer);
+		buffer.getTraceHandler().removeLastElemName();
+		pdiag ("CPERROR.encode SEQ or SET : end");
+	}
+
+	/**
+	 * Decodes object from NAS format.
+	 *
+	 * @param buffer The buffer from which to decode.
+	 */
+	public void decode (Asn1NasDecodeBuffer buffer) throws IOException {
+		buffer.getTraceHandler().addElemName ("cpCause", -1);
+		cpCause = new CPCauseValue ();
+		cpCause.decode (buffer);
+		buffer.getTraceHandler().removeLastElemName();
 	}
 
 	public void print (java.io.PrintWriter _out, String _varName, int _level) {

@@ -544,19 +544,19 @@ getElementName (int index){
               buffer.getTraceHandler().removeLastElemName();
           }
           else
-              skipBytes = 40;
+              skipBytes = buffer.decodeBitsToInt(16);
           break;
               
           default:
                
           // Unknown IEIs with the high bit set are single-byte IEs, so nothing beyond the IEI byte
-          // is consumed. Unknown IEIs with the high bit clear carry a one-byte length, which is
-          // read and skipped.
+          // is consumed. Unknown IEIs with the high bit clear carry a length octet (two for an
+          // 0x7X IEI), which is read and skipped.
           if ((ieiByte & 0x80)==0)
           {
-              skipBytes = buffer.decodeBitsToInt(8);
-              // unknown IEIs whose low nibble is zero are comprehension-required
-              mNext = (ieiByte & 0xF) == 0;
+              skipBytes = buffer.decodeBitsToInt((ieiByte & 0xF0) == 0x70 ? 16 : 8);
+              // unknown IEIs whose high nibble is zero are comprehension-required
+              mNext = (ieiByte & 0xF0) == 0;
           }
           
           

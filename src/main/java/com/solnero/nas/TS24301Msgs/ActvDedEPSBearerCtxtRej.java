@@ -591,19 +591,19 @@ public class ActvDedEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMet
 
             		}
                    	else{
-                   		// This skip is a fixed 40 bytes, not a length read from the message.
-                   		skipBytes = 40;
+                   		// This skip is the two-octet length read from the message.
+                   		skipBytes = buffer.decodeBitsToInt(16);
                    		
                    	}
                 	break;
             		// Unknown IEIs with the high bit set take one octet and nothing is skipped.
             		default:
-            			/* Unknown IEIs with the high bit clear carry a length octet */
+            			/* Unknown IEIs with the high bit clear carry a length octet, two for 0x7X */
             			if((iei & 0x80) == 0x00) {
-            				skipBytes = buffer.decodeBitsToInt(8);
-            				// A low nibble of zero marks an unknown IE that must be understood;
-            				// e.g. IEI 0x20 sets this, 0x21 does not.
-            				comprReqd = ((iei  & 0x0F) == 0x00);
+            				skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+            				// A high nibble of zero marks an unknown IE that must be understood;
+            				// e.g. IEI 0x05 sets this, 0x20 does not.
+            				comprReqd = ((iei  & 0xF0) == 0x00);
             			}
 					 break;
             }

@@ -1677,7 +1677,7 @@ Diag.instance().println( "encode element extQOS : end");
 
                         lastRow=9;
                     }
-                    else skipSize=40;
+                    else skipSize=buffer.decodeBitsToInt(16);
                     
                     break;
 
@@ -1702,14 +1702,14 @@ Diag.instance().println( "encode element extQOS : end");
 
                 default:
                     // An unknown field is skipped only if it is not a known half-byte type and the
-                    // top bit of its IEI is clear. It is then treated as having a one-byte length.
+                    // top bit of its IEI is clear. It is then treated as having a length octet, two for 0x7X.
                     // Unknown IEIs with the top bit set consume only the IEI byte.
                     if (!knownTVType1) {
                         if ((currIEI & 0x80)==0){  
-                            skipSize=buffer.decodeBitsToInt(8);
-                            // An unknown length-tagged IEI whose low four bits are zero is marked
+                            skipSize=buffer.decodeBitsToInt((currIEI & 0xF0) == 0x70 ? 16 : 8);
+                            // An unknown length-tagged IEI whose high four bits are zero is marked
                             // as one that must be understood.
-                            comprReqd = (currIEI & 0xf) == 0;
+                            comprReqd = (currIEI & 0xF0) == 0;
                         }
                     }
             }

@@ -397,18 +397,18 @@ buffer.getTraceHandler().addElemName("extProtoConfigOpts",-1);
 buffer.getTraceHandler().removeLastElemName();
            break;
           }else 
-                 skip_val = 40;
+                 skip_val = buffer.decodeBitsToInt(16);
 	      break; 
 
 	default : 
-	       // An IEI with the top bit clear is treated as type-length-value: the next octet is the
-	       // length in bytes. For example, an unknown IEI 0x35 followed by 0x03 skips 24 bits.
+	       // An IEI with the top bit clear is treated as type-length-value: the next octet (two for
+	       // an 0x7X IEI) is the length in bytes. For example, an unknown IEI 0x35 followed by 0x03 skips 24 bits.
 	       // IEIs with the top bit set consume only the octet already read.
 	       if(!((iei & 0x80) > 0)) {
-	 	  skip_val = (int)buffer.decodeBitsToInt(8);
-	           // An unknown IEI whose low four bits are zero is marked comprehension-required, and
+	 	  skip_val = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+	           // An unknown IEI whose high four bits are zero is marked comprehension-required, and
 	           // decoding fails below.
-	           compReqd = (((iei & 0x0f) == 0));
+	           compReqd = (((iei & 0xF0) == 0));
             }
 }
 

@@ -509,10 +509,10 @@ public class ActvDfltEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMe
 	
 			case 0x0007b:
 		
-				// A repeated extProtoConfigOpts IEI is not decoded again; a fixed 40 octets are
-				// skipped below instead of reading a length.
+				// A repeated extProtoConfigOpts IEI is not decoded again; its two-octet length is
+				// read and that many octets are skipped below.
 				if(lastRow > 1) {
-					length = 40;
+					length = buffer.decodeBitsToInt(16);
 					break;
 				}
 				
@@ -528,16 +528,16 @@ public class ActvDfltEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMe
 					 	
 			default:
 				// Unknown IEIs with the top bit clear are taken as type-length-value, so the next
-				// octet is read as the length and the content is skipped. Unknown IEIs with the
+				// octet (two for 0x7X) is read as the length and the content is skipped. Unknown IEIs with the
 				// top bit set are single-octet and nothing more is consumed.
 				if((iei & 0x80) == 0) {
-					// unknown IEIs with a zero low nibble must be understood
-					if((iei & 0x0f) == 0) {
-						// For example, IEI 0x30 has a zero low nibble and is flagged, while 0x31
+					// unknown IEIs with a zero high nibble must be understood
+					if((iei & 0xF0) == 0) {
+						// For example, IEI 0x03 has a zero high nibble and is flagged, while 0x30
 						// is skipped silently.
 						is_iei_comp_required = true;
 					}
-					length = buffer.decodeBitsToInt(8);
+					length = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 				}
 				
 				break;

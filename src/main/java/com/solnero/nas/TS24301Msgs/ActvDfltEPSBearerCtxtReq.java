@@ -2051,14 +2051,14 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
 
                     }
                     else {
-                        skipBytes = 40;
+                        skipBytes = buffer.decodeBitsToInt(16);
                     }
                     break;
                 default:
-                    // Unknown TLV: skip it; IEIs with a zero low nibble are comprehension-required
+                    // Unknown TLV: skip it; IEIs with a zero high nibble are comprehension-required
                     if (!knownTVType1 && (iei & 0x80) == 0) {
-                        skipBytes = buffer.decodeBitsToInt(8);
-                        comprReqd = (iei & 0xf) == 0;
+                        skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                        comprReqd = (iei & 0xF0) == 0;
                     }
 
                     break;

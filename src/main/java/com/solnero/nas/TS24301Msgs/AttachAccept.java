@@ -2955,8 +2955,8 @@ public class AttachAccept extends Asn1Seq
           //extEmergencyNumberList (decoded optionally in byte-aligned fashion)
           case 122:
             if (lastRow >= 20) {
-              // This case skips a fixed count of 40 bytes rather than reading a length octet.
-              skipBytes = 40;
+              // This case skips by the two-octet length of the TLV-E element.
+              skipBytes = buffer.decodeBitsToInt(16);
               break;
             }
 
@@ -2971,7 +2971,7 @@ public class AttachAccept extends Asn1Seq
           //cipherKeyData (decoded optionally in byte-aligned fashion)
           case 124:
             if (lastRow >= 21) {
-              skipBytes = 40;
+              skipBytes = buffer.decodeBitsToInt(16);
               break;
             }
 
@@ -3089,10 +3089,10 @@ public class AttachAccept extends Asn1Seq
             break;
 
           default:
-            // unknown TLV IE: skip its contents; an IEI with low nibble 0 requires comprehension
+            // unknown TLV IE: skip its contents; an IEI with high nibble 0 requires comprehension
             if((!knownTVType1) && ((iei & 0x80) == 0)){
-              skipBytes = buffer.decodeBitsToInt(8);
-              comprReqd = ((iei & 0x0f) == 0);
+              skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+              comprReqd = ((iei & 0xF0) == 0);
             }
             break;
       }

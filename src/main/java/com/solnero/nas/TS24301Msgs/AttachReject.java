@@ -906,9 +906,9 @@ public void decode(org.xmlpull.v1.XmlPullParser reader, boolean asGroup)
             case 120:
               if (lastRow > 0) {
                 skipField = true;
-                // This out-of-order branch reads no length byte. It sets length to 40, so the skip
-                // at 962 drops 40*8 = 320 bits from the current position.
-                length = 40;
+                // This out-of-order branch reads the two-octet length of the TLV-E element, and
+                // the skip below drops that many octets.
+                length = buffer.decodeBitsToInt(16);
                 break; // Ignore if out of order
               } // if (lastRow > 0)
               buffer.getTraceHandler().addElemName("esmMsgCont", -1);
@@ -1004,17 +1004,17 @@ public void decode(org.xmlpull.v1.XmlPullParser reader, boolean asGroup)
               buffer.getTraceHandler().removeLastElemName();
               break;
 
-          // Unknown IEs with the top bit clear are treated as carrying a one-byte length, and the
-          // data is skipped. Unknown IEs with the top bit set, and unknown type 1 IEIs, consume
+          // Unknown IEs with the top bit clear are treated as carrying a length octet (two for
+          // 0x7X), and the data is skipped. Unknown IEs with the top bit set, and unknown type 1 IEIs, consume
           // only the IEI bits already read.
           default:
             if (!knownTVType1 && 
               ((iei & 0x80) == 0)) {
-              // An unknown IEI whose low nibble is 0 is comprehension-required. It throws
+              // An unknown IEI whose high nibble is 0 is comprehension-required. It throws
               // Asn1UnknownIEI unless it repeats the IEI seen just before it (see 965).
-              contRequired = ((iei & 0xf) == 0);
+              contRequired = ((iei & 0xF0) == 0);
               skipField = true;
-              length = buffer.decodeBitsToInt(8);
+              length = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
           }
         } // switch
 

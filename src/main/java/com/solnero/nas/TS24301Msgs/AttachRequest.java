@@ -2638,10 +2638,10 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
                 default:
                     // unknown TLV IE: skip it by its length octet
                     if (!knownTVType_1 && ((iei & 0x80) == 0)) {
-                        skipBytes = buffer.decodeBitsToInt(8);
-                        // An unknown IEI whose low nibble is zero is treated as comprehension
+                        skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                        // An unknown IEI whose high nibble is zero is treated as comprehension
                         // required.
-                        comprReqd = (iei & 0xf) == 0;
+                        comprReqd = (iei & 0xF0) == 0;
                     }
                     break;
             }

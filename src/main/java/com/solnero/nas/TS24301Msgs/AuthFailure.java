@@ -432,10 +432,10 @@ public void decode (Asn1NasDecodeBuffer buffer)
         }
         else if ((iei & 0x80) == 0) // TLV or TV
         {
-            // The byte after an IEI with the top bit clear is taken as a one-byte length. That
-            // length is in octets, so the skip below is skipBytes*8 bits.
-            skipBytes = (int) buffer.decodeBitsToInt (8);
-            compr_reqd = (iei & 0x0f) == 0;
+            // The byte after an IEI with the top bit clear is taken as a one-byte length (two for
+            // 0x7X). That length is in octets, so the skip below is skipBytes*8 bits.
+            skipBytes = (int) buffer.decodeBitsToInt ((iei & 0xF0) == 0x70 ? 16 : 8);
+            compr_reqd = (iei & 0xF0) == 0;
         }
 
         // A skip length of 0 leaves the buffer where it is, so an IE that has a length byte of 0
@@ -443,7 +443,7 @@ public void decode (Asn1NasDecodeBuffer buffer)
         if (skipBytes != 0)
             buffer.skipBits (skipBytes*8);
 
-        // Only an IEI whose low four bits are zero counts as comprehension-required. If such an
+        // Only an IEI whose high four bits are zero counts as comprehension-required. If such an
         // IEI is unknown, decoding fails unless it repeats the IEI read just before it. Two
         // unknown IEIs of this kind in a row are let through.
         if (compr_reqd && (iei != lastIEI)) {

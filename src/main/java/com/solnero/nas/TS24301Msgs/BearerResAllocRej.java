@@ -733,19 +733,19 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
 					lastRow = 5;
 					buffer.getTraceHandler().removeLastElemName();
 				}else {
-					skipBytes = 40;
+					skipBytes = buffer.decodeBitsToInt(16);
 				}
 				break;
 			default :
-				// For an unrecognised tag with the top bit clear, the next byte is read as a
-				// length and that many bytes are skipped. A tag with the top bit set is a single
+				// For an unrecognised tag with the top bit clear, the next byte (two for 0x7X)
+				// is read as a length and that many bytes are skipped. A tag with the top bit set is a single
 				// byte, so nothing more is skipped.
 				if ((iei & 0x80) == 0) {
-					skipBytes = buffer.decodeBitsToInt(8);
-					// A tag whose low four bits are zero marks an item that may not be ignored. It
+					skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+					// A tag whose high four bits are zero marks an item that may not be ignored. It
 					// raises Asn1UnknownIEI unless it repeats the tag just before it. For example,
-					// an unknown 0x20 after 0x20 passes, while 0x20 after 0x30 throws.
-					comprReqd = ((iei & 0xF) == 0x0);
+					// an unknown 0x05 after 0x05 passes, while 0x05 after 0x30 throws.
+					comprReqd = ((iei & 0xF0) == 0x0);
 				}
 				break;
 		}

@@ -1011,7 +1011,7 @@ if( !asGroup ) {
             lastRow = 4;
           buffer.getTraceHandler().removeLastElemName();
           } else {
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           }
         break;
         case 0x5c:
@@ -1032,12 +1032,12 @@ if( !asGroup ) {
           // A half-octet IEI that does not match case 0x0c carries no length octet, so nothing
           // further is read for it.
           if (!knownTVType1) {
-            // Bit 8 clear: the IE carries a length octet
+            // Bit 8 clear: the IE carries a length octet, two for 0x7X
             if ((iei & 0x80) == 0) {
-              skipBytes = buffer.decodeBitsToInt(8);
-              // An unknown IEI whose low nibble is zero sets comprReqd. The check below rejects it
+              skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+              // An unknown IEI whose high nibble is zero sets comprReqd. The check below rejects it
               // unless it repeats the previous IEI.
-              comprReqd = (iei & 0x0f) == 0x00;
+              comprReqd = (iei & 0xF0) == 0x00;
             }
           }
       } // end of switch

@@ -659,9 +659,9 @@ public  void decode(Asn1NasDecodeBuffer buffer) throws IOException {
 	           break;
 	       case 123: // extProtoConfigOpts
 	           // Unlike the other cases, the skip length for a repeated or out-of-order
-	           // extProtoConfigOpts is fixed at 40 bytes and no length octet is read.
+	           // extProtoConfigOpts is read from two length octets (TLV-E).
 	           if (lastRow > 4) {
-	              len =  40;
+	              len =  buffer.decodeBitsToInt(16);
 	              break;
 	           }
 				buffer.getTraceHandler().addElemName("extProtoConfigOpts", -1);
@@ -673,13 +673,13 @@ public  void decode(Asn1NasDecodeBuffer buffer) throws IOException {
 	           break;
 			default:
 				// An unrecognised IEI with the top bit clear is read as type-length-value, so its
-				// length octet is consumed and that many bytes are skipped; with the top bit set,
+				// length octet (two for 0x7X) is consumed and that many bytes are skipped; with the top bit set,
 				// only the IEI octet is consumed.
 				if ((iei & 0x80) == 0x00) {
-					len = buffer.decodeBitsToInt(8);
-					// A low nibble of zero marks an unknown IEI as comprehension-required; it
+					len = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+					// A high nibble of zero marks an unknown IEI as comprehension-required; it
 					// throws below unless it repeats the IEI just before it.
-					comprReqd = ((iei & 0x0F) == 0x00);
+					comprReqd = ((iei & 0xF0) == 0x00);
 				}
 				break;
         }

@@ -1366,7 +1366,7 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
           buffer.getTraceHandler().removeLastElemName();
         }
         else{
-          skipBytes = 40;
+          skipBytes = buffer.decodeBitsToInt(16);
         }
         break;
       case 92:
@@ -1384,13 +1384,13 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
         break;
       default:
 
-        // An unrecognised IEI with the high bit clear is taken as one followed by a length byte,
+        // An unrecognised IEI with the high bit clear is taken as one followed by a length byte (two for 0x7X),
         // and that many bytes are skipped. With the high bit set, only the IEI byte is consumed.
         if ( !knownTVType1 && (iei & 0x80) == 0) {
-          skipBytes = buffer.decodeBitsToInt(8);
-          // Unknown IEIs whose low nibble is zero are marked by comprReqd. They cause
+          skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+          // Unknown IEIs whose high nibble is zero are marked by comprReqd. They cause
           // Asn1UnknownIEI below unless they repeat the previous IEI.
-          comprReqd = ((iei & 0xf)==0)? true : false;
+          comprReqd = ((iei & 0xF0)==0)? true : false;
         }
         break;
       }
@@ -1403,7 +1403,7 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
 
       if( comprReqd && iei != lastIEI)
         throw new Asn1UnknownIEI(iei);
-      // lastIEI remembers the previous IEI, so a repeated unknown IE with a zero low nibble does
+      // lastIEI remembers the previous IEI, so a repeated unknown IE with a zero high nibble does
       // not throw on the second sighting.
       lastIEI=iei;
 

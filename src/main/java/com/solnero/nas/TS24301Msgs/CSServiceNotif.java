@@ -715,12 +715,12 @@ public class CSServiceNotif extends Asn1Seq implements Asn1XerDecodeMethod {
 						break;
 						
 						default: 
-							// unknown TLV element: skip by its length octet
+							// unknown TLV element: skip by its length octet (two for 0x7X)
 							if ((iei & 0x80) == 0x00) {
-								skipByteCount = buffer.decodeBitsToInt(8);
-								// An unknown IEI whose low nibble is zero is flagged as needing to
+								skipByteCount = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+								// An unknown IEI whose high nibble is zero is flagged as needing to
 								// be understood.
-								comprReqd = (iei & 0x0F) == 0x00;
+								comprReqd = (iei & 0xF0) == 0x00;
 							}
 							break;
 						}

@@ -1076,23 +1076,23 @@ public class CtrlPlaneSvcReq extends Asn1Seq implements Asn1XerDecodeMethod{
                     // possible error (error or repeat)
                     // scan count ahead
                     {
-                        skipBits = 40;
+                        skipBits = buffer.decodeBitsToInt(16);
                         break;
                     }
                 }
                 // Unknown IEI. With the top bit clear, the element is taken as TLV: its length
-                // byte is read and the body skipped. For example, IEI 0x5A with length 3 skips 24
+                // byte (two for 0x7X) is read and the body skipped. For example, IEI 0x5A with length 3 skips 24
                 // bits. With the top bit set, the 8 bits already read are treated as the whole
                 // element, and nothing more is skipped.
                 default: {
                     if (!knownTVType1) {
                         if ((iei & 0x80) == 0)
                         {
-                            skipBits = buffer.decodeBitsToInt(8);
-                            // An unknown TLV IEI whose low nibble is 0 must repeat the previous
-                            // IEI. For example, 0x30 after 0x30 passes, but 0x30 after 0x57 throws
+                            skipBits = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                            // An unknown TLV IEI whose high nibble is 0 must repeat the previous
+                            // IEI. For example, 0x03 after 0x03 passes, but 0x03 after 0x57 throws
                             // Asn1UnknownIEI.
-                            comprReqd = (iei & 0xf) == 0;
+                            comprReqd = (iei & 0xF0) == 0;
                         }
                     }
                     break;

@@ -422,20 +422,20 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
           lastRow = 2;
           buffer.getTraceHandler().removeLastElemName ();
         } else {
-          // Skips a fixed 40 bytes rather than a length read from the stream.
-          skipBytes = 40;
+          // Skips by the two-octet length read from the stream.
+          skipBytes = buffer.decodeBitsToInt(16);
         }
         break;
       }
     default:
-      // Top bit clear marks a type-4/6 style IE carrying a length octet, so unknown ones can be
+      // Top bit clear marks a type-4/6 style IE carrying a length octet (two for 0x7X), so unknown ones can be
       // stepped over by that length; with the top bit set nothing more is read.
       if ((iei & 0x80) == 0) {
-        len = (int)buffer.decodeBitsToInt (8);
+        len = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
         skipBytes = len;
-        // An unknown IEI whose low nibble is zero is treated as comprehension-required, for
-        // example 0x20 gives true while 0x21 gives false.
-        comprReqd = ((iei & 0x0F) == 0);
+        // An unknown IEI whose high nibble is zero is treated as comprehension-required, for
+        // example 0x05 gives true while 0x20 gives false.
+        comprReqd = ((iei & 0xF0) == 0);
       }
       break;
     }

@@ -637,14 +637,14 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
                             currrow = 5;
                         buffer.getTraceHandler().removeLastElemName(); break;
                         }
-                        skip = 40;
+                        skip = buffer.decodeBitsToInt(16);
                         break;
                     default:
-                        // unknown IE with a length byte: read the length so it can be skipped
+                        // unknown IE with a length byte (two for 0x7X): read the length so it can be skipped
                         if (!knownTVType1 && (iei & 0x80) == 0) {
-                           skip = buffer.decodeBitsToInt(8);
-                           // if last 4 bits are 0 then compr req
-                           comprReqd = (iei&0xF)==0;
+                           skip = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                           // if first 4 bits are 0 then compr req
+                           comprReqd = (iei&0xF0)==0;
                         }
                         break;
                 }

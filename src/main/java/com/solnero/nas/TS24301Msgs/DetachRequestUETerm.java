@@ -782,14 +782,14 @@ public Asn1Integer spare;
         skipBytes = 1;break;
       default: 
         // An unknown IEI with the top bit clear is read as a type-4/6 style IE with a one-octet
-        // length to skip. If the top bit is set, nothing more is consumed here, so the IEI octet
+        // length (two-octet for 0x7X) to skip. If the top bit is set, nothing more is consumed here, so the IEI octet
         // alone is taken as the whole IE.
         if ((iei & 0x80) == 0)
         {
-          skipBytes = buffer.decodeBitsToInt(8);
-          // An unknown IE whose low nibble is zero is marked comprehension-required; e.g. IEI 0x20
-          // has low nibble 0, while IEI 0x21 is skipped quietly.
-          comprReqd = (iei & 0xF) == 0;
+          skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+          // An unknown IE whose high nibble is zero is marked comprehension-required; e.g. IEI 0x05
+          // has high nibble 0, while IEI 0x20 is skipped quietly.
+          comprReqd = (iei & 0xF0) == 0;
         }
         break;
       }

@@ -657,14 +657,14 @@ public class EMMInformation extends Asn1Seq implements Asn1XerDecodeMethod {
           }
           break;
         default:
-          // An IEI with the top bit clear is treated as one followed by a length octet, and its
+          // An IEI with the top bit clear is treated as one followed by a length octet (two for 0x7X), and its
           // body is skipped. An IEI with the top bit set is taken as a one-octet element, so
           // nothing more is skipped.
           if ((currIEI & 0x80) == 0) { //  IE followed by a length octet
-            numBytes2Skip = buf.decodeBitsToInt(8);
-            // An unknown IEI whose low four bits are zero must be understood by the receiver, so
+            numBytes2Skip = buf.decodeBitsToInt((currIEI & 0xF0) == 0x70 ? 16 : 8);
+            // An unknown IEI whose high four bits are zero must be understood by the receiver, so
             // decoding fails unless it repeats the IEI seen just before.
-            compressionRequired = ((currIEI & 0x0f ) == 0);
+            compressionRequired = ((currIEI & 0xF0 ) == 0);
           }
           break;
       }
@@ -673,8 +673,8 @@ public class EMMInformation extends Asn1Seq implements Asn1XerDecodeMethod {
       if (numBytes2Skip != 0) { // Unknown IEI or entry for which length is known
         buf.skipBits(numBytes2Skip * 8);
       }
-      // For example, an unknown IEI 0x20 followed by length 2 is skipped. It then raises
-      // Asn1UnknownIEI unless the previous IEI was also 0x20.
+      // For example, an unknown IEI 0x05 followed by length 2 is skipped. It then raises
+      // Asn1UnknownIEI unless the previous IEI was also 0x05.
       if (compressionRequired && currIEI != lastIEI) {
         // Unknown IEI that has to be understood by the receiver
         throw new Asn1UnknownIEI(currIEI);

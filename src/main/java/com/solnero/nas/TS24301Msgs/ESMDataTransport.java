@@ -438,14 +438,14 @@ public class ESMDataTransport extends Asn1Seq implements Asn1XerDecodeMethod {
             default:
 
                 // For an unrecognised IEI, only a full-octet IEI with bit 8 clear is treated as
-                // followed by a one-octet length. Type 1 IEIs and full-octet IEIs with bit 8 set
+                // followed by a one-octet length (two-octet for 0x7X). Type 1 IEIs and full-octet IEIs with bit 8 set
                 // skip nothing beyond the octet already read.
                 if (!tv) { // If it is a TLV IEI
                     if ((iei & 0x80) == 0) { // if bit 8 is 0, a length octet follows
-                        len = _buffer.decodeBitsToInt(8);
-                        // An unknown IEI with a low nibble of zero sets compr_reqd. The check
+                        len = _buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                        // An unknown IEI with a high nibble of zero sets compr_reqd. The check
                         // below then rejects it unless it repeats the IEI seen just before it.
-                        compr_reqd = ((iei&0xf) == 0);
+                        compr_reqd = ((iei&0xF0) == 0);
                     }
                 }
             }

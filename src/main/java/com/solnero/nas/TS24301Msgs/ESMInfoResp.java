@@ -564,21 +564,21 @@ public class ESMInfoResp extends Asn1Seq implements
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				} 
-				// Misplaced extended PCO after a later row: skips a fixed 40 bytes instead of
-				// reading a length octet, unlike the other misplaced cases.
-				skipBytes = 40;
+				// Misplaced extended PCO after a later row: skips by its two length octets,
+				// unlike the one-octet length of the other misplaced cases.
+				skipBytes = buffer.decodeBitsToInt(16);
 				break;
 			
 
 			default:
-				// Unknown IEI with high bit clear is treated as a TLV element: the next octet is
-				// its length and that many bytes are skipped. High-bit IEIs are single-octet and
+				// Unknown IEI with high bit clear is treated as a TLV element: the next octet (two
+				// for 0x7X) is its length and that many bytes are skipped. High-bit IEIs are single-octet and
 				// need no skip.
 				if ((iei_ & 0x80) == 0) {
-					skipBytes = buffer.decodeBitsToInt(8);
-					// IEIs whose low nibble is zero are comprehension-required; such an unknown
+					skipBytes = buffer.decodeBitsToInt((iei_ & 0xF0) == 0x70 ? 16 : 8);
+					// IEIs whose high nibble is zero are comprehension-required; such an unknown
 					// IEI throws unless it repeats the previous IEI.
-					comprReqd = (((iei_) & 0x0F) == 0);
+					comprReqd = (((iei_) & 0xF0) == 0);
 				} /* end if */
 				break;
 

@@ -1090,12 +1090,12 @@ case 0x57:
           break;
 default:
          {
-            // An unrecognised IEI with the top bit clear is treated as having a length octet to
-            // skip. If its low nibble is zero, comprReqd is set.
+            // An unrecognised IEI with the top bit clear is treated as having a length octet (two
+            // for 0x7X) to skip. If its high nibble is zero, comprReqd is set.
             if ( !knownTVType && (iei & 0x80) == 0 )
             {
-               skipBytes = buffer.decodeBitsToInt(8);
-               comprReqd = (iei & 0xf) == 0;
+               skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+               comprReqd = (iei & 0xF0) == 0;
             }
          }
          }

@@ -674,14 +674,14 @@ public class GUTIReallocCmd extends com.solnero.asn1j.runtime.Asn1Seq
         }
         break;
       default:
-        // An unknown IEI with its high bit clear is treated as a TLV with a one-octet length to
-        // skip. IEIs with the high bit set, or 4-bit IEIs, carry no length and are passed over
+        // An unknown IEI with its high bit clear is treated as a TLV with a one-octet length
+        // (two-octet for 0x7X) to skip. IEIs with the high bit set, or 4-bit IEIs, carry no length and are passed over
         // with only the IEI consumed.
         if(!isIEI4MSBits && (iei & 128) == 0){
-          len = nasDecodeBuffer.decodeBitsToInt(8);
-          // An unknown IEI whose low nibble is zero is flagged so that it must repeat the IEI just
+          len = nasDecodeBuffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+          // An unknown IEI whose high nibble is zero is flagged so that it must repeat the IEI just
           // seen. Otherwise Asn1UnknownIEI is thrown below.
-          isLV = (iei & 15) == 0;
+          isLV = (iei & 0xF0) == 0;
         }
       }
       // Skips the value of an unknown or out-of-order IE, for example len 3 skips 24 bits.

@@ -525,11 +525,11 @@ public class GenNASTransport extends Asn1Seq implements Asn1XerDecodeMethod {
 
 		      default:
 			 if ((iei & 128) == 0) {
-			    skipBytes = (int)buffer.decodeBitsToInt(8);
-			    // For an unknown IE whose low four bits are zero, decoding only continues if it
+			    skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+			    // For an unknown IE whose high four bits are zero, decoding only continues if it
 			    // repeats the IE just before it. Otherwise Asn1UnknownIEI is thrown, and this
 			    // check runs after the contents have been skipped.
-			    if ((iei & 15) == 0)
+			    if ((iei & 0xF0) == 0)
 			       comprReqd = true;
 			 }
 		   }

@@ -421,19 +421,19 @@ public class ModEPSBearerCtxtAcc
                   lastRow = 3;
                   buffer.getTraceHandler().removeLastElemName();
                } else {
-                  skipBytes = (int) 40;
+                  skipBytes = (int) buffer.decodeBitsToInt(16);
                }
                break;
             default :
-               // When the top bit of the IEI is clear, the IE carries a one-octet length that is
+               // When the top bit of the IEI is clear, the IE carries a one-octet length (two for 0x7X) that is
                // read here and skipped. When the top bit is set, the IE is a single octet with no
                // length, so nothing more is consumed.
                if ((iei&0x80) == 0x00) {
-                  skipBytes = (int) buffer.decodeBitsToInt (8);
-                  // An unknown IEI whose low four bits are zero is treated as
+                  skipBytes = (int) buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                  // An unknown IEI whose high four bits are zero is treated as
                   // comprehension-required. It raises Asn1UnknownIEI unless it repeats the IEI
                   // just before it.
-                  comprReqd = ((iei&0x0F) == 0x00);
+                  comprReqd = ((iei&0xF0) == 0x00);
                }
                // else IE without a length octet
                break;

@@ -568,26 +568,26 @@ optionals:
 						buffer.getTraceHandler().removeLastElemName();
 					}
 					else {
-						// An out-of-order extProtoConfigOpts is skipped by a fixed 40 octets
-						// instead of by reading its length field.
-						idx = 40;
+						// An out-of-order extProtoConfigOpts is skipped by its two-octet
+						// length field.
+						idx = buffer.decodeBitsToInt(16);
 					}
 				break;
 				}
 				default:
 					// An IEI with bit 8 clear is taken as type 4 (IEI, length, value), so the next
-					// octet is its length. An IEI with bit 8 set takes no skip here, since the
+					// octet (two for 0x7X) is its length. An IEI with bit 8 set takes no skip here, since the
 					// whole IE fits in the single octet already read.
 					if ((iei & 0x80) == 0) {
-						idx = (int)buffer.decodeBitsToInt(8);
-						comprReqd = ((iei & 0x0f) == 0);
+						idx = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+						comprReqd = ((iei & 0xF0) == 0);
 					}
 			}
 
 			if (idx != 0) {
 				buffer.skipBits (idx<<3);
 			}
-			// An unknown IEI whose low four bits are zero must be comprehended. It is rejected
+			// An unknown IEI whose high four bits are zero must be comprehended. It is rejected
 			// unless it repeats the IEI just before it.
 			if ((comprReqd) && (iei != lastIEI)){
 				throw new Asn1UnknownIEI (iei);

@@ -1799,19 +1799,19 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
                         buffer.getTraceHandler().removeLastElemName(); 
                     }
                     else {
-                        // Out of order, this IE is skipped as a fixed 40 octets rather than by
-                        // reading a length octet.
-                        len = 40;
+                        // Out of order, this IE is skipped by reading its two length
+                        // octets.
+                        len = buffer.decodeBitsToInt(16);
                     }
                     break;
                     
                 default:
                     // Unexpected IEI: skip the contents of an unknown length-prefixed IE
                 	if (!fmtT2 && (iei & 0x80) == 0) {
-                		len = buffer.decodeBitsToInt(8);
-                		// An IEI whose low nibble is 0 is treated as comprehension required.
-                		// Example: 0x40 sets this flag, 0x41 does not.
-                		comprRequired = (iei & 0xf) == 0;                
+                		len = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                		// An IEI whose high nibble is 0 is treated as comprehension required.
+                		// Example: 0x04 sets this flag, 0x40 does not.
+                		comprRequired = (iei & 0xF0) == 0;                
                 	}
                 	break;                
                 }

@@ -790,8 +790,8 @@ public class PDNConnectRej extends com.solnero.asn1j.runtime.Asn1Seq implements 
 				break;
 				} else {skipBytes=buffer.decodeBitsToInt (8);break;}
 			// extProtoConfigOpts is accepted after any earlier IE, including nbifomContainer. An
-			// out-of-order 0x7B skips a fixed 40 bytes instead of reading a length octet as the
-			// other cases do.
+			// out-of-order 0x7B skips by two length octets instead of the one the other cases
+			// read.
 			case 123:if (lastRow <= 4) { //0x7B
 				buffer.getTraceHandler().addElemName ("extProtoConfigOpts", -1);
 				extProtoConfigOpts = new ExtProtoConfigOptions ();
@@ -800,7 +800,7 @@ public class PDNConnectRej extends com.solnero.asn1j.runtime.Asn1Seq implements 
 				lastRow = 5;
 				buffer.getTraceHandler().removeLastElemName ();
 					break;
-				} else {skipBytes=40;break;}
+				} else {skipBytes=buffer.decodeBitsToInt(16);break;}
 			default:
 				// An IEI with the top bit set is a single-octet type, so there is no length octet
 				// to skip and the loop simply moves on. For example, 0x9A consumes only that one
@@ -808,12 +808,12 @@ public class PDNConnectRej extends com.solnero.asn1j.runtime.Asn1Seq implements 
 				if ( (iei & 0x80) != 0) {
 					break;
 				}
-				// An unknown type 4 IE is skipped using its length octet. For example, IEI 0x45
+				// An unknown type 4 IE is skipped using its length octet (two for 0x7X). For example, IEI 0x45
 				// followed by length 3 skips 3 more bytes, 24 bits in all.
-				skipBytes = buffer.decodeBitsToInt (8);
-				// An unknown IEI whose low nibble is zero is treated as comprehension required.
+				skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+				// An unknown IEI whose high nibble is zero is treated as comprehension required.
 				// After its bytes are skipped, decoding fails with Asn1UnknownIEI.
-				comprReqd = ((iei & 0x0F) == 0); // 0xF - final nibble				
+				comprReqd = ((iei & 0xF0) == 0); // 0xF0 - first nibble				
 				break;
 			}
 			if (skipBytes != 0) {

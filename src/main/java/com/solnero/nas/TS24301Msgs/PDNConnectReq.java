@@ -1073,18 +1073,18 @@ mV13ExtPresent = true;
         			lastRow = 7;
 					buffer.getTraceHandler().removeLastElemName();
 				} else
-       				skipAmount = (int)40;
+       				skipAmount = (int)buffer.decodeBitsToInt(16);
         		break;
 
 
 			default:
        			 	// An unknown IEI with the top bit clear is treated as a type with a length
-       			 	// octet, and its contents are skipped. A low nibble of 0 marks it as
-       			 	// comprehension-required. For example, 0x20 reads a length and sets comprReqd,
-       			 	// but 0x21 is skipped quietly.
+       			 	// octet (two for 0x7X), and its contents are skipped. A high nibble of 0 marks it
+       			 	// as comprehension-required. For example, 0x05 reads a length and sets comprReqd,
+       			 	// but 0x20 is skipped quietly.
        			 	if (!knownTVType1 && (iei & 0x80) == 0) {
-       		 	   		comprReqd = ((iei & 0x0F) == 0);
-       		 	   		skipAmount = buffer.decodeBitsToInt(8); // octet 2 - Length
+       		 	   		comprReqd = ((iei & 0xF0) == 0);
+       		 	   		skipAmount = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8); // octet 2 - Length
                        	} // if
 
                 	} // switch

@@ -503,8 +503,8 @@ public class PDNDisconnRej extends Asn1Seq implements Asn1XerDecodeMethod {
 			break;
 		case  123: //0x7b
 			// An extProtoConfigOpts is accepted only if it comes after protocolConfigOptions or
-			// with none before it. A later or repeated 0x7B takes the fixed 40-byte skip below
-			// rather than reading a length.
+			// with none before it. A later or repeated 0x7B is skipped below by its
+			// two-octet length.
 			if (lastRow <= 1 ) {
 				buffer.getTraceHandler().addElemName("extProtoConfigOpts", -1);
 				extProtoConfigOpts = new ExtProtoConfigOptions ();
@@ -514,18 +514,18 @@ public class PDNDisconnRej extends Asn1Seq implements Asn1XerDecodeMethod {
 				buffer.getTraceHandler().removeLastElemName();
 			}
 			else {
-				skipBytes = 40;
+				skipBytes = buffer.decodeBitsToInt(16);
 			}
 			break;
 			default:
-				// For any other IEI with the top bit clear, the next byte is read as a length and
+				// For any other IEI with the top bit clear, the next byte (two for 0x7X) is read as a length and
 				// that many bytes are skipped. With the top bit set, only the IEI byte itself is
 				// consumed.
 				if ((iei&0x80) == 0) {
-				skipBytes = buffer.decodeBitsToInt (8);
-				// An IEI whose low four bits are zero counts as comprehension-required. It is only
+				skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+				// An IEI whose high four bits are zero counts as comprehension-required. It is only
 				// tolerated when it repeats the IEI just read; otherwise the message is rejected.
-				comprReqd = ((iei&0x0f) == 0)? true:false;
+				comprReqd = ((iei&0xF0) == 0)? true:false;
 			}
 			break;
 		}

@@ -562,19 +562,19 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 					lastRow = 2;
 					buffer.getTraceHandler().removeLastElemName();
 				} else {
-					// A late IEI 123 is skipped as a fixed 40 octets, not by reading its length
+					// A late IEI 123 is skipped by reading its two-octet length
 					// field.
-					skipMesgSize = 40;
+					skipMesgSize = buffer.decodeBitsToInt(16);
 				}
 				break;
 			default:
 
 			// Skip body of information element that is not supported	
 				if (!((iei & 0x80) != 0)) {
-					skipMesgSize = buffer.decodeBitsToInt(8);
-					// An unknown IEI whose low 4 bits are zero is fatal unless it repeats the IEI
-					// just before it. For example, 0x30 right after 0x30 is tolerated.
-					comprReqd = ((iei & 0xf) == 0) ? true : false;
+					skipMesgSize = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+					// An unknown IEI whose high 4 bits are zero is fatal unless it repeats the IEI
+					// just before it. For example, 0x03 right after 0x03 is tolerated.
+					comprReqd = ((iei & 0xF0) == 0) ? true : false;
 				}
   	  }
   	  if (skipMesgSize != 0) buffer.skipBits(skipMesgSize * 8); 

@@ -506,9 +506,9 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
                         remoteUECtxtConn.decode (buffer);
                         buffer.getTraceHandler().removeLastElemName();
                     } else {
-                        // Out of order here, and a fixed 40 bytes (320 bits) is skipped without
-                        // reading a length byte.
-                        skipBytes = 40;
+                        // Out of order here, and the element is skipped by its two-octet
+                        // length.
+                        skipBytes = buffer.decodeBitsToInt(16);
                         compRegd = false;
                     }
                     break;
@@ -525,7 +525,7 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
                         remoteUECtxtDisconn.decode (buffer);
                         buffer.getTraceHandler().removeLastElemName();
                     } else {
-                        skipBytes = 40;
+                        skipBytes = buffer.decodeBitsToInt(16);
                         compRegd = false;
                     }
                     break;
@@ -533,13 +533,13 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
             default:
                 {
                     // An unknown IEI with the top bit clear is treated as type 4 format: the next
-                    // byte is a length, e.g. 0x03 skips 24 bits. An IEI with the top bit set is a
+                    // byte (two for 0x7X) is a length, e.g. 0x03 skips 24 bits. An IEI with the top bit set is a
                     // single octet, so nothing further is skipped.
                     if ((decodedIEI & 0x80) == 0) {
-                        skipBytes = (int)buffer.decodeBitsToInt (8);
-                        // An unknown IEI whose low nibble is zero is flagged as comprehension
+                        skipBytes = (int)buffer.decodeBitsToInt((decodedIEI & 0xF0) == 0x70 ? 16 : 8);
+                        // An unknown IEI whose high nibble is zero is flagged as comprehension
                         // required.
-                        compRegd = ((decodedIEI & 0x0f) == 0);
+                        compRegd = ((decodedIEI & 0xF0) == 0);
                     } else {
                         skipBytes = 0;
                         compRegd = false;

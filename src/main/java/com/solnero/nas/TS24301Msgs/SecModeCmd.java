@@ -1123,15 +1123,15 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
 		    default:
 		    	// A known 4 bit TV IEI has no length octet
 		    	if (!knownTVType1) {
-		    		// Unknown IEIs with the high bit clear carry a length octet;
-		    		// a low nibble of 0 marks the IE as comprehension required
+		    		// Unknown IEIs with the high bit clear carry a length octet (two for 0x7X);
+		    		// a high nibble of 0 marks the IE as comprehension required
 		    		if ((iei & 0x80) == 0) {
 			    		// The length octet is read here, so skipBits below moves past exactly that
 			    		// many value octets.
-			    		skipBytes = buffer.decodeBitsToInt(8);
-			    		// A low nibble of 0 marks the IE as comprehension required. For example
-			    		// 0x20 qualifies and 0x21 does not.
-			    		comprReqd = ((iei & 0x0F) == 0);
+			    		skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+			    		// A high nibble of 0 marks the IE as comprehension required. For example
+			    		// 0x05 qualifies and 0x20 does not.
+			    		comprReqd = ((iei & 0xF0) == 0);
 		    		}
 		    	}
 		    	break;

@@ -458,7 +458,7 @@ public class SecModeCmplt extends Asn1Seq
           break;
         }
 
-        bytesToSkip = 40;
+        bytesToSkip = buffer.decodeBitsToInt(16);
         break;
 
 
@@ -466,8 +466,8 @@ public class SecModeCmplt extends Asn1Seq
         default:
         if ((iei & 0x80) == 0)
         {
-          bytesToSkip = buffer.decodeBitsToInt(8);
-          unknownMandatoryIE = ((iei & 0x0F) == 0);
+          bytesToSkip = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+          unknownMandatoryIE = ((iei & 0xF0) == 0);
         }
         break;
 

@@ -709,11 +709,11 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					if (tmp != 0) _buf.skipBits (tmp * 8);
 					break;
 			default:	if (_iei < 0x80) {
-                                                 tmp = (int) (_buf.decodeBitsToInt(8));                         
-						// For an unknown IEI below 0x80, a low nibble of zero marks it as
+                                                 tmp = (int) (_buf.decodeBitsToInt((_iei & 0xF0) == 0x70 ? 16 : 8));                         
+						// For an unknown IEI below 0x80, a high nibble of zero marks it as
 						// comprehension required. All IEIs of 0x80 and above are consumed only as
 						// their one byte, with no length read.
-						_comprReqd = (_iei & 0xF) == 0;
+						_comprReqd = (_iei & 0xF0) == 0;
 						if (tmp != 0) _buf.skipBits (tmp * 8);
 					} 
 					break;

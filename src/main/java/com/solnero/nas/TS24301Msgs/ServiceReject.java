@@ -963,15 +963,15 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
 
                     break;
                 }
-                // For an unknown IEI with the top bit clear, a length octet is read and that many
+                // For an unknown IEI with the top bit clear, a length octet (two for 0x7X) is read and that many
                 // bytes are skipped. When the top bit is set, nothing past the IEI byte is
                 // consumed.
                 default:
                 if (((iei & 0x80) == 0)) {
-                    length = buffer.decodeBitsToInt(8);
-                    // type1v is only set when the low nibble of an unknown IEI is zero. Example:
-                    // 0x20 sets it, 0x21 does not.
-                    type1v = (iei & 0x0F) == 0;
+                    length = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                    // type1v is only set when the high nibble of an unknown IEI is zero. Example:
+                    // 0x05 sets it, 0x20 does not.
+                    type1v = (iei & 0xF0) == 0;
                 }
                 break;
         }

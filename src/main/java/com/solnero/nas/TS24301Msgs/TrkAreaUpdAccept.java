@@ -3140,9 +3140,9 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				// An out-of-order copy is skipped as a fixed 40 bytes, not by reading a length
-				// byte.
-				skipBytes = 40;
+				// An out-of-order copy is skipped by reading its two length
+				// octets.
+				skipBytes = buffer.decodeBitsToInt(16);
 				break;
 			case 124:
 				if (lastRow <= 24) {
@@ -3155,18 +3155,19 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = 40;
+				skipBytes = buffer.decodeBitsToInt(16);
 				break;
 			// IEI not listed above.
 			default: {
-				// For an unlisted 8-bit IEI with the top bit clear, the next byte is taken as a
-				// length and that many bytes are skipped. A zero low nibble marks it as needing
-				// comprehension. Example: IEI 0x40 with length 3 skips 24 bits and sets comprReqd.
+				// For an unlisted 8-bit IEI with the top bit clear, the next byte (two for
+				// 0x7X) is taken as a length and that many bytes are skipped. A zero high nibble marks
+				// it as needing comprehension. Example: IEI 0x04 with length 3 skips 24 bits and sets
+				// comprReqd.
 				// An unlisted IEI with the top bit set, or a 4-bit one, skips nothing beyond the
 				// IEI itself.
 				if (knownTVType1 == false && ((iei & 0x80) == 0)) {
-					skipBytes = buffer.decodeBitsToInt((int) (8));
-					comprReqd = ((iei & 0xf) == 0) ? true : false;
+					skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+					comprReqd = ((iei & 0xF0) == 0) ? true : false;
 				}
 				break;
 			}
@@ -3182,7 +3183,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 				lastIEI = iei;
 				continue;
 			}
-			// Reached only for an unlisted IEI with a zero low nibble, top bit clear, that did not
+			// Reached only for an unlisted IEI with a zero high nibble, top bit clear, that did not
 			// repeat the previous IEI.
 			throw new Asn1UnknownIEI(iei);
 		}

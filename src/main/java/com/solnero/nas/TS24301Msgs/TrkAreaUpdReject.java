@@ -708,13 +708,13 @@ public class TrkAreaUpdReject extends Asn1Seq implements Asn1XerDecodeMethod {
                     break;
                 default: {
                     // An unrecognised IEI with the high bit clear is treated as having a length
-                    // octet, which is read so the whole IE can be skipped. If its low nibble is
-                    // zero, for example 0x20 (32 & 15 == 0), it is flagged as comprehension
+                    // octet (two for 0x7X), read so the whole IE can be skipped. If its high nibble
+                    // is zero, for example 0x05 (5 & 0xF0 == 0), it is flagged as comprehension
                     // required. Unknown IEIs with the high bit set, or type 1 IEIs, are consumed
                     // with no skip.
                     if (!isIei_TV && (iei_ & 128) == 0) {
-                        skip_ = buffer.decodeBitsToInt(8);
-                        comprReqd_ = (iei_ & 15) == 0;
+                        skip_ = buffer.decodeBitsToInt((iei_ & 0xF0) == 0x70 ? 16 : 8);
+                        comprReqd_ = (iei_ & 0xF0) == 0;
                     }
                     break;
                 }

@@ -2517,16 +2517,16 @@ public class TrkAreaUpdRequest
             }
 
                 switch (iei) {
-                    // Unknown IEIs land here. With the top bit clear, the next octet is read as a
-                    // length and that many octets are skipped. For example, iei 0x20 followed by
-                    // 0x03 skips 3 octets. A low nibble of zero also marks the element as
+                    // Unknown IEIs land here. With the top bit clear, the next octet (two for
+                    // 0x7X) is read as a length and that many octets are skipped. For example, iei
+                    // 0x20 followed by 0x03 skips 3 octets. A high nibble of zero also marks the element as
                     // comprehension-required.
                     default: if (!knownTVType) {
                         // Unknown IEIs with the top bit set and no type-1 match consume only the
                         // IEI octet. Nothing further is skipped for them.
                         if ((iei & 128) == 0) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
-                            comprReqd = (iei & 15) == 0;
+                            skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                            comprReqd = (iei & 0xF0) == 0;
                         }
                         }
                         break;

@@ -624,7 +624,7 @@ public class CIoTSmallDataContainer
 
                   // The indexes 1, 2 and 3 given to setElement follow dataType values 0, 1 and 2;
                   // they are one higher than the dataType value.
-                  containerContents.setElement(1, (Object)(ctrlPlaneUserData));
+                  containerContents.setElement(1, (ctrlPlaneUserData));
                   _buf.getTraceHandler().removeLastElemName();
                   break;
                case 1:
@@ -642,7 +642,7 @@ public class CIoTSmallDataContainer
                     _buf.getTraceHandler().updateBitField();
                     _buf.getTraceHandler().removeLastElemName();
 
-                  containerContents.setElement(2, (Object)(sms));
+                  containerContents.setElement(2, (sms));
                   _buf.getTraceHandler().removeLastElemName();
                   break;
                case 2:
@@ -689,7 +689,7 @@ public class CIoTSmallDataContainer
                     _buf.getTraceHandler().updateBitField();
                     _buf.getTraceHandler().removeLastElemName();
 
-                  containerContents.setElement(3, (Object)(locSvcsMsgContainer));
+                  containerContents.setElement(3, (locSvcsMsgContainer));
                   _buf.getTraceHandler().removeLastElemName();
                   break;
                default:

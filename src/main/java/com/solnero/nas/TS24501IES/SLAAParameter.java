@@ -66,7 +66,7 @@ public class SLAAParameter extends com.solnero.asn1j.runtime.Asn1Seq implements 
 				}else{
 					throw new com.solnero.asn1j.runtime.Asn1Exception("unexpected elem: "+current_json_identifier);
 				}
-			}while(buffer.nextCharacterIs(',')&&buffer.readCharacter(',')!= ' ');
+			}while(buffer.nextCharacterIs(',')&&buffer.readCharacter(','));
 		}
 		buffer.readCharacter('}');
 		// Required-field checks run after the closing brace, so an empty object "{}" is accepted

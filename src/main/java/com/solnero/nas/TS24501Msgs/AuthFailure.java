@@ -424,11 +424,11 @@ public class AuthFailure extends Asn1Seq implements Asn1XerDecodeMethod {
                     // length, so its body can be skipped; with the top bit set nothing further is
                     // read.
                     if ((iei & 0x80) == 0) {  // msb(8) is 0
-                        skipBytes = buffer.decodeBitsToInt(8);
-                        // An unknown IEI whose low four bits are zero is accepted only when it
+                        skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                        // An unknown IEI whose high four bits are zero is accepted only when it
                         // repeats the IEI just before it; otherwise decoding fails with
                         // Asn1UnknownIEI.
-                        comprReqd = ((iei & 0x0f) == 0);  // lsn(8) is 0
+                        comprReqd = ((iei & 0xF0) == 0);  // msn(8) is 0
                     }
                     break;
             }

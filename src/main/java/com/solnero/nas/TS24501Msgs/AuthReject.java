@@ -304,16 +304,16 @@ public class AuthReject extends Asn1Seq implements Asn1XerDecodeMethod {
                         lastRow |= 1;
                     }
                     else
-                        skipBytes = 0x00000028;
+                        skipBytes = buffer.decodeBitsToInt(16);
                     break;
                 default:
                     // An unrecognised IEI with the top bit clear is taken to carry a one-byte
                     // length to skip; with the top bit set only the IEI byte is used.
                     if ((iei & 0x80) == 0) {  // msb(8) is 0
-                        skipBytes = buffer.decodeBitsToInt(8);
-                        // An unknown IEI with a zero low nibble is accepted only when it repeats
+                        skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                        // An unknown IEI with a zero high nibble is accepted only when it repeats
                         // the previous IEI; otherwise Asn1UnknownIEI is thrown.
-                        comprReqd = ((iei & 0x0f) == 0);  // lsn(8) is 0
+                        comprReqd = ((iei & 0xF0) == 0);  // msn(8) is 0
                     }
                     break;
             }

@@ -819,18 +819,18 @@ public class AuthRequest extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getTraceHandler().removeLastElemName();
           }
           else {
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           }
           break;
         default:
-          // An unknown IEI with the top bit clear is treated as carrying a one-octet length, and
+          // An unknown IEI with the top bit clear is treated as carrying a one-octet length (two for 0x7X), and
           // its value is skipped. One with the top bit set is a single-octet IE, so only the IEI
           // octet itself is consumed.
           if((iei & 128) == 0) {
-            skipBytes = buffer.decodeBitsToInt(8);
-            // An unknown IEI whose low four bits are all zero is treated as one that must be
+            skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+            // An unknown IEI whose high four bits are all zero is treated as one that must be
             // understood, which causes the error below.
-            comprReqd = (iei & 15) == 0;
+            comprReqd = (iei & 0xF0) == 0;
           }
         break;
       }

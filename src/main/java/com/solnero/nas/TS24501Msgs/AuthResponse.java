@@ -385,20 +385,20 @@ public class AuthResponse extends Asn1Seq implements Asn1XerDecodeMethod {
                         lastRow = 2;
                         buffer.getTraceHandler().removeLastElemName();
                     } else {
-                        skipBytes = 40;
+                        skipBytes = buffer.decodeBitsToInt(16);
                     }
                     break;
                 default:
                     
                     // An unknown IEI with the high bit set is taken as a single byte and nothing
-                    // more is read. With the high bit clear, the next byte is a length and the
+                    // more is read. With the high bit clear, the next byte (two for 0x7X) is a length and the
                     // value is skipped.
                     if ((iei & 0x80) == 0) {
-                        skipBytes = buffer.decodeBitsToInt(8);
+                        skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
                         
-                        // For example, an unknown IEI 0x30 (low four bits zero) must be
+                        // For example, an unknown IEI 0x03 (high four bits zero) must be
                         // understood, while 0x31 may be silently skipped.
-                        comprReqd = (iei & 0x0f) == 0;
+                        comprReqd = (iei & 0xF0) == 0;
                     }
                     break;
             }
@@ -408,7 +408,7 @@ public class AuthResponse extends Asn1Seq implements Asn1XerDecodeMethod {
                 buffer.skipBits(skipBytes * 8);
             }
             
-            // An unknown IEI whose low four bits are zero must be understood,
+            // An unknown IEI whose high four bits are zero must be understood,
             // so it is rejected unless it repeats the previous IEI.
             if (comprReqd && iei != lastIEI) {
                 throw new Asn1UnknownIEI(iei);

@@ -742,14 +742,14 @@ public class AuthResult extends Asn1Seq implements Asn1XerDecodeMethod {
 
         default:
           // An unknown IEI with the top bit clear is handled as a type 4/6 style IE with a
-          // one-octet length that can be skipped. When the top bit is set, nothing is skipped
+          // one-octet length (two for 0x7X) that can be skipped. When the top bit is set, nothing is skipped
           // beyond the IEI octet itself.
           if ((iei & 0x80) == 0) {
-            skipBytes = buffer.decodeBitsToInt(8);
+            skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 
-            // An unknown IEI whose low nibble is zero must follow an identical IEI. Otherwise
+            // An unknown IEI whose high nibble is zero must follow an identical IEI. Otherwise
             // decoding fails with Asn1UnknownIEI.
-            if ((iei & 0x0f) == 0) {
+            if ((iei & 0xF0) == 0) {
               comprReqd = true;
             }
           }
@@ -767,7 +767,7 @@ public class AuthResult extends Asn1Seq implements Asn1XerDecodeMethod {
         }
       }
 
-      // Remembers the IEI so that the next unknown IEI with a zero low nibble can be checked
+      // Remembers the IEI so that the next unknown IEI with a zero high nibble can be checked
       // against it.
       lastIEI = iei;
     }

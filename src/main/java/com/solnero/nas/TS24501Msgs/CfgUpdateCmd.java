@@ -3408,7 +3408,7 @@ buffer.getTraceHandler().addElemName("guti", -1);
                             lastRow = 0x02;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x54: // taiList
@@ -3516,7 +3516,7 @@ buffer.getTraceHandler().addElemName("ladn", -1);
                             lastRow = 0x0B;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x0B: // micoInd
@@ -3576,7 +3576,7 @@ buffer.getTraceHandler().addElemName("accessDefs", -1);
                             lastRow = 0x10;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x0F: // smsInd
@@ -3614,7 +3614,7 @@ buffer.getTraceHandler().addElemName("cagInfoList", -1);
                             mV16ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x67: // ueRadioCapabilityId
@@ -3705,7 +3705,7 @@ buffer.getTraceHandler().addElemName("aaContainer", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x70: // nssrgInfo
@@ -3718,7 +3718,7 @@ buffer.getTraceHandler().addElemName("nssrgInfo", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x14: // disasterRoamingRange
@@ -3770,7 +3770,7 @@ buffer.getTraceHandler().addElemName("extCAGInfoList", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x1F: // updatedPEIPSInfo
@@ -3796,7 +3796,7 @@ buffer.getTraceHandler().addElemName("nsagInfo", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x0E: // priorityInd
@@ -3835,7 +3835,7 @@ buffer.getTraceHandler().addElemName("extLADNInfo", -1);
                             mV18ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x4C: // altNSSAI
@@ -3887,7 +3887,7 @@ buffer.getTraceHandler().addElemName("partAllowedNSSAI", -1);
                             mV18ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x7A: // partRejectedNSSAI
@@ -3900,7 +3900,7 @@ buffer.getTraceHandler().addElemName("partRejectedNSSAI", -1);
                             mV18ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 40;
+                        else skipBits = buffer.decodeBitsToInt(16);
                     }
                     break;
                     case 0x5C: // featureAuthInd
@@ -3933,8 +3933,8 @@ buffer.getTraceHandler().removeLastElemName();
                     {
                         if (!knownTVType1 && (iei & 0x80) == 0x00)
                         {
-                            skipBits = (int)buffer.decodeBitsToInt(8);
-                            comprReqd = ((iei & 0x0F) == 0x00);
+                            skipBits = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                            comprReqd = ((iei & 0xF0) == 0x00);
                         }
                     }
                     break;

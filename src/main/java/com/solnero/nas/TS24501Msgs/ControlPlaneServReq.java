@@ -1461,9 +1461,9 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				lastRow = 7;
 					_decBuf.getTraceHandler().removeLastElemName();
 			} else {
-				// An out-of-order nasMsgContainer skips a fixed 40 bytes rather than a read
-				// length.
-				skipBytes = 40;
+				// An out-of-order nasMsgContainer is skipped by its two-octet length, read
+				// here.
+				skipBytes = _decBuf.decodeBitsToInt(16);
 			}
 				break;
 			case 0x7b: // container is TLV ie 
@@ -1504,22 +1504,22 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				lastRow = 2;
 					_decBuf.getTraceHandler().removeLastElemName();
 			} else {
-				// An out-of-order container skips a fixed 40 bytes rather than a read length.
-				skipBytes = 40;
+				// An out-of-order container is skipped by its two-octet length, read here.
+				skipBytes = _decBuf.decodeBitsToInt(16);
 			}
 				break;
 			default:
 				// Unknown IE: skip it when it carries a length octet
 				if (!knownTVType1) {
 					// An unknown IEI with the top bit clear is treated as length-prefixed and
-					// skipped by its length octet; with the top bit set it is treated as a single
+					// skipped by its length octet (two for 0x7X); with the top bit set it is treated as a single
 					// octet and nothing more is skipped.
 					if ((iei & 0x80) == 0) {
-						skipBytes = _decBuf.decodeBitsToInt(8);
-						// An unknown length-prefixed IEI whose low nibble is zero is marked as
+						skipBytes = _decBuf.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+						// An unknown length-prefixed IEI whose high nibble is zero is marked as
 						// needing to be understood, and decoding fails on it unless it repeats the
 						// IEI just seen.
-						comprReqd = ((iei & 0xf) == 0);
+						comprReqd = ((iei & 0xF0) == 0);
 					} else {
 						skipBytes = 0;
 					}

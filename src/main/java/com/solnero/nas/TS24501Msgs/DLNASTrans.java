@@ -1036,14 +1036,14 @@ public class DLNASTrans extends com.solnero.asn1j.runtime.Asn1Seq implements com
 					break;
 				default:
 					// An unknown IEI with the top bit clear is read as type-length-value: the next
-					// byte gives the number of bytes to skip. An unknown IEI with the top bit set
+					// byte (two for 0x7X) gives the number of bytes to skip. An unknown IEI with the top bit set
 					// is treated as a single byte, and nothing more is consumed.
 					if ((iei & 0x80) == 0){
-						// The low nibble of such an IEI being zero marks it as one that must be
+						// The high nibble of such an IEI being zero marks it as one that must be
 						// understood. It raises Asn1UnknownIEI, unless it equals the IEI handled
 						// just before it.
-						iecSeen = ((iei & 0xf) == 0);
-						ieiNr = buffer.decodeBitsToInt(8);
+						iecSeen = ((iei & 0xF0) == 0);
+						ieiNr = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 					}
 					break;
 			}

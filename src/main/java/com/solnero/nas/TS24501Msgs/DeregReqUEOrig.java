@@ -738,8 +738,8 @@ public class DeregReqUEOrig extends com.solnero.asn1j.runtime.Asn1Seq
 					break;
 
 				// IEI 113 is accepted while lastRow is 0 or 1, so nasMsgContainer may follow
-				// unavailDuration or stand alone. Once lastRow is 2, a second 113 skips a fixed 40
-				// octets, not a length read from the stream.
+				// unavailDuration or stand alone. Once lastRow is 2, a second 113 is skipped by its
+				// two-octet length, read from the stream.
 				case 113: // nasMsgContainer
 					if (lastRow <= 1)
 					{
@@ -757,19 +757,19 @@ public class DeregReqUEOrig extends com.solnero.asn1j.runtime.Asn1Seq
 						break;
 					}
 					else
-  					len = 40;
+  					len = buffer.decodeBitsToInt(16);
 					break;
 
 				default : 
-					// An IEI with the top bit clear is treated as a type 4 TLV: one length octet,
+					// An IEI with the top bit clear is treated as a type 4 TLV: one length octet (two for 0x7X),
 					// then that many value octets. An IEI with the top bit set leaves len at 0, so
 					// only the IEI octet itself is consumed.
 					if ( (iei & 0x80) == 0 ) { // type 4, TLV
-						len = buffer.decodeBitsToInt(8);
-						// A TLV IEI whose low nibble is 0 is marked comprehension-required. An
+						len = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+						// A TLV IEI whose high nibble is 0 is marked comprehension-required. An
 						// unknown one throws Asn1UnknownIEI, unless it repeats the IEI just
 						// handled.
-						compReqd = (iei & 0xF) == 0;
+						compReqd = (iei & 0xF0) == 0;
 					}
 					break;
 			}

@@ -1244,9 +1244,9 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
                     buffer.getTraceHandler().removeLastElemName();
                     break;
                 }
-                // A late or repeated cagInfoList skips a fixed 40 bytes rather than reading a
-                // length byte, unlike the other length-prefixed elements.
-                skipBytes = 40;
+                // A late or repeated cagInfoList is skipped by its two-octet length (TLV-E),
+                // unlike the other length-prefixed elements, which have a length byte.
+                skipBytes = buffer.decodeBitsToInt(16);
                 break;
             case 104: //extRejectedNSSAI
                 if (lastRow <= 4)
@@ -1285,9 +1285,9 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
                     buffer.getTraceHandler().removeLastElemName();
                     break;
                 }
-                // A late or repeated extCAGInfoList also skips a fixed 40 bytes instead of reading
-                // a length.
-                skipBytes = 40;
+                // A late or repeated extCAGInfoList is also skipped by reading its two-octet
+                // length.
+                skipBytes = buffer.decodeBitsToInt(16);
                 break;
             case 58: //lowerBound
                 if (lastRow <= 7)
@@ -1329,17 +1329,17 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
                 skipBytes = buffer.decodeBitsToInt(8);
                 break;
             // For unknown tags, a value with the top bit clear is treated as tag-length-value: its
-            // length byte is read and the value skipped. A value with the top bit set is a
+            // length byte (two for 0x7X) is read and the value skipped. A value with the top bit set is a
             // one-byte element, so no extra skip is needed.
             default:
                 if ((iei & 0x80) == 0) 
                 {
-                    skipBytes = buffer.decodeBitsToInt (8);
-                    // If the low four bits of the tag are zero, the element counts as one that
+                    skipBytes = buffer.decodeBitsToInt ((iei & 0xF0) == 0x70 ? 16 : 8);
+                    // If the high four bits of the tag are zero, the element counts as one that
                     // must be understood. Throwing then depends on iei != lastIEI, so a second
                     // such element right after one with the same tag is skipped instead of
                     // rejected.
-                    comprReqd = ((iei & 0xF) == 0);
+                    comprReqd = ((iei & 0xF0) == 0);
                 }
                 break;
             }

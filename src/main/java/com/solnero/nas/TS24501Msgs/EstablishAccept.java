@@ -1922,9 +1922,9 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x75:
             if (lastRow > 5) {
-        // For these out-of-order IEs the skip length is a fixed value rather than one read from
-        // the stream. With 40, the code below skips 40*8 = 320 bits.
-        len = 40;
+        // For these out-of-order TLV-E IEs the skip length is the two-octet length read from
+        // the stream; a length of 40 makes the code below skip 40*8 = 320 bits.
+        len = buffer.decodeBitsToInt(16);
         // ignore out of order IE
                 break;
             }
@@ -1936,7 +1936,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x78:
             if (lastRow > 6) {
-        len = 40;
+        len = buffer.decodeBitsToInt(16);
         // ignore out of order IE
                 break;
             }
@@ -1948,7 +1948,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x79:
             if (lastRow > 7) {
-        len = 40;
+        len = buffer.decodeBitsToInt(16);
         // ignore out of order IE
                 break;
             }
@@ -1960,7 +1960,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x7B:
             if (lastRow > 8) {
-        len = 40;
+        len = buffer.decodeBitsToInt(16);
         // ignore out of order IE
                 break;
             }
@@ -2013,7 +2013,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x77:
             if (lastRow > 12) {
-        len = 40;
+        len = buffer.decodeBitsToInt(16);
         // ignore out of order IE
                 break;
             }
@@ -2065,7 +2065,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x72:
             if (lastRow > 16) {
-        len = 40;
+        len = buffer.decodeBitsToInt(16);
         // ignore out of order IE
                 break;
             }
@@ -2078,7 +2078,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x71:
             if (lastRow > 17) {
-        len = 40;
+        len = buffer.decodeBitsToInt(16);
         // ignore out of order IE
                 break;
             }
@@ -2091,7 +2091,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x70:
             if (lastRow > 18) {
-        len = 40;
+        len = buffer.decodeBitsToInt(16);
         // ignore out of order IE
                 break;
             }
@@ -2105,17 +2105,17 @@ public class EstablishAccept extends Asn1Seq
         buffer.getTraceHandler().removeLastElemName();
             break;
         // An IEI that no case names. A type 1 value is ignored, since its 4 bits are already
-        // consumed. For a byte-wide IEI with the top bit clear, the next byte is read as a length
+        // consumed. For a byte-wide IEI with the top bit clear, the next byte (two for 0x7X) is read as a length
         // so the IE can be skipped.
         default:
         if (!(knownTVType1)) {
             // check for COMPREHENSION-REQUIRED bit
         if ((iei & 0x80) == 0) {
-            len = buffer.decodeBitsToInt(8);
-            // An unknown IEI whose low nibble is 0 is treated as comprehension required. For
-            // example, 0x30 gives (0x30 & 0x0F) == 0, so it raises an error below, while 0x31 is
+            len = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+            // An unknown IEI whose high nibble is 0 is treated as comprehension required. For
+            // example, 0x03 gives (0x03 & 0xF0) == 0, so it raises an error below, while 0x31 is
             // just skipped.
-            comprReqd = (iei & 0x0F) == 0;
+            comprReqd = (iei & 0xF0) == 0;
         }
         }
             break;

@@ -854,7 +854,7 @@ _encodeBuf.getTraceHandler().removeLastElemName();
      _decodeBuf.getTraceHandler().removeLastElemName();
           }
           else
-          { skipBytes = 40;
+          { skipBytes = _decodeBuf.decodeBitsToInt(16);
           }
         break;
     
@@ -884,7 +884,7 @@ _encodeBuf.getTraceHandler().removeLastElemName();
      _decodeBuf.getTraceHandler().removeLastElemName();
           }
           else
-          { skipBytes = 40;
+          { skipBytes = _decodeBuf.decodeBitsToInt(16);
           }
         break;
     
@@ -919,21 +919,21 @@ _encodeBuf.getTraceHandler().removeLastElemName();
      _decodeBuf.getTraceHandler().removeLastElemName();
           }
           else
-          { skipBytes = 40;
+          { skipBytes = _decodeBuf.decodeBitsToInt(16);
           }
         break;
     
-      // Unknown IEIs are skipped only when bit 8 of the IEI is 0, by reading a one-byte length. An
+      // Unknown IEIs are skipped only when bit 8 of the IEI is 0, by reading a one-byte length (two for 0x7X). An
       // unknown IEI with bit 8 set skips nothing.
       default:
         if (!knownTVType1)
         { // check bit 8 is 0
           if ((iei & 0x80) == 0)
           {
-            skipBytes = _decodeBuf.decodeBitsToInt(8);
-            // A low nibble of zero marks the IE as one that must be understood. It is rejected
+            skipBytes = _decodeBuf.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+            // A high nibble of zero marks the IE as one that must be understood. It is rejected
             // below unless it repeats the previous IEI.
-            comprReqd = ((iei & 0xf) == 0);
+            comprReqd = ((iei & 0xF0) == 0);
           }
         }
     }

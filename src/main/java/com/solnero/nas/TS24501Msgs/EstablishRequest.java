@@ -2125,7 +2125,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = 40;
+	            else skipBytes = buffer.decodeBitsToInt(16);
 	            break;
 	            
 	            case 0x72: if (currentRow <= 13){
@@ -2139,7 +2139,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = 40;
+	            else skipBytes = buffer.decodeBitsToInt(16);
 	            break;
 	            
 	            case 0x74: if (currentRow <= 10){
@@ -2153,7 +2153,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = 40;
+	            else skipBytes = buffer.decodeBitsToInt(16);
 	            break;
 	            
 	            case 0x7B: if (currentRow <= 6){
@@ -2167,16 +2167,16 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = 40;
+	            else skipBytes = buffer.decodeBitsToInt(16);
 	            break;
 	            default:
 	                // Only an unknown IEI with the top bit clear is read as carrying a one-byte
 	                // length. An unknown IEI with the top bit set is taken as a one-byte type 1 or
 	                // type 2 IE and needs no skip, since the whole byte was already consumed.
 	                if (!knownTVType1 && (iei & 0x80) == 0){
-	                    skipBytes = (int)buffer.decodeBitsToInt(8);
-	                    // an unknown IEI with a zero low nibble must be understood
-	                    comprReqd = (iei & 0x0F) == 0;
+	                    skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+	                    // an unknown IEI with a zero high nibble must be understood
+	                    comprReqd = (iei & 0xF0) == 0;
 	                }
 	                break;
 	        }

@@ -2040,7 +2040,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           break;
         }
         case 117:  // iei = 117:EPSBearerCtxts
@@ -2057,7 +2057,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           break;
         }
         case 121:  // iei = 121:QOSFlowDescriptions
@@ -2074,7 +2074,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           break;
         }
         case 123:  // iei = 123:ExtProtoConfigOptions
@@ -2091,7 +2091,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           break;
         }
         case 119:  // iei = 119:ATSSSContainer
@@ -2111,7 +2111,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           break;
         }
         case 102:  // iei = 102:HdrCompressConfig
@@ -2147,7 +2147,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           break;
         }
         case 30:  // iei = 30:ServPLMNRateCtrl
@@ -2203,7 +2203,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           break;
         }
         case 114:  // iei = 114:SLAAContainer
@@ -2221,7 +2221,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           break;
         }
         case 90:  // iei = 90:SNSSAI
@@ -2259,20 +2259,20 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           break;
         }
         default:
         {
-          // An unlisted identifier gets its next octet read as a length and skipped, but only when
+          // An unlisted identifier gets its next octet (two for 0x7X) read as a length and skipped, but only when
           // it was a full-octet read and bit 8 is clear. Identifiers with bit 8 set are left
           // unskipped here.
           if (knownTVType1 == false && (iei & 0x80) == 0)
           {
-            skipBytes = buffer.decodeBitsToInt(8);
-            // An unknown identifier whose low nibble is zero is marked as one that must not be
+            skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+            // An unknown identifier whose high nibble is zero is marked as one that must not be
             // silently passed over.
-            comprReqd = (iei & 0x0F) ==  0 ? true : false;
+            comprReqd = (iei & 0xF0) ==  0 ? true : false;
           }
           break;
         }

@@ -483,20 +483,20 @@ public class ModifyCmdReject extends Asn1Seq
             lastRow = 1;
             buffer.getTraceHandler().removeLastElemName();
           } else {
-            // A repeated or out-of-order extProtoCfgOpts is skipped as a fixed 40 bytes, that is
-            // 320 bits, rather than being decoded.
-            skipBytes = 40;
+            // A repeated or out-of-order extProtoCfgOpts is skipped by its two-octet length,
+            // rather than being decoded.
+            skipBytes = buffer.decodeBitsToInt(16);
           }
           break;
         }
         default: {
-          // Unknown IEIs with the top bit clear carry a length octet, which is read and then
+          // Unknown IEIs with the top bit clear carry a length octet (two for 0x7X), which is read and then
           // skipped; with the top bit set, only the IEI byte is consumed.
           if ((iei & (1 << 7)) == 0) {
-            skipBytes = buffer.decodeBitsToInt(8);
-            // An unknown IEI whose low four bits are zero is treated as comprehension-required,
-            // for example 0x20 but not 0x21.
-            comprReqd = (iei & 0xf) == 0;
+            skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+            // An unknown IEI whose high four bits are zero is treated as comprehension-required,
+            // for example 0x02 but not 0x21.
+            comprReqd = (iei & 0xF0) == 0;
           }
         }
       }
@@ -504,7 +504,7 @@ public class ModifyCmdReject extends Asn1Seq
         buffer.skipBits(skipBytes * 8);
       }
       // Such an IEI raises Asn1UnknownIEI unless it repeats the IEI that came immediately before
-      // it; for example, 0x20 followed by 0x20 passes at the second occurrence.
+      // it; for example, 0x02 followed by 0x02 passes at the second occurrence.
       if (comprReqd && (iei != lastIEI)) {
         throw new Asn1UnknownIEI(iei);
       }

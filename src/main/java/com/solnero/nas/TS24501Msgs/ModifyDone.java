@@ -488,9 +488,9 @@ public class ModifyDone extends Asn1Seq
             lastRow = 2;
             buffer.getTraceHandler().removeLastElemName();
           } else {
-            // A repeated container is skipped as a fixed 40 bytes, that is 320 bits, rather than
+            // A repeated container is skipped by its two-octet length rather than
             // being decoded.
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           }
           break;
         }
@@ -505,18 +505,18 @@ public class ModifyDone extends Asn1Seq
             lastRow = 1;
             buffer.getTraceHandler().removeLastElemName();
           } else {
-            skipBytes = 40;
+            skipBytes = buffer.decodeBitsToInt(16);
           }
           break;
         }
         default: {
-          // Unknown IEIs with the top bit clear carry a length octet, which is skipped over; with
+          // Unknown IEIs with the top bit clear carry a length octet (two for 0x7X), which is skipped over; with
           // the top bit set, only the single IEI byte is consumed.
           if ((iei & (1 << 7)) == 0) {
-            skipBytes = buffer.decodeBitsToInt(8);
-            // An unknown IEI whose low four bits are zero is treated as comprehension-required,
+            skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+            // An unknown IEI whose high four bits are zero is treated as comprehension-required,
             // and it fails below unless it matches the IEI read immediately before it.
-            comprReqd = (iei & 0xf) == 0;
+            comprReqd = (iei & 0xF0) == 0;
           }
         }
       }

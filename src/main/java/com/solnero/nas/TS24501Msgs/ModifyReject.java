@@ -517,23 +517,23 @@ public class ModifyReject extends com.solnero.asn1j.runtime.Asn1Seq implements c
                             b.getTraceHandler().removeLastElemName();
                         }
                         else {
-                            len = 40;
+                            len = b.decodeBitsToInt(16);
                         }
                         break;
-                    // Unknown IEI. If the top bit is clear, a length byte follows and the body is
+                    // Unknown IEI. If the top bit is clear, a length byte (two for 0x7X) follows and the body is
                     // skipped. If the top bit is set, only the single IEI byte is consumed.
                     default: 
                         if ((iei & 0x80) == 0) {
-                            len = b.decodeBitsToInt (8);
-                            // A low nibble of zero marks the unknown IEI as required. For example,
-                            // iei 0x40 sets comprReqd, while 0x41 does not.
-                            comprReqd = (iei & 0x0F) == 0;
+                            len = b.decodeBitsToInt ((iei & 0xF0) == 0x70 ? 16 : 8);
+                            // A high nibble of zero marks the unknown IEI as required. For example,
+                            // iei 0x04 sets comprReqd, while 0x41 does not.
+                            comprReqd = (iei & 0xF0) == 0;
                         }
                         break;
                 }
             } if (len != 0) b.skipBits (len*8);
             // A required unknown IEI throws unless it repeats the previous IEI. Two consecutive
-            // 0x40 elements therefore throw only on the first one.
+            // 0x04 elements therefore throw only on the first one.
             if (comprReqd && iei != lastIEI) {
                 throw new com.solnero.asn1j.runtime.Asn1UnknownIEI (iei);
             }

@@ -1665,10 +1665,10 @@ throws java.io.IOException{
               lastRow = 6;
                                                       buffer.getTraceHandler().removeLastElemName ();
                                                   } else {
-                                                      // The out-of-order skip here is a fixed 40 bytes,
-                                                      // not a length read from the buffer; the same value
-                                                      // is used for each element below that has 40.
-                                                      skipBytes = 40;
+                                                      // The out-of-order skip here is by the two-octet
+                                                      // length read from the buffer (TLV-E); the same is
+                                                      // done for each element below that has one.
+                                                      skipBytes = buffer.decodeBitsToInt(16);
 
                                                   }
                                                   break;
@@ -1680,7 +1680,7 @@ throws java.io.IOException{
               lastRow = 7;
                                                       buffer.getTraceHandler().removeLastElemName ();
                                                   } else {
-                                                      skipBytes = 40;
+                                                      skipBytes = buffer.decodeBitsToInt(16);
 
                                                   }
                                                   break;
@@ -1692,7 +1692,7 @@ throws java.io.IOException{
               lastRow = 8;
                                                       buffer.getTraceHandler().removeLastElemName ();
                                                   } else {
-                                                      skipBytes = 40;
+                                                      skipBytes = buffer.decodeBitsToInt(16);
 
                                                   }
                                                   break;
@@ -1704,7 +1704,7 @@ throws java.io.IOException{
               lastRow = 9;
                                                       buffer.getTraceHandler().removeLastElemName ();
                                                   } else {
-                                                      skipBytes = 40;
+                                                      skipBytes = buffer.decodeBitsToInt(16);
 
                                                   }
                                                   break;
@@ -1718,7 +1718,7 @@ throws java.io.IOException{
                         mV16ExtPresent = true;              lastRow = 10;
                                                       buffer.getTraceHandler().removeLastElemName ();
                                                   } else {
-                                                      skipBytes = 40;
+                                                      skipBytes = buffer.decodeBitsToInt(16);
 
                                                   }
                                                   break;
@@ -1758,7 +1758,7 @@ throws java.io.IOException{
                         mV17ExtPresent = true;              lastRow = 13;
                                                       buffer.getTraceHandler().removeLastElemName ();
                                                   } else {
-                                                      skipBytes = 40;
+                                                      skipBytes = buffer.decodeBitsToInt(16);
 
                                                   }
                                                   break;
@@ -1770,7 +1770,7 @@ throws java.io.IOException{
                         mV17ExtPresent = true;              lastRow = 14;
                                                       buffer.getTraceHandler().removeLastElemName ();
                                                   } else {
-                                                      skipBytes = 40;
+                                                      skipBytes = buffer.decodeBitsToInt(16);
 
                                                   }
                                                   break;
@@ -1783,7 +1783,7 @@ throws java.io.IOException{
                         mV18ExtPresent = true;              lastRow = 15;
                                                       buffer.getTraceHandler().removeLastElemName ();
                                                   } else {
-                                                      skipBytes = 40;
+                                                      skipBytes = buffer.decodeBitsToInt(16);
 
                                                   }
                                                   break;
@@ -1791,20 +1791,20 @@ throws java.io.IOException{
       // An IEI that matches no case is skipped only when it is a full byte; a four-bit IEI with
       // nibble 11 that matches no case consumes just those four bits.
       if (!knownTVType1) {
-        // A byte with bit 8 clear is treated as type-length-value: the next byte is its length and
+        // A byte with bit 8 clear is treated as type-length-value: the next byte (two for 0x7X) is its length and
         // that many bytes are skipped. A byte with bit 8 set and no case skips nothing beyond the
         // IEI itself.
         if ((iei & 0x80) == 0) { // TLV
-          skipBytes = buffer.decodeBitsToInt(8);
-          // A TLV IEI whose low four bits are all zero is marked comprehension-required, e.g. IEI
-          // 0x20 (32).
-          comprReqd = ((iei & 0x0F) == 0);
+          skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+          // A TLV IEI whose high four bits are all zero is marked comprehension-required, e.g. IEI
+          // 0x02 (2).
+          comprReqd = ((iei & 0xF0) == 0);
         }
       }
       break;
     }
     if (skipBytes != 0) {
-      // skipBytes counts bytes, but the buffer moves in bits, so 40 bytes is 320 bits.
+      // skipBytes counts bytes, but the buffer moves in bits, so 40 bytes are 320 bits.
       buffer.skipBits(skipBytes * 8);
     }
     // An unknown comprehension-required IEI throws only when it differs from the IEI of the

@@ -303,14 +303,14 @@ public class NotifyResponse extends Asn1Seq implements Asn1XerDecodeMethod{
             }
 
             default:
-                // IEIs with the top bit clear are read as type 4 and carry a length byte; those
+                // IEIs with the top bit clear are read as type 4 and carry a length byte (two for 0x7X); those
                 // with the top bit set have no length read and nothing is skipped after the IEI
                 // byte.
                 if ((iei & 0x80) == 0) {    // if Type IV
-                    len = buffer.decodeBitsToInt(8);   // read 1 byte Len
-                    // A type 4 IEI whose low nibble is 0 must be understood, so it fails unless it
+                    len = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);   // read 1 byte Len (2 for 0x7X)
+                    // A type 4 IEI whose high nibble is 0 must be understood, so it fails unless it
                     // repeats the IEI just before it.
-                    comprReqd = (iei & 0x0f) == 0 ? true : false;  // check if comprehension required ?
+                    comprReqd = (iei & 0xF0) == 0 ? true : false;  // check if comprehension required ?
                 }
                 break;
             }   // switch

@@ -5278,9 +5278,9 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    // Out-of-order elements in this and the other size-40 cases skip a fixed 40
-                    // octets without reading a length octet from the stream.
-                    size1 = 40;
+                    // Out-of-order elements in this and the other TLV-E cases are skipped by their
+                    // two-octet length, read from the stream.
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 74:
                     // The <= test lets any element follow any earlier one, with optional elements
@@ -5385,7 +5385,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 121:
                     if (lastRow <= 10) {
@@ -5396,7 +5396,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 // Type 1 case. The identifier came from the upper half octet, so micoInd decodes
                 // only the remaining half.
@@ -5488,7 +5488,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 115:
                     if (lastRow <= 19) {
@@ -5499,7 +5499,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 120:
                     if (lastRow <= 20) {
@@ -5510,7 +5510,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 10:
                     if (lastRow <= 21) {
@@ -5532,7 +5532,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 81:
                     if (lastRow <= 23) {
@@ -5665,7 +5665,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 117:
                     if (lastRow <= 34) {
@@ -5677,7 +5677,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 27:
                     if (lastRow <= 35) {
@@ -5739,7 +5739,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 51:
                     if (lastRow <= 40) {
@@ -5775,7 +5775,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 20:
                     if (lastRow <= 43) {
@@ -5848,7 +5848,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 124:
                     if (lastRow <= 49) {
@@ -5860,7 +5860,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 61:
                     if (lastRow <= 50) {
@@ -5897,7 +5897,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 40;
+                    size1 = buffer.decodeBitsToInt(16);
                     break;
                 case 75:
                     if (lastRow <= 53) {
@@ -5986,10 +5986,10 @@ public class RegAccept extends Asn1Seq
                 default:
                     // unknown element: skip it, and flag it when comprehension is required
                     if (!knownTVType1 && (iei & 0x80) == 0) {
-                        size1 = buffer.decodeBitsToInt(8);
-                        // Comprehension is required when the low half of the identifier is 0. For
-                        // example, iei 0x40 sets uf, while 0x41 does not.
-                        uf = (iei & 0x0F) == 0;
+                        size1 = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                        // Comprehension is required when the high half of the identifier is 0. For
+                        // example, iei 0x04 sets uf, while 0x41 does not.
+                        uf = (iei & 0xF0) == 0;
                     }
                     break;
             }

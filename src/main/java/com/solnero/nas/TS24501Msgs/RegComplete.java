@@ -289,12 +289,12 @@ buffer.getTraceHandler().removeLastElemName();
 				buffer.getTraceHandler().updateBitField();
 				switch (iei) {
 					case 115:   // elem index: 0
-						// A second IEI 115 is not decoded again. It is skipped as a fixed 40-octet
-						// block instead.
+						// A second IEI 115 is not decoded again. It is skipped by its two-octet
+						// length instead.
 						if (lastRow_) {
 							// add to skip
 optionalLengthPresent = true;
-optionalLengthOfOctets = 40;
+optionalLengthOfOctets = buffer.decodeBitsToInt(16);
 						}
 						else {
 							buffer.getTraceHandler().addElemName("transparentContainer", -1);
@@ -305,13 +305,13 @@ optionalLengthOfOctets = 40;
 						}
 						break;
 					default:
-						// unknown IE with a length octet
+						// unknown IE with a length octet (two for 0x7X)
 						if ((iei & 0x80) == 0) {
 							// add to skip
 							optionalLengthPresent = true;
-optionalLengthOfOctets = buffer.decodeBitsToInt(8);
-							// comprehension required if the low nibble is zero
-							elementRequired = ((iei & 0x0F) == 0);
+optionalLengthOfOctets = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+							// comprehension required if the high nibble is zero
+							elementRequired = ((iei & 0xF0) == 0);
 						}
 						break;
 				}

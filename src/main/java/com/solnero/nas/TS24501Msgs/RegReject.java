@@ -1359,10 +1359,10 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          // Out-of-order eapMessage, cagInfoList and extCAGInfoList are skipped by a fixed 40
-          // bytes, not by a length read from the buffer. This differs from the other out-of-order
+          // Out-of-order eapMessage, cagInfoList and extCAGInfoList are skipped by their two-octet
+          // length (TLV-E) read from the buffer. This differs from the other out-of-order
           // branches, which read a one-byte length.
-          skipBytes = 40;
+          skipBytes = buffer.decodeBitsToInt(16);
        }
        break;
 
@@ -1398,7 +1398,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = 40;
+          skipBytes = buffer.decodeBitsToInt(16);
        }
        break;
 
@@ -1451,7 +1451,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = 40;
+          skipBytes = buffer.decodeBitsToInt(16);
        }
        break;
 
@@ -1541,15 +1541,15 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        break;
 
-     // An unknown IEI with bit 8 clear is read as a type-4/6 style IE with a one-byte length and
+     // An unknown IEI with bit 8 clear is read as a type-4/6 style IE with a one-byte length (two for 0x7X) and
      // is skipped. If bit 8 is set, nothing beyond the IEI byte is consumed.
      default:
        if ((iei & 0x80) == 0)
        {
-         skipBytes = (int) buffer.decodeBitsToInt(8);
-         // A low nibble of zero marks the unknown IE as comprehension required. For example, an
-         // IEI of 0x20 gives 0x20 & 0xf == 0, so comprReqd is true.
-         comprReqd = ((iei & 0xf) == 0); 
+         skipBytes = (int) buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+         // A high nibble of zero marks the unknown IE as comprehension required. For example, an
+         // IEI of 0x02 gives 0x02 & 0xf0 == 0, so comprReqd is true.
+         comprReqd = ((iei & 0xF0) == 0); 
        }
        break;
    }

@@ -3366,7 +3366,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						addlGUTI.decode(buffer); 
 						lastRow = 11;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 40;
+					} else skipBytes = buffer.decodeBitsToInt(16);
 					break;
 				}
 				case 37: {
@@ -3410,7 +3410,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						epsContainer.decode(buffer); 
 						lastRow = 15;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 40;
+					} else skipBytes = buffer.decodeBitsToInt(16);
 					break;
 				}
 				case 116: {
@@ -3421,7 +3421,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						ladnInd.decode(buffer); 
 						lastRow = 16;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 40;
+					} else skipBytes = buffer.decodeBitsToInt(16);
 					break;
 				}
 				case 8: {
@@ -3462,7 +3462,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						}
 						lastRow = 18;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 40;
+					} else skipBytes = buffer.decodeBitsToInt(16);
 					break;
 				}
 				case 9: {
@@ -3495,7 +3495,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						nasContainer.decode(buffer); 
 						lastRow = 21;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 40;
+					} else skipBytes = buffer.decodeBitsToInt(16);
 					break;
 				}
 				case 96: {
@@ -3664,7 +3664,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						this.mV17ExtPresent = true;
 						lastRow = 35;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 40;
+					} else skipBytes = buffer.decodeBitsToInt(16);
 					break;
 				}
 				case 50: {
@@ -3753,13 +3753,13 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 				}
 				default: {
 					// An unknown full-octet IEI with bit 8 clear is read as TLV, so its length
-					// octet is read and the value skipped. An unknown type 1 IEI is consumed
+					// octet (two for 0x7X) is read and the value skipped. An unknown type 1 IEI is consumed
 					// without a skip.
 					if ((!knownTVType1) && ((iei&0x80)==0)){
-						skipBytes = buffer.decodeBitsToInt(8);
-						// A low nibble of 0 marks the unknown IE as one that must be understood.
+						skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+						// A high nibble of 0 marks the unknown IE as one that must be understood.
 						// Decoding then fails unless it repeats the IEI just seen.
-						if ((iei&0x0F)==0){
+						if ((iei&0xF0)==0){
 							comprReqd = true;
 						}
 					}

@@ -560,16 +560,16 @@ public class  RelayKeyAccept extends Asn1Seq
             
             }else{
             	// A second eapMessage IEI is not decoded again; only the first occurrence is kept,
-            	// and a fixed 40 octets are skipped in place of the repeated element.
-            	skipLen = 40;
+            	// and the repeated element is skipped by its two-octet length.
+            	skipLen = buffer.decodeBitsToInt(16);
             }
             break;
 			default:
             // Unknown IEI; skip the information element if it carries a length.
             if ((iei & 0x80) == 0) {
-	            skipLen = (int) buffer.decodeBitsToInt(8);
+	            skipLen = (int) buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 	            // if it is comprehension required, report
-	            comprReqd = (iei & 0xF) == 0;
+	            comprReqd = (iei & 0xF0) == 0;
             }
             break;
         }

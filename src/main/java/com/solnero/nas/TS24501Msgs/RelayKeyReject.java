@@ -385,20 +385,20 @@ public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {;
     buffer.getTraceHandler().removeLastElemName();
         }
         else
-          skipBytes = 40;
+          skipBytes = buffer.decodeBitsToInt(16);
         break;
       default:
-        // For an IEI below 0x80 the next octet gives the value length, so an IEI of 0x21 followed
+        // For an IEI below 0x80 the next octet (two for 0x7X) gives the value length, so an IEI of 0x21 followed
         // by 0x03 skips 3 octets; IEIs from 0x80 up carry no length octet here and nothing is
         // skipped.
         if ((iei & 0x80) == 0) { /* iei < 0x80: IE carries a length octet */
-           skipBytes = buffer.decodeBitsToInt(8); /* len < 0x100 */
-  		   comprReqd = ((iei & 0x0F) == 0);
+           skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8); /* len < 0x100 */
+  		   comprReqd = ((iei & 0xF0) == 0);
         }
     }
     if (skipBytes != 0)
       buffer.skipBits(skipBytes*8);
-    // An IEI with low nibble 0 and high bit clear must be understood, so an unknown one is an
+    // An IEI with high nibble 0 and high bit clear must be understood, so an unknown one is an
     // error; a repeat of the same IEI right after the previous one is let through.
     if (comprReqd && iei != lastIEI) { /* unknown IE that must be comprehended */
       throw new Asn1UnknownIEI(iei);

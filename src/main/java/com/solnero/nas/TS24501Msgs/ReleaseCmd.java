@@ -877,11 +877,11 @@ public class ReleaseCmd
                 break;
             }
             case 0x78: {   // eapMessage
-	            // This element arrives out of order, so it is skipped by a fixed 40-byte count
-	            // rather than by a length read from the stream.
+	            // This element arrives out of order, so it is skipped by its two-octet length
+	            // read from the stream.
 	            if(last_iei_row > 1)
 	            {
-		            skipBytes = 40;
+		            skipBytes = buffer.decodeBitsToInt(16);
 		            break;
 	            }
                 buffer.getTraceHandler().addElemName("eapMessage", -1);
@@ -907,10 +907,10 @@ public class ReleaseCmd
                 break;
             }
             case 0x7B: {   // extProtoCfgOpts
-	            // This element arrives out of order, so it is skipped by a fixed 40-byte count.
+	            // This element arrives out of order, so it is skipped by its two-octet length.
 	            if(last_iei_row > 3)
 	            {
-		            skipBytes = 40;
+		            skipBytes = buffer.decodeBitsToInt(16);
 		            break;
 	            }
                 buffer.getTraceHandler().addElemName("extProtoCfgOpts", -1);
@@ -939,10 +939,10 @@ public class ReleaseCmd
 	            break;
             }
             case 0x72: {   // aaContainer
-	            // This element arrives out of order, so it is skipped by a fixed 40-byte count.
+	            // This element arrives out of order, so it is skipped by its two-octet length.
 	            if(last_iei_row > 5)
 	            {
-		            skipBytes = 40;
+		            skipBytes = buffer.decodeBitsToInt(16);
 		            break;
 	            }
                 buffer.getTraceHandler().addElemName("aaContainer", -1);
@@ -969,14 +969,14 @@ public class ReleaseCmd
                 buffer.getTraceHandler().removeLastElemName();
 	            break;
             }
-            // For an unknown IEI with the top bit clear, the next octet is read as a length and
-            // that many bytes are skipped. An IEI whose low nibble is zero is marked
+            // For an unknown IEI with the top bit clear, the next octet (two for 0x7X) is read as a length and
+            // that many bytes are skipped. An IEI whose high nibble is zero is marked
             // comprehension-required. An unknown IEI with the top bit set is consumed as the
             // single octet already read, and nothing more is skipped.
             default:
                 if (!knownTVType1 && (iei & 0x80) == 0) {
-                    skipBytes = (buffer.decodeBitsToInt(8));
-                    comprReqd = ((iei & 0x0f)== 0);
+                    skipBytes = (buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8));
+                    comprReqd = ((iei & 0xF0)== 0);
                 }
                 break;
             }

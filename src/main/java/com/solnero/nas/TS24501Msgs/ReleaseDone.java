@@ -476,8 +476,8 @@ ExtProtoConfigOptions extProtoCfgOpts_
 
 				case 123:
 				{
-					// extProtoCfgOpts is decoded at most once; a later repeat skips a fixed 40
-					// bytes instead of reading its own length.
+					// extProtoCfgOpts is decoded at most once; a later repeat is skipped by
+					// reading its own two-octet length.
 					if (s0 <= 1)
 					{
 			            buffer.getTraceHandler().addElemName("extProtoCfgOpts", -1);        
@@ -490,19 +490,19 @@ ExtProtoConfigOptions extProtoCfgOpts_
 					}
 					else
 					{
-						skipBytes = 40;
+						skipBytes = buffer.decodeBitsToInt(16);
 						break;
 					}
 	            }	
 
 				default:
-					// An IEI with the top bit clear is treated as TLV: the next byte is the
-					// length, so an IEI of 0x20 with length 3 skips 3 bytes. A low nibble of zero
+					// An IEI with the top bit clear is treated as TLV: the next byte (two for 0x7X) is the
+					// length, so an IEI of 0x20 with length 3 skips 3 bytes. A high nibble of zero
 					// marks it as required to be understood.
 					if ((iei & 0x80) == 0)	// check for TLV IE
 					{
-						skipBytes = (int)buffer.decodeBitsToInt(8);
-						comprReqd = (iei & 15) == 0;
+						skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+						comprReqd = (iei & 0xF0) == 0;
 					}
 					break;
             }

@@ -459,7 +459,7 @@ long cause_
 				case 123:
 				{
 					// s0 starts at 0 because cause takes no slot in the IEI scan; only the first
-					// extProtoCfgOpts is decoded, and later ones skip a fixed 40 bytes.
+					// extProtoCfgOpts is decoded, and later ones are skipped by their two-octet length.
 					if (s0 <= 0)
 					{
 			            buffer.getTraceHandler().addElemName("extProtoCfgOpts", -1);        
@@ -472,19 +472,19 @@ long cause_
 					}
 					else
 					{
-						skipBytes = 40;
+						skipBytes = buffer.decodeBitsToInt(16);
 						break;
 					}
 	            }	
 
 				default:
-					// An IEI with the top bit clear is treated as TLV and its length byte sets how
-					// many bytes to skip; a low nibble of zero marks it as required to be
+					// An IEI with the top bit clear is treated as TLV and its length byte (two for 0x7X) sets how
+					// many bytes to skip; a high nibble of zero marks it as required to be
 					// understood.
 					if ((iei & 0x80) == 0)	// check for TLV IE
 					{
-						skipBytes = (int)buffer.decodeBitsToInt(8);
-						comprReqd = (iei & 15) == 0;
+						skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+						comprReqd = (iei & 0xF0) == 0;
 					}
 					break;
             }

@@ -383,7 +383,7 @@ public class ReleaseRequest extends Asn1Seq implements Asn1XerDecodeMethod{
 			case 0x7B:
 				// Skip the element if it comes out of order
 				if (lastRow > 1) {
-					len = 40;
+					len = in.decodeBitsToInt(16);
 					break;
 				}
 			    
@@ -396,13 +396,13 @@ public class ReleaseRequest extends Asn1Seq implements Asn1XerDecodeMethod{
 			
 			default:
 			    // An unknown IEI with the high bit clear is read as type-length-value: the next
-			    // octet is the length, e.g. IEI 0x30 with length 5 skips 5 octets. If the high bit
+			    // octet (two for 0x7X) is the length, e.g. IEI 0x30 with length 5 skips 5 octets. If the high bit
 			    // is set, only the IEI octet is consumed.
 			    if ((iei & 0x80) == 0) {
-				len = in.decodeBitsToInt(8);
-				// Low nibble zero marks an unknown element that must be understood; it raises
+				len = in.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+				// High nibble zero marks an unknown element that must be understood; it raises
 				// Asn1UnknownIEI unless it repeats the IEI read just before it.
-				comprReqd = ((iei&0xF)==0) ? true : false;
+				comprReqd = ((iei&0xF0)==0) ? true : false;
 			    }
                             
 			    break;

@@ -353,7 +353,7 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod{
 			case 0x76:
 				// Skip the element if it comes out of order
 				if (lastRow > 0) {
-					len = 40;
+					len = in.decodeBitsToInt(16);
 					break;
 				}
 			    
@@ -367,7 +367,7 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod{
 			case 0x70:
 				// Skip the element if it comes out of order
 				if (lastRow > 1) {
-					len = 40;
+					len = in.decodeBitsToInt(16);
 					break;
 				}
 			    
@@ -379,12 +379,12 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod{
 				break;
 			
 			default:
-			    // For an unknown IEI with bit 8 clear, the next octet is read as the length and
+			    // For an unknown IEI with bit 8 clear, the next octet (two for 0x7X) is read as the length and
 			    // that many octets are skipped. With bit 8 set, only the single IEI octet is
 			    // consumed.
 			    if ((iei & 0x80) == 0) {
-				len = in.decodeBitsToInt(8);
-				comprReqd = ((iei&0xF)==0) ? true : false;
+				len = in.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+				comprReqd = ((iei&0xF0)==0) ? true : false;
 			    }
                             
 			    break;
@@ -393,7 +393,7 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod{
 			if (len != 0) {
 				in.skipBits(len*8);
 			}
-			// An unknown IEI whose low nibble is zero must be understood and fails the decode,
+			// An unknown IEI whose high nibble is zero must be understood and fails the decode,
 			// unless it repeats the IEI that came just before it.
 			if (comprReqd == true && iei != lastIEI) {
 				throw new Asn1UnknownIEI(iei);

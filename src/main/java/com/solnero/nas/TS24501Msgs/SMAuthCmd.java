@@ -434,25 +434,25 @@ public class SMAuthCmd extends Asn1Seq implements Asn1XerDecodeMethod {
 			buffer.getTraceHandler().updateBitField();
 			switch (_iei) {
 			case 123 :
-				// Only the first IEI 123 is decoded; a repeated one is skipped with a fixed
-				// 40-byte skip.
+				// Only the first IEI 123 is decoded; a repeated one is skipped by its two-octet
+				// length.
 				if (lastRow == 0 ) {
 					lastRow++;
 					buffer.getTraceHandler().addElemName("extProtoCfgOpts", -1);
 					extProtoCfgOpts = new ExtProtoConfigOptions();
 					extProtoCfgOpts.decode(buffer);
 					buffer.getTraceHandler().removeLastElemName();
-				} else skipBytes = 40;
+				} else skipBytes = buffer.decodeBitsToInt(16);
 				break;
 			default:
-				// An IEI with the high bit clear is read as type-length-value: the next byte gives
+				// An IEI with the high bit clear is read as type-length-value: the next byte (two for 0x7X) gives
 				// the number of bytes to skip, for example length 3 skips 24 bits. With the high
 				// bit set, only the IEI byte itself is consumed.
 				if ((_iei & 0x80) == 0) {
-					skipBytes = buffer.decodeBitsToInt(8);
-					// An unknown IEI whose low nibble is zero fails the decode unless it has the
+					skipBytes = buffer.decodeBitsToInt((_iei & 0xF0) == 0x70 ? 16 : 8);
+					// An unknown IEI whose high nibble is zero fails the decode unless it has the
 					// same value as the IEI just before it.
-					comprReqd = (_iei & 0x0F) == 0;
+					comprReqd = (_iei & 0xF0) == 0;
 				}
 			} //end switch
 			if (skipBytes !=0) {

@@ -334,13 +334,13 @@ public class SMAuthResult extends Asn1Seq implements Asn1XerDecodeMethod {
         					buffer.getTraceHandler().removeLastElemName();
         				}
         				else 
-        					skipBytes=40;
+        					skipBytes=buffer.decodeBitsToInt(16);
         				break;
         			case 0x7B: 
         				// extProtoCfgOpts is accepted while lastRow is 0 or 1; once it has been
-        				// decoded lastRow is at least 2 and a repeat is skipped as 40 bytes.
+        				// decoded lastRow is at least 2 and a repeat is skipped by its two-octet length.
         				if(lastRow > 1 ) {
-        					skipBytes=40;
+        					skipBytes=buffer.decodeBitsToInt(16);
         				}
         				else  {
         					buffer.getTraceHandler().addElemName("extProtoCfgOpts", -1);
@@ -352,13 +352,13 @@ public class SMAuthResult extends Asn1Seq implements Asn1XerDecodeMethod {
         				break;
         			default:
         				// Unknown IEIs with the top bit clear are taken to be followed by a
-        				// one-octet length, which is skipped; those with the top bit set carry no
+        				// one-octet length (two for 0x7X), which is skipped; those with the top bit set carry no
         				// length and only the IEI octet is consumed.
         				if( (iei & 0x80) == 0) {
-            				skipBytes = (int)buffer.decodeBitsToInt (8);
-        					// An unknown IEI whose low four bits are zero must be understood; it
+            				skipBytes = (int)buffer.decodeBitsToInt ((iei & 0xF0) == 0x70 ? 16 : 8);
+        					// An unknown IEI whose high four bits are zero must be understood; it
         					// raises an error unless it repeats the IEI just before it.
-        					comprReqd = ( (iei & 0xf) == 0);
+        					comprReqd = ( (iei & 0xF0) == 0);
         				}
         				break;
         		}

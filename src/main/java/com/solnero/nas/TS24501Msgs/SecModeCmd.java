@@ -1406,7 +1406,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod
 				}
 				else
 				{
-					skip = 40;
+					skip = buffer.decodeBitsToInt(16);
 				}
 
 				break;
@@ -1468,14 +1468,14 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod
 			default :
 
 				// For an unknown IEI with the top bit clear (and not a 4-bit IEI), the next octet
-				// is read as a length and that many octets are skipped. An unknown IEI with the
+				// (two for 0x7X) is read as a length and that many octets are skipped. An unknown IEI with the
 				// top bit set consumes only its own octet.
 				if( !isTVType1 && ((iei & 0x80) == 0 ) )
 				{
-					skip = buffer.decodeBitsToInt(8);
-					// isTV marks an unknown IEI whose low nibble is zero. Such an IE is rejected
+					skip = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+					// isTV marks an unknown IEI whose high nibble is zero. Such an IE is rejected
 					// below unless it repeats the IEI seen just before it.
-					isTV = ((iei & 0xF) == 0);
+					isTV = ((iei & 0xF0) == 0);
 				}
 				break ;
 

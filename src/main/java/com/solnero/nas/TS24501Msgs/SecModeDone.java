@@ -458,12 +458,12 @@ public class SecModeDone extends Asn1Seq implements Asn1XerDecodeMethod {
                    switch(iei) {
                       case 0x77: // imeisv
 
-                           // An IEI repeated or seen after a later element is skipped as 40 bytes
-                           // instead of decoded; e.g. a second 0x77 after 0x71 sets length 40 and
-                           // skips 320 bits.
+                           // An IEI repeated or seen after a later element is skipped by its two-octet
+                           // length instead of decoded; e.g. a second 0x77 after 0x71 with length 9
+                           // skips 72 bits.
                            if( val > 0 ) {
                                // out of order
-                               length = 40;
+                               length = buffer.decodeBitsToInt(16);
                                break;
                            }
                            buffer.getTraceHandler().addElemName("imeisv", -1);
@@ -477,7 +477,7 @@ public class SecModeDone extends Asn1Seq implements Asn1XerDecodeMethod {
 
                            if( val > 1 ) {
                                // out of order
-                               length = 40;
+                               length = buffer.decodeBitsToInt(16);
                                break;
                            }
                            buffer.getTraceHandler().addElemName("nasMsgContainer", -1);
@@ -492,7 +492,7 @@ public class SecModeDone extends Asn1Seq implements Asn1XerDecodeMethod {
                            if( val > 2 ) 
                            {
                                // out of order
-                               length = 40;
+                               length = buffer.decodeBitsToInt(16);
                                break;
                            }
                            buffer.getTraceHandler().addElemName("nonImeisvPei", -1);
@@ -504,14 +504,14 @@ public class SecModeDone extends Asn1Seq implements Asn1XerDecodeMethod {
                            break;
 
                    default:
-                           // An IEI with its high bit clear has a one-byte length that follows;
-                           // the whole value is skipped. For 0x20, 0x20 & 0x0F is 0, so it is
+                           // An IEI with its high bit clear has a one-byte length (two for 0x7X) that follows;
+                           // the whole value is skipped. For 0x02, 0x02 & 0xF0 is 0, so it is
                            // comprehension-required.
                            if((iei & 0x80) == 0) {
                                    // An IEI with its high bit set is only the IEI byte, and
                                    // nothing extra is skipped.
-                                   length = buffer.decodeBitsToInt(8);
-                                   compReq = ((iei & 0x0F) == 0);
+                                   length = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                                   compReq = ((iei & 0xF0) == 0);
                            }
                    }
 

@@ -978,9 +978,9 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 buffer.getTraceHandler().removeLastElemName();
               }
               else {
-                // Out-of-order reactivateRsltCause is skipped by a fixed 40 bytes rather than by a
+                // Out-of-order reactivateRsltCause is skipped by its two-octet length rather than by a
                 // length octet read from the buffer, unlike the other IEs in this switch.
-                skipBytes = 40;
+                skipBytes = buffer.decodeBitsToInt(16);
               }
               break;
               
@@ -996,9 +996,9 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 buffer.getTraceHandler().removeLastElemName();
               }
               else {
-                // Out-of-order eapMessage is also skipped by a fixed 40 bytes, with no length read
+                // Out-of-order eapMessage is also skipped by its two-octet length, read
                 // from the buffer.
-                skipBytes = 40;
+                skipBytes = buffer.decodeBitsToInt(16);
               }
               break;
                 	
@@ -1072,15 +1072,15 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 
             default:
 
-              // An unknown IEI with the top bit clear is treated as carrying a one-octet length,
+              // An unknown IEI with the top bit clear is treated as carrying a one-octet length (two for 0x7X),
               // which is read and skipped. An unknown IEI with the top bit set consumes only its
               // own octet.
               if ((iei & 0x80) == 0) {
-                skipBytes = (int)buffer.decodeBitsToInt(8);
-                // An unknown IEI whose low four bits are zero is marked as one that must be
-                // understood. For example, 0x40 gives (0x40 & 0x0F) == 0, so it is marked, while
+                skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                // An unknown IEI whose high four bits are zero is marked as one that must be
+                // understood. For example, 0x04 gives (0x04 & 0xF0) == 0, so it is marked, while
                 // 0x41 is not.
-                comprReqd = ((int)iei & 0x0F) == 0;
+                comprReqd = ((int)iei & 0xF0) == 0;
               }
               break;
 

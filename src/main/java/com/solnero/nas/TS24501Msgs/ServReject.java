@@ -1000,7 +1000,7 @@ int lastRow = 0;
         lastRow = 7;
         buffer.getTraceHandler().removeLastElemName ();
         } else {
-        skipBytes = 40;
+        skipBytes = buffer.decodeBitsToInt(16);
         }
       break;
       case 117:
@@ -1012,7 +1012,7 @@ int lastRow = 0;
         lastRow = 5;
         buffer.getTraceHandler().removeLastElemName ();
         } else {
-        skipBytes = 40;
+        skipBytes = buffer.decodeBitsToInt(16);
         }
       break;
       case 120:
@@ -1023,16 +1023,16 @@ int lastRow = 0;
         lastRow = 3;
         buffer.getTraceHandler().removeLastElemName ();
         } else {
-        skipBytes = 40;
+        skipBytes = buffer.decodeBitsToInt(16);
         }
       break;
     default:
-      // With the high bit clear, an unknown IEI is followed by a one-octet length, which is used
+      // With the high bit clear, an unknown IEI is followed by a one-octet length (two for 0x7X), which is used
       // to skip its contents. With the high bit set, no length is read and nothing is skipped.
       if ((iei & 0x80) == 0) {
-        skipBytes = buffer.decodeBitsToInt(8);
+        skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
         /* Unknown IEIs whose low four bits are zero must be comprehended. */
-        comprReqd = ((iei & 0x0F) == 0);
+        comprReqd = ((iei & 0xF0) == 0);
       }
     }
     /* Skip the contents of an IE that was not decoded. */

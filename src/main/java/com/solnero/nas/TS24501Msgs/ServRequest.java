@@ -872,10 +872,10 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 				}
 				break;
 			case 0x71:
-				// Out of order: a fixed 40 bytes are skipped, 40 * 8 = 320 bits. No length byte is
-				// read here, unlike the other known IEIs.
+				// Out of order: skipped by its two-octet length, read here (TLV-E), not by a
+				// length byte like the other known IEIs.
 				if (lastRow > 3) {
-					lenOfContent = 40;
+					lenOfContent = os.decodeBitsToInt(16);
 				} else {
 					os.getTraceHandler().addElemName("nasContainer", -1);
 					nasContainer = new NASMessageContainer2();
@@ -913,16 +913,16 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 				break;
 			default:
 				// IEI with the high bit set: no length byte is read and nothing is skipped. Any
-				// other unknown IEI is followed by a one-byte length, and that content is skipped.
+				// other unknown IEI is followed by a one-byte length (two for 0x7X), and that content is skipped.
 				if ((iei & 0x80) != 0) {
 					lenOfContent = 0;
 					isComprIEI = false;
 				} else {
-					lenOfContent = (int) os.decodeBitsToInt(8);
-					// An unknown IEI with low nibble 0 is accepted only when it repeats the IEI
+					lenOfContent = (int) os.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+					// An unknown IEI with high nibble 0 is accepted only when it repeats the IEI
 					// just before it. Any other IEI of that kind throws Asn1UnknownIEI after its
 					// content has been skipped.
-					isComprIEI = ((iei & 0xf) == 0);
+					isComprIEI = ((iei & 0xF0) == 0);
 				}
 			}
 			// The value is a byte count; skipBits takes bits. For example, a length of 3 skips 24

@@ -1750,11 +1750,11 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 				break;
 				
 			default :
-				// unknown IE: skip it if it carries a length octet
+				// unknown IE: skip it if it carries a length octet (two for 0x7X)
 				if (!oneOctDone && (entry & 0x80) == 0) {
-					size = buffer.decodeBitsToInt(8);
-					// A low nibble of zero marks the unknown IE as one that must be understood.
-					compReq = (entry & 0xf) == 0;
+					size = buffer.decodeBitsToInt((entry & 0xF0) == 0x70 ? 16 : 8);
+					// A high nibble of zero marks the unknown IE as one that must be understood.
+					compReq = (entry & 0xF0) == 0;
 				}
 				break;
 			}
@@ -1764,7 +1764,7 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 			if (size != 0)
 				buffer.skipBits(size * 8);
 			// Such an IE only raises an error when its tag differs from the tag just before. For
-			// example, tag 0x70 seen twice in a row throws on the first occurrence only.
+			// example, tag 0x07 seen twice in a row throws on the first occurrence only.
 			if (compReq && entry != previousEntry)
 				throw new Asn1UnknownIEI (entry);
 			previousEntry = entry;			

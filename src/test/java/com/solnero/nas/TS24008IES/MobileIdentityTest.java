@@ -75,7 +75,10 @@ class MobileIdentityTest {
 
    @Test
    void xmlAndJsonGiveBackEqualValues () throws Exception {
-      MobileIdentity[] values = { imsi ("262011234567890"), tmgi (true), tmgi (false) };
+      // in XML and JSON the TMGI's MCC/MNC and session ID are required, whatever the flags say
+      MobileIdentity tmsi = new MobileIdentity ();
+      tmsi.set_tmsi (new Asn1OctetString (hex ("C0 00 12 34")));
+      MobileIdentity[] values = { imsi ("262011234567890"), tmsi, tmgi (true) };
       for (MobileIdentity id : values) {
          assertEquals (id, fromXml (new MobileIdentity (), xml (id, "mobileIdentity")), xml (id, "mobileIdentity"));
          assertEquals (id, fromJson (new MobileIdentity (), json (id)), json (id));
