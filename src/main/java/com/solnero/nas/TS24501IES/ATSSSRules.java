@@ -1046,10 +1046,9 @@ public class ATSSSRules extends Asn1Seq implements Asn1XerDecodeMethod {
          // trafficDescLen is a byte count, not an element count. It must be at least 1, so an
          // empty descriptor list cannot be encoded or decoded.
          trafficDescLen = new Asn1Integer( buffer.decodeBitsToInt(16));
-        // endIndex is reassigned here to the end of the trafficDescs bytes. The later checks after
-        // trafficDescs and after selectionDesc compare against this value, not against the outer
-        // length.
-        endIndex = buffer.getBitOffset() + trafficDescLen.value * 8;
+        // tdEndIndex is the end of the trafficDescs bytes. The check after trafficDescs compares
+        // against it, and the check after selectionDesc against the outer length.
+        long tdEndIndex = buffer.getBitOffset() + trafficDescLen.value * 8;
         if ((trafficDescLen.value < 1) || (trafficDescLen.value > 65535)) {
             throw new Asn1ConsVioException ("trafficDescLen.value", trafficDescLen.value);
         }
@@ -1071,9 +1070,10 @@ public class ATSSSRules extends Asn1Seq implements Asn1XerDecodeMethod {
           trafficDescs = new  TrafficDescriptor[temp_seqof_list.size ()]; 
           temp_seqof_list.toArray (trafficDescs);
            buffer.getTraceHandler().removeLastElemName();
-        if (buffer.getBitOffset() > endIndex) {
+        if (buffer.getBitOffset() > tdEndIndex) {
             throw new Asn1InvalidLengthException();
         }
+        buffer.popContainer();
           buffer.getTraceHandler().addElemName("selectionDesc", -1);
           selectionDesc = new AccessSelectionDescriptor ();
           selectionDesc.decode(buffer);

@@ -73,7 +73,7 @@ public class ReceivedMBSInfo_serviceArea  extends Asn1Choice implements Asn1XerD
 
 	/**
 	 * The cgi alternative wraps the array in an Asn1ArrayType; the encoders cast the stored
-	 * element back to that type.
+	 * element back to that type or to its base, Asn1SeqOf.
 	 */
 	public void set_cgi (CGIList[] value)
 	{
@@ -399,7 +399,7 @@ public class ReceivedMBSInfo_serviceArea  extends Asn1Choice implements Asn1XerD
 
 			case 3:
 			{
-				// Cast to Asn1SeqOf here, while set_cgi stores an Asn1ArrayType.
+				// set_cgi stores an Asn1ArrayType, which is an Asn1SeqOf.
 				Asn1SeqOf cgi = (Asn1SeqOf)getElement();
 
 					buffer.getContext().eventDispatcher.startElement("cgi", -1);

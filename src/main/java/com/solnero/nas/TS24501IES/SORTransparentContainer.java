@@ -441,6 +441,8 @@ public void init() {
                buffer.getTraceHandler().removeLastElemName();
             }
         buffer.getTraceHandler().removeLastElemName();
+        buffer.skipToContainerEnd();
+        buffer.popContainer();
     }
 
 

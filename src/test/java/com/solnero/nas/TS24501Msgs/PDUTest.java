@@ -146,6 +146,7 @@ class PDUTest {
       String octets = "7E 00 41 79" + GUTI + "50 02 20 00 B1";
       assertArrayEquals (hex (octets), nas (pdu));
       PDU decoded = fromNas (octets);
+      assertEquals (pdu.hdrData, decoded.hdrData);
       assertInstanceOf (RegRequest.class, decoded.data);
       assertEquals (body, decoded.data);
    }
@@ -173,6 +174,7 @@ class PDUTest {
       String octets = "2E 05 01 C1 FF FF 91 A1 55 02 00";
       assertArrayEquals (hex (octets), nas (pdu));
       PDU decoded = fromNas (octets);
+      assertEquals (pdu.hdrData, decoded.hdrData);
       assertInstanceOf (EstablishRequest.class, decoded.data);
       assertEquals (body, decoded.data);
    }

@@ -1,0 +1,76 @@
+package com.solnero.nas;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.StringWriter;
+
+import org.junit.jupiter.api.Test;
+
+import com.solnero.asn1j.runtime.Asn1ConsVioException;
+import com.solnero.asn1j.runtime.Asn1JsonOutputStream;
+import com.solnero.asn1j.runtime.Asn1MissingRequiredException;
+import com.solnero.asn1j.runtime.Asn1NasDecodeBuffer;
+import com.solnero.asn1j.runtime.Asn1NasEncodeBuffer;
+import com.solnero.asn1j.runtime.Asn1Null;
+import com.solnero.asn1j.runtime.Asn1XerEncodeBuffer;
+import com.solnero.nas.TS24501Msgs.NAS5GProtoDiscr;
+import com.solnero.nas.TS24501Msgs.NAS5GSecHdrType;
+import com.solnero.nas.TS24501Msgs.PDU;
+import com.solnero.nas.TS24501Msgs.PDU_hdrData;
+import com.solnero.nas.TS24501Msgs.PDU_hdrData_mm;
+import com.solnero.nas.TS24501Msgs.RegReject;
+import com.solnero.nas.TS24501Msgs._TS24501MsgsValues;
+
+/**
+ * The jobs of the README's example that no package test covers: the bit-field trace of an
+ * encoding and of a decoding, element tracking, and a message with no body refused.
+ */
+class LibraryJobsTest {
+
+   private static PDU regReject (RegReject body) {
+      return new PDU (NAS5GProtoDiscr.mobMgmt5G (),
+         new PDU_hdrData (PDU_hdrData._MM, new PDU_hdrData_mm (NAS5GSecHdrType.noSec ())),
+         _TS24501MsgsValues.mt_RegReject5G, body, new Asn1Null ());
+   }
+
+   private static String dump (java.util.function.Consumer<PrintStream> binDump) {
+      ByteArrayOutputStream text = new ByteArrayOutputStream ();
+      binDump.accept (new PrintStream (text, true));
+      return text.toString ();
+   }
+
+   @Test
+   void binDumpTracesEachFieldOfAnEncodingAndADecoding () throws Exception {
+      Asn1NasEncodeBuffer out = new Asn1NasEncodeBuffer ();
+      out.getTraceHandler ().enable ();
+      regReject (new RegReject (3)).encode (out);
+      String encoded = dump (s -> out.binDump (s, "pdu"));
+      assertTrue (encoded.contains ("msgType"), encoded);
+      assertTrue (encoded.contains ("01000100"), encoded);
+
+      Asn1NasDecodeBuffer in = new Asn1NasDecodeBuffer (out.getMsgCopy ());
+      in.getTraceHandler ().enable ();
+      new PDU ().decode (in);
+      String decoded = dump (s -> in.binDump (s, "pdu"));
+      assertTrue (decoded.contains ("cause"), decoded);
+      assertTrue (decoded.contains ("00000011"), decoded);
+   }
+
+   @Test
+   void elementTrackingNamesTheElementThatFailed () {
+      RegReject body = new RegReject (3);
+      body.cause.value = 256;
+      Asn1XerEncodeBuffer xml = new Asn1XerEncodeBuffer (false, 0);
+      xml.getContext ().enableElementTracking ();
+      assertThrows (Asn1ConsVioException.class, () -> regReject (body).encode (xml, null));
+      assertEquals ("cause", xml.getContext ().getCurrentElement ());
+   }
+
+   @Test
+   void aMessageWithoutItsBodyIsRefused () {
+      assertThrows (Asn1MissingRequiredException.class,
+         () -> regReject (null).encode (new Asn1JsonOutputStream (new StringWriter ())));
+   }
+}
