@@ -1,0 +1,41 @@
+package com.solnero.nas.TS24501IES;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.solnero.asn1j.runtime.Asn1NasDecodeBuffer;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The SOR transparent container (TS 24.501 §9.11.3.51) and the UE parameters update transparent
+ * container (§9.11.3.53A), each holding an acknowledgement: a header octet whose bit 1 is 1 and
+ * a 16-octet MAC.
+ */
+class TransparentContainerTest {
+
+   private static final String ACK = "0011 01 000102030405060708090A0B0C0D0E0F";
+
+   @Test
+   void sorAckEndsAtItsLengthAndReadsBack () throws Exception {
+      // one octet of the next element follows the container
+      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (Codec.hex (ACK + "2A"));
+      SORTransparentContainer sor = new SORTransparentContainer ();
+      sor.decode (buffer);
+      assertEquals (8, buffer.getContainerRemBits ());
+      assertEquals (ACK.replace (" ", ""), Codec.nas (sor));
+      assertEquals (sor, Codec.fromXml (Codec.xml (sor), SORTransparentContainer::new));
+      assertEquals (sor, Codec.fromJson (Codec.json (sor), SORTransparentContainer::new));
+   }
+
+   @Test
+   void upuAckKeepsItsLengthAndReadsBack () throws Exception {
+      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (Codec.hex (ACK + "2A"));
+      UEParamUpdateContainer upu = new UEParamUpdateContainer ();
+      upu.decode (buffer);
+      assertEquals (8, buffer.getContainerRemBits ());
+      assertEquals (17, upu.length.value);
+      assertEquals (ACK.replace (" ", ""), Codec.nas (upu));
+      assertEquals (upu, Codec.fromXml (Codec.xml (upu), UEParamUpdateContainer::new));
+      assertEquals (upu, Codec.fromJson (Codec.json (upu), UEParamUpdateContainer::new));
+   }
+}
