@@ -442,48 +442,48 @@ implements Asn1XerDecodeMethod
      */
     @Override
 	public void encode(Asn1XerEncoder buffer, String elemName) throws Asn1Exception, IOException {
-        pdiag("CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.encode SEQ or SET : start");
+        CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.encode SEQ or SET : start");
         elemName = elemName == null ? "SEQUENCE" : elemName;
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
         buffer.getContext().eventDispatcher.startElement("ddx", -1);
-        pdiag("encode element ddx : start");
+        CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element ddx : start");
         if (this.ddx.value < 0L || this.ddx.value > 3L) {
             throw new Asn1ConsVioException("ddx.value", this.ddx.value);
         }
         this.ddx.encode(buffer, "ddx");
         buffer.getContext().eventDispatcher.endElement("ddx", -1);
-        pdiag("encode element ddx : end");
+        CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element ddx : end");
         // A spare equal to 0 matches the default and is left out of non-canonical output.
         // Canonical XER always writes it.
         if (buffer.isCanonical() || !this.spare.equals(0L)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
-            pdiag("encode element spare : start");
+            CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element spare : start");
             if (this.spare.value < 0L || this.spare.value > 7L) {
                 throw new Asn1ConsVioException("spare.value", this.spare.value);
             }
             this.spare.encode(buffer, "spare");
             buffer.getContext().eventDispatcher.endElement("spare", -1);
-            pdiag("encode element spare : end");
+            CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element spare : end");
         }
         buffer.getContext().eventDispatcher.startElement("addlInfoLen", -1);
-        pdiag("encode element addlInfoLen : start");
+        CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element addlInfoLen : start");
         if (this.addlInfoLen.value < 0L || this.addlInfoLen.value > 255L) {
             throw new Asn1ConsVioException("addlInfoLen.value", this.addlInfoLen.value);
         }
         this.addlInfoLen.encode(buffer, "addlInfoLen");
         buffer.getContext().eventDispatcher.endElement("addlInfoLen", -1);
-        pdiag("encode element addlInfoLen : end");
+        CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element addlInfoLen : end");
         if (this.addlInfo != null) {
             buffer.getContext().eventDispatcher.startElement("addlInfo", -1);
-            pdiag("encode element addlInfo : start");
+            CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element addlInfo : start");
             this.addlInfo.encode(buffer, "addlInfo");
             buffer.getContext().eventDispatcher.endElement("addlInfo", -1);
-            pdiag("encode element addlInfo : end");
+            CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element addlInfo : end");
         }
         buffer.decrLevel();
         buffer.encodeEndElement(elemName);
-        pdiag("CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.encode SEQ or SET : end");
+        CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.encode SEQ or SET : end");
     }
 
     @Override

@@ -215,7 +215,7 @@ implements Asn1XerDecodeMethod
 
     @Override
 	public void encode(Asn1XerEncoder buffer, String elemName) throws Asn1Exception, IOException {
-        pdiag("CIoTSmallDataContainer_containerContents_sms.encode SEQ or SET : start");
+        CIoTSmallDataContainer_containerContents_sms.pdiag("CIoTSmallDataContainer_containerContents_sms.encode SEQ or SET : start");
         elemName = elemName == null ? "SEQUENCE" : elemName;
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
@@ -223,17 +223,17 @@ implements Asn1XerDecodeMethod
         // always includes it.
         if (buffer.isCanonical() || !this.spare.equals(0L)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
-            pdiag("encode element spare : start");
+            CIoTSmallDataContainer_containerContents_sms.pdiag("encode element spare : start");
             if (this.spare.value < 0L || this.spare.value > 31L) {
                 throw new Asn1ConsVioException("spare.value", this.spare.value);
             }
             this.spare.encode(buffer, "spare");
             buffer.getContext().eventDispatcher.endElement("spare", -1);
-            pdiag("encode element spare : end");
+            CIoTSmallDataContainer_containerContents_sms.pdiag("encode element spare : end");
         }
         buffer.decrLevel();
         buffer.encodeEndElement(elemName);
-        pdiag("CIoTSmallDataContainer_containerContents_sms.encode SEQ or SET : end");
+        CIoTSmallDataContainer_containerContents_sms.pdiag("CIoTSmallDataContainer_containerContents_sms.encode SEQ or SET : end");
     }
 
     @Override

@@ -458,7 +458,7 @@ public class GeoAreaDescription extends Asn1Seq implements Asn1XerDecodeMethod {
   public void print(java.io.PrintWriter _out, String _varName,
       int _level)
   {
-    indent(_out,_level);
+    Asn1Type.indent(_out,_level);
     _out.println(_varName + " {");
 
     // Null fields are left out of the printout instead of failing.
@@ -475,7 +475,7 @@ public class GeoAreaDescription extends Asn1Seq implements Asn1XerDecodeMethod {
       }
     }
 
-    indent(_out,_level);
+    Asn1Type.indent(_out,_level);
     _out.println("}");
   }
 

@@ -265,14 +265,14 @@ public class IP3Tuple_ipv4Addr extends Asn1Choice implements Asn1XerDecodeMethod
   public void print(java.io.PrintWriter _out, String _varName,
       int _level)
   {
-    indent(_out,_level);
+    Asn1Type.indent(_out,_level);
     _out.println(_varName + " {");
     // An unset choice prints only the enclosing braces.
     if (element != null)
     {
       element.print(_out, getElemName(), _level+1);
     }
-    indent(_out,_level);
+    Asn1Type.indent(_out,_level);
     _out.println("}");
   }
 }
