@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.io.StringWriter;
 
 import org.junit.jupiter.api.Test;
 
 import com.solnero.asn1j.runtime.Asn1ConsVioException;
-import com.solnero.asn1j.runtime.Asn1JsonOutputStream;
 import com.solnero.asn1j.runtime.Asn1MissingRequiredException;
 import com.solnero.asn1j.runtime.Asn1NasDecodeBuffer;
 import com.solnero.asn1j.runtime.Asn1NasEncodeBuffer;
@@ -71,6 +69,6 @@ class LibraryJobsTest {
    @Test
    void aMessageWithoutItsBodyIsRefused () {
       assertThrows (Asn1MissingRequiredException.class,
-         () -> regReject (null).encode (new Asn1JsonOutputStream (new StringWriter ())));
+         () -> Codecs.json (regReject (null)));
    }
 }

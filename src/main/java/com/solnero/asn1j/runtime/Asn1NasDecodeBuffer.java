@@ -13,8 +13,6 @@ import java.util.ArrayList;
  */
 public class Asn1NasDecodeBuffer extends Asn1DecodeBitBuffer {
 
-    /** TBCD digits by value (TS 29.002 TBCD-STRING); 0xF is the filler. */
-    private static final String TBCD = "0123456789*#abc";
 
     /**
      * Direction of the message, for messages whose form depends on it (e.g. TS 24.301 DETACH
@@ -131,10 +129,10 @@ public class Asn1NasDecodeBuffer extends Asn1DecodeBitBuffer {
         int octet1 = decodeBitsToInt (8);
         int octet2 = decodeBitsToInt (8);
         int octet3 = decodeBitsToInt (8);
-        mcc.value = "" + digit (octet1 & 0xF) + digit (octet1 >> 4) + digit (octet2 & 0xF);
-        mnc.value = "" + digit (octet3 & 0xF) + digit (octet3 >> 4);
+        mcc.value = "" + Asn1Util.tbcdChar (octet1 & 0xF) + Asn1Util.tbcdChar (octet1 >> 4) + Asn1Util.tbcdChar (octet2 & 0xF);
+        mnc.value = "" + Asn1Util.tbcdChar (octet3 & 0xF) + Asn1Util.tbcdChar (octet3 >> 4);
         if ((octet2 >> 4) != 0xF)
-            mnc.value += digit (octet2 >> 4);
+            mnc.value += Asn1Util.tbcdChar (octet2 >> 4);
     }
 
     /**
@@ -155,10 +153,10 @@ public class Asn1NasDecodeBuffer extends Asn1DecodeBitBuffer {
         // digit 1, two digits in each further octet, less the filler when the count is even
         int ndigits = 2 * rest.length + (odd ? 1 : 0);
         StringBuilder sb = new StringBuilder (ndigits);
-        sb.append (digit (firstDigit));
+        sb.append (Asn1Util.tbcdChar (firstDigit));
         for (int i = 1; i < ndigits; i++) {
             int octet = rest[(i - 1) / 2];
-            sb.append (digit ((i % 2 == 1) ? octet & 0xF : (octet >> 4) & 0xF));
+            sb.append (Asn1Util.tbcdChar ((i % 2 == 1) ? octet & 0xF : (octet >> 4) & 0xF));
         }
         return sb.toString ();
     }
@@ -217,12 +215,5 @@ public class Asn1NasDecodeBuffer extends Asn1DecodeBitBuffer {
             if (!ignoreComprehensionRequired && (iei & 0xF0) == 0)
                 throw new Asn1UnknownIEI (iei);
         }
-    }
-
-    /** Returns the TBCD digit of a nibble value. */
-    private static char digit (int value) {
-        if (value >= TBCD.length ())
-            throw new Asn1Exception ("invalid TBCD digit 0x" + Integer.toHexString (value));
-        return TBCD.charAt (value);
     }
 }

@@ -9,8 +9,6 @@ import java.nio.charset.StandardCharsets;
  */
 public class Asn1NasEncodeBuffer extends Asn1EncodeBitBuffer {
 
-    /** TBCD digits by value (TS 29.002 TBCD-STRING); 0xF is the filler. */
-    private static final String TBCD = "0123456789*#abc";
 
     /** Set by a nested length container that closed itself; see setContainerClosed. */
     private boolean mContainerClosed;
@@ -63,11 +61,11 @@ public class Asn1NasEncodeBuffer extends Asn1EncodeBitBuffer {
         if (mnc.value.length () < 2 || mnc.value.length () > 3)
             throw new Asn1ConsVioException ("mnc.getLength()", mnc.value.length ());
 
-        int mnc3 = (mnc.value.length () == 3) ? digit (mnc.value.charAt (2)) : 0xF;
+        int mnc3 = (mnc.value.length () == 3) ? Asn1Util.tbcdDigit (mnc.value.charAt (2)) : 0xF;
         getTraceHandler ().newBitField ("MCCMNC", 24);
-        encodeLongBits (digit (mcc.value.charAt (1)) << 4 | digit (mcc.value.charAt (0)), 8);
-        encodeLongBits (mnc3 << 4 | digit (mcc.value.charAt (2)), 8);
-        encodeLongBits (digit (mnc.value.charAt (1)) << 4 | digit (mnc.value.charAt (0)), 8);
+        encodeLongBits (Asn1Util.tbcdDigit (mcc.value.charAt (1)) << 4 | Asn1Util.tbcdDigit (mcc.value.charAt (0)), 8);
+        encodeLongBits (mnc3 << 4 | Asn1Util.tbcdDigit (mcc.value.charAt (2)), 8);
+        encodeLongBits (Asn1Util.tbcdDigit (mnc.value.charAt (1)) << 4 | Asn1Util.tbcdDigit (mnc.value.charAt (0)), 8);
     }
 
     /**
@@ -83,14 +81,14 @@ public class Asn1NasEncodeBuffer extends Asn1EncodeBitBuffer {
         // digit 1 shares the first octet with the indicator and type; the rest take two a octet
         byte[] rest = new byte[ndigits / 2];
         for (int i = 0; i < rest.length; i++) {
-            int lo = digit (digits.charAt (2 * i + 1));
-            int hi = (2 * i + 2 < ndigits) ? digit (digits.charAt (2 * i + 2)) : 0xF;
+            int lo = Asn1Util.tbcdDigit (digits.charAt (2 * i + 1));
+            int hi = (2 * i + 2 < ndigits) ? Asn1Util.tbcdDigit (digits.charAt (2 * i + 2)) : 0xF;
             rest[i] = (byte) (hi << 4 | lo);
         }
         getTraceHandler ().newBitField ("length", 8);
         encodeLongBits (1 + rest.length, 8);
         getTraceHandler ().newBitField ("digit1", 4);
-        encodeLongBits (digit (digits.charAt (0)), 4);
+        encodeLongBits (Asn1Util.tbcdDigit (digits.charAt (0)), 4);
         getTraceHandler ().newBitField ("odd", 1);
         encodeBit (ndigits % 2 == 1);
         getTraceHandler ().newBitField ("type", 3);
@@ -125,13 +123,5 @@ public class Asn1NasEncodeBuffer extends Asn1EncodeBitBuffer {
         encodeLongBits (labels.length, 8);
         getTraceHandler ().newBitField ("APN", labels.length * 8);
         copy (labels);
-    }
-
-    /** Returns the TBCD value of a digit. */
-    private static int digit (char c) {
-        int value = TBCD.indexOf (c);
-        if (value < 0)
-            throw new Asn1InvalidArgException ("TBCD digit", String.valueOf (c));
-        return value;
     }
 }

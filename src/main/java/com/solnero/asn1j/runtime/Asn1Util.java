@@ -64,9 +64,17 @@ public class Asn1Util {
       return tbcd;
    }
 
-   private static int tbcdDigit (char c) {
+   /** Returns the TBCD value of a digit. */
+   static int tbcdDigit (char c) {
       int digit = TBCD.indexOf (c);
       if (digit < 0) throw new Asn1InvalidArgException ("TBCD digit", String.valueOf (c));
       return digit;
+   }
+
+   /** Returns the TBCD digit of a nibble value; the filler (0xF) is not a digit. */
+   static char tbcdChar (int value) {
+      if (value >= TBCD.length ())
+         throw new Asn1Exception ("invalid TBCD digit 0x" + Integer.toHexString (value));
+      return TBCD.charAt (value);
    }
 }

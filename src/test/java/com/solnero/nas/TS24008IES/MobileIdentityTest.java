@@ -1,6 +1,6 @@
 package com.solnero.nas.TS24008IES;
 
-import static com.solnero.nas.TS24008IES.Codecs.*;
+import static com.solnero.nas.Codecs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.solnero.asn1j.runtime.Asn1Boolean;

@@ -1,14 +1,12 @@
 package com.solnero.nas.TS24011Msgs;
 
+import static com.solnero.nas.Codecs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.solnero.asn1j.runtime.Asn1Integer;
-import com.solnero.asn1j.runtime.Asn1JsonDecodeBuffer;
-import com.solnero.asn1j.runtime.Asn1JsonOutputStream;
 import com.solnero.asn1j.runtime.Asn1NasDecodeBuffer;
 import com.solnero.asn1j.runtime.Asn1NasEncodeBuffer;
 import com.solnero.asn1j.runtime.Asn1Type;
-import com.solnero.asn1j.runtime.Asn1XerEncodeBuffer;
 import com.solnero.nas.TS24007L3.L3HdrOptions;
 import com.solnero.nas.TS24007L3.ProtoDiscr;
 import com.solnero.nas.TS24011IES.CPCauseValue;
@@ -16,9 +14,6 @@ import com.solnero.nas.TS24011IES.CPUserData;
 import com.solnero.nas.TS24011IES.RPAddress_octet3;
 import com.solnero.nas.TS24011IES.RPDestinationAddress;
 import com.solnero.nas.TS24011IES.RPUserData;
-
-import java.io.StringReader;
-import java.io.StringWriter;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,31 +39,6 @@ class CP_PDUTest {
    /** CP-ERROR (7.2.3) from the network (TI flag 1: 89), type 10, cause #81 (51). */
    private static final String CP_ERROR = "891051";
 
-   private static byte[] hex (String text) {
-      byte[] octets = new byte[text.length () / 2];
-      for (int i = 0; i < octets.length; i++)
-         octets[i] = (byte) Integer.parseInt (text.substring (2 * i, 2 * i + 2), 16);
-      return octets;
-   }
-
-   private static String hex (byte[] octets) {
-      StringBuilder text = new StringBuilder ();
-      for (byte octet : octets) text.append (String.format ("%02X", octet & 0xFF));
-      return text.toString ();
-   }
-
-   private static String nas (Asn1Type value) throws Exception {
-      Asn1NasEncodeBuffer buffer = new Asn1NasEncodeBuffer ();
-      value.encode (buffer);
-      return hex (buffer.getMsgCopy ());
-   }
-
-   private static CP_PDU decode (String octets) throws Exception {
-      CP_PDU pdu = new CP_PDU ();
-      pdu.decode (new Asn1NasDecodeBuffer (hex (octets)));
-      return pdu;
-   }
-
    private static CP_PDU cpPdu (int ti, long msgType, Asn1Type data) {
       L3HdrOptions hdr = new L3HdrOptions ();
       hdr.set_skipInd (new Asn1Integer (ti));
@@ -85,12 +55,12 @@ class CP_PDUTest {
       new RPUserData (hex (TPDU)).encode (rp);
       assertEquals (RP_DATA, hex (rp.getMsgCopy ()));
       CPDATA data = new CPDATA (new CPUserData (rp.getMsgCopy ()));
-      assertEquals (CP_DATA, nas (cpPdu (0, _TS24011MsgsValues.mt_CP_DATA, data)));
+      assertEquals (CP_DATA, hex (nas (cpPdu (0, _TS24011MsgsValues.mt_CP_DATA, data))));
    }
 
    @Test
    void decodesACpDataAndTheRpElementsItCarries () throws Exception {
-      CPDATA data = assertInstanceOf (CPDATA.class, decode (CP_DATA).data);
+      CPDATA data = assertInstanceOf (CPDATA.class, fromNas (new CP_PDU (), CP_DATA).data);
       Asn1NasDecodeBuffer rp = new Asn1NasDecodeBuffer (data.cpUserData.value);
       assertEquals (0, rp.decodeBitsToInt (8));
       assertEquals (1, rp.decodeBitsToInt (8));
@@ -108,12 +78,12 @@ class CP_PDUTest {
    @Test
    void encodesACpError () throws Exception {
       CPERROR error = new CPERROR (new CPCauseValue (81));
-      assertEquals (CP_ERROR, nas (cpPdu (8, _TS24011MsgsValues.mt_CP_ERROR, error)));
+      assertEquals (CP_ERROR, hex (nas (cpPdu (8, _TS24011MsgsValues.mt_CP_ERROR, error))));
    }
 
    @Test
    void decodesACpError () throws Exception {
-      CP_PDU pdu = decode (CP_ERROR);
+      CP_PDU pdu = fromNas (new CP_PDU (), CP_ERROR);
       CPERROR error = assertInstanceOf (CPERROR.class, pdu.data);
       assertEquals (81, error.cpCause.value.value);
       assertEquals (8, ((Asn1Integer) pdu.l3HdrOpts.getElement ()).value);
@@ -121,24 +91,17 @@ class CP_PDUTest {
 
    @Test
    void readsBackACpDataWrittenInXml () throws Exception {
-      CP_PDU pdu = decode (CP_DATA);
-      Asn1XerEncodeBuffer xml = new Asn1XerEncodeBuffer (false, 0);
-      pdu.encode (xml, null);
+      CP_PDU pdu = fromNas (new CP_PDU (), CP_DATA);
       CP_PDU copy = new CP_PDU ();
-      copy.decodeDocument (XmlUtility.getParser (new StringReader (xml.toString ())));
+      copy.decodeDocument (xmlParser (xml (pdu)));
       assertInstanceOf (CPDATA.class, copy.data);
       assertEquals (pdu, copy);
    }
 
    @Test
    void readsBackACpErrorWrittenInJson () throws Exception {
-      CP_PDU pdu = decode (CP_ERROR);
-      StringWriter text = new StringWriter ();
-      Asn1JsonOutputStream json = new Asn1JsonOutputStream (text);
-      pdu.encode (json);
-      json.flush ();
-      CP_PDU copy = new CP_PDU ();
-      copy.decode (new Asn1JsonDecodeBuffer (new StringReader (text.toString ())));
+      CP_PDU pdu = fromNas (new CP_PDU (), CP_ERROR);
+      CP_PDU copy = fromJson (new CP_PDU (), json (pdu));
       assertInstanceOf (CPERROR.class, copy.data);
       assertEquals (pdu, copy);
    }

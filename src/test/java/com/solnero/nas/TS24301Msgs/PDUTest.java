@@ -1,17 +1,12 @@
 package com.solnero.nas.TS24301Msgs;
 
+import static com.solnero.nas.Codecs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.solnero.asn1j.runtime.Asn1Exception;
 import com.solnero.asn1j.runtime.Asn1Integer;
-import com.solnero.asn1j.runtime.Asn1JsonDecodeBuffer;
-import com.solnero.asn1j.runtime.Asn1JsonOutputStream;
-import com.solnero.asn1j.runtime.Asn1NasDecodeBuffer;
-import com.solnero.asn1j.runtime.Asn1NasEncodeBuffer;
 import com.solnero.asn1j.runtime.Asn1Null;
-import com.solnero.asn1j.runtime.Asn1Type;
 import com.solnero.asn1j.runtime.Asn1UnknownIEI;
-import com.solnero.asn1j.runtime.Asn1XerEncodeBuffer;
 import com.solnero.nas.TS24007L3.EPSBearerIdentity;
 import com.solnero.nas.TS24007L3.L3HdrOptions;
 import com.solnero.nas.TS24007L3.ProtoDiscr;
@@ -21,15 +16,11 @@ import com.solnero.nas.TS24008IES.GPRSTimer;
 import com.solnero.nas.TS24008IES.GPRSTimer2;
 import com.solnero.nas.TS24008IES.ReqTypeValues;
 import com.solnero.nas.TS24008IES.RequestTypeValue;
-import com.solnero.nas.TS24011Msgs.XmlUtility;
 import com.solnero.nas.TS24301IES.EMMCause;
 import com.solnero.nas.TS24301IES.EPSMobileIdentity_GUTI;
 import com.solnero.nas.TS24301IES.ESMInfoXferFlag;
 import com.solnero.nas.TS24301IES.PDNType;
 import com.solnero.nas.TS24301IES.PDNTypeValue;
-
-import java.io.StringReader;
-import java.io.StringWriter;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,29 +47,6 @@ class PDUTest {
     */
    private static final String PDN_CONNECT_REQ = "0205D031D1" + "280908696E7465726E6574";
 
-   private static byte[] hex (String text) {
-      byte[] octets = new byte[text.length () / 2];
-      for (int i = 0; i < octets.length; i++)
-         octets[i] = (byte) Integer.parseInt (text.substring (2 * i, 2 * i + 2), 16);
-      return octets;
-   }
-
-   private static String nas (Asn1Type value) throws Exception {
-      Asn1NasEncodeBuffer buffer = new Asn1NasEncodeBuffer ();
-      value.encode (buffer);
-      StringBuilder text = new StringBuilder ();
-      for (byte octet : buffer.getMsgCopy ()) text.append (String.format ("%02X", octet & 0xFF));
-      return text.toString ();
-   }
-
-   private static PDU decode (String octets, int direction) throws Exception {
-      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (hex (octets));
-      buffer.mDirection = direction;
-      PDU pdu = new PDU ();
-      pdu.decode (buffer);
-      return pdu;
-   }
-
    private static PDU attachReject () {
       AttachReject reject = new AttachReject (EMMCause.noCellsInTrkArea ());
       reject.t3402Value = new GPRSTimer2 (1, new GPRSTimer (1, 12));
@@ -93,12 +61,12 @@ class PDUTest {
 
    @Test
    void encodesAnAttachRejectWithItsT3402Value () throws Exception {
-      assertEquals (ATTACH_REJECT, nas (attachReject ()));
+      assertEquals (ATTACH_REJECT, hex (nas (attachReject ())));
    }
 
    @Test
    void decodesAnAttachRejectAsItsMessageClass () throws Exception {
-      PDU pdu = decode (ATTACH_REJECT, 0);
+      PDU pdu = fromNas (new PDU (), ATTACH_REJECT, 0);
       AttachReject reject = assertInstanceOf (AttachReject.class, pdu.data);
       assertEquals (EMMCause.noCellsInTrkArea (), reject.emmCause);
       assertEquals (1, reject.t3402Value.value.unit.value);
@@ -108,7 +76,7 @@ class PDUTest {
 
    @Test
    void decodesAnAttachAcceptWithOptionalIEsAndEncodesItBack () throws Exception {
-      PDU pdu = decode (ATTACH_ACCEPT, 0);
+      PDU pdu = fromNas (new PDU (), ATTACH_ACCEPT, 0);
       AttachAccept accept = assertInstanceOf (AttachAccept.class, pdu.data);
       assertEquals (9, accept.t3412Value.timerValue.value);
       EPSMobileIdentity_GUTI guti = assertInstanceOf (EPSMobileIdentity_GUTI.class,
@@ -118,7 +86,7 @@ class PDUTest {
       assertEquals (12, accept.t3402.timerValue.value);
       assertEquals (_TS24301MsgsValues.mt_ESMInfoReq,
                     accept.esmMessageContainer.pduSm.msgType.value);
-      assertEquals (ATTACH_ACCEPT, nas (pdu));
+      assertEquals (ATTACH_ACCEPT, hex (nas (pdu)));
    }
 
    @Test
@@ -134,13 +102,12 @@ class PDUTest {
       pti.set_value (new Asn1Integer (5));
       PDU_SM pdu = new PDU_SM (hdr, ProtoDiscr.epsSessMgmt (), pti,
                                _TS24301MsgsValues.mt_PDNConnectReq, request);
-      assertEquals (PDN_CONNECT_REQ, nas (pdu));
+      assertEquals (PDN_CONNECT_REQ, hex (nas (pdu)));
    }
 
    @Test
    void decodesAPdnConnectivityRequestAsItsMessageClass () throws Exception {
-      PDU_SM pdu = new PDU_SM ();
-      pdu.decode (new Asn1NasDecodeBuffer (hex (PDN_CONNECT_REQ)));
+      PDU_SM pdu = fromNas (new PDU_SM (), PDN_CONNECT_REQ);
       PDNConnectReq request = assertInstanceOf (PDNConnectReq.class, pdu.data);
       assertEquals (5, ((Asn1Integer) pdu.pti.getElement ()).value);
       assertEquals (PDNTypeValue.ipv4v6 (), request.pdnType.pdnTypeValue);
@@ -152,7 +119,8 @@ class PDUTest {
    @Test
    void decodesADownlinkDetachRequestAsUeTerminated () throws Exception {
       // DETACH REQUEST network to UE (8.2.11.1): re-attach required (01), EMM cause #7 (53 07).
-      DetachRequest detach = assertInstanceOf (DetachRequest.class, decode ("0745015307", 1).data);
+      DetachRequest detach = assertInstanceOf (DetachRequest.class,
+                                               fromNas (new PDU (), "0745015307", 1).data);
       DetachRequestUETerm term = assertInstanceOf (DetachRequestUETerm.class, detach.getElement ());
       assertEquals (1, term.detachType.typeOfDetach.value);
       assertEquals (EMMCause.epsSvcNotAllowed (), term.emmCause);
@@ -161,7 +129,7 @@ class PDUTest {
    @Test
    void decodesAnUplinkDetachRequestAsUeOriginating () throws Exception {
       // DETACH REQUEST UE to network (8.2.11.2): KSI 3, switch off + EPS detach (39), GUTI.
-      PDU pdu = decode ("0745390BF600F110800101C0000001", 2);
+      PDU pdu = fromNas (new PDU (), "0745390BF600F110800101C0000001", 2);
       DetachRequestUEOrig orig = assertInstanceOf (DetachRequestUEOrig.class,
                                                    ((DetachRequest) pdu.data).getElement ());
       assertEquals (3, orig.nasKeySetIdent.ident.value);
@@ -171,31 +139,31 @@ class PDUTest {
 
    @Test
    void refusesADetachRequestWhenNoDirectionIsSet () {
-      assertThrows (Asn1Exception.class, () -> decode ("0745015307", 0));
+      assertThrows (Asn1Exception.class, () -> fromNas (new PDU (), "0745015307", 0));
    }
 
    @Test
    void refusesAnUnknownComprehensionRequiredIE () {
       // IEI 05: bits 8 to 5 are 0000, so it must be comprehended (TS 24.007 11.2.4).
-      assertThrows (Asn1UnknownIEI.class, () -> decode ("07440F0501AA16012C", 0));
+      assertThrows (Asn1UnknownIEI.class, () -> fromNas (new PDU (), "07440F0501AA16012C", 0));
    }
 
    @Test
    void skipsAnUnknownIEThatNeedNotBeComprehended () throws Exception {
-      AttachReject reject = (AttachReject) decode ("07440F3001AA16012C", 0).data;
+      AttachReject reject = (AttachReject) fromNas (new PDU (), "07440F3001AA16012C", 0).data;
       assertEquals (12, reject.t3402Value.value.timerValue.value);
    }
 
    @Test
    void skipsAnUnknownTlvEIEByItsTwoOctetLength () throws Exception {
-      AttachReject reject = (AttachReject) decode ("07440F7E0002AABB16012C", 0).data;
+      AttachReject reject = (AttachReject) fromNas (new PDU (), "07440F7E0002AABB16012C", 0).data;
       assertEquals (12, reject.t3402Value.value.timerValue.value);
    }
 
    @Test
    void skipsAKnownTlvEIEOutOfOrderByItsTwoOctetLength () throws Exception {
       // ESM message container (78, TLV-E) after T3402 is out of order and is ignored.
-      AttachReject reject = (AttachReject) decode ("07440F16012C7800030201D9", 0).data;
+      AttachReject reject = (AttachReject) fromNas (new PDU (), "07440F16012C7800030201D9", 0).data;
       assertNull (reject.esmMsgCont);
       assertEquals (12, reject.t3402Value.value.timerValue.value);
    }
@@ -203,29 +171,22 @@ class PDUTest {
    @Test
    void refusesAMessageTypeOutsideTheObjectSet () {
       // 0x47 is not an EMM message type.
-      assertThrows (Asn1Exception.class, () -> decode ("0747", 0));
+      assertThrows (Asn1Exception.class, () -> fromNas (new PDU (), "0747", 0));
    }
 
    @Test
    void readsBackAPduWrittenInXml () throws Exception {
       PDU pdu = attachReject ();
-      Asn1XerEncodeBuffer xml = new Asn1XerEncodeBuffer (false, 0);
-      pdu.encode (xml, null);
       PDU copy = new PDU ();
-      copy.decodeDocument (XmlUtility.getParser (new StringReader (xml.toString ())));
+      copy.decodeDocument (xmlParser (xml (pdu)));
       assertInstanceOf (AttachReject.class, copy.data);
       assertEquals (pdu, copy);
    }
 
    @Test
    void readsBackAPduWrittenInJson () throws Exception {
-      PDU pdu = decode (ATTACH_ACCEPT, 0);
-      StringWriter text = new StringWriter ();
-      Asn1JsonOutputStream json = new Asn1JsonOutputStream (text);
-      pdu.encode (json);
-      json.flush ();
-      PDU copy = new PDU ();
-      copy.decode (new Asn1JsonDecodeBuffer (new StringReader (text.toString ())));
+      PDU pdu = fromNas (new PDU (), ATTACH_ACCEPT, 0);
+      PDU copy = fromJson (new PDU (), json (pdu));
       assertInstanceOf (AttachAccept.class, copy.data);
       assertEquals (pdu, copy);
    }

@@ -1,5 +1,7 @@
 package com.solnero.nas.TS24501IES;
 
+import static com.solnero.nas.Codecs.*;
+
 import com.solnero.asn1j.runtime.Asn1Integer;
 
 import org.junit.jupiter.api.Test;
@@ -30,6 +32,6 @@ class ATSSSContainerTest {
       // container length 14; parameter 1 (ATSSS rules), length 11; rule length 9, id 1,
       // operation 1, precedence 1; traffic descriptor length 1: match-all; access selection
       // descriptor length 2: functionality 1, mode 2
-      Codec.check (container, "000E 01 000B 0009 01 01 01 0001 01 02 01 02", ATSSSContainer::new);
+      check (container, "000E 01 000B 0009 01 01 01 0001 01 02 01 02", ATSSSContainer::new);
    }
 }

@@ -1,5 +1,7 @@
 package com.solnero.nas.TS24501IES;
 
+import static com.solnero.nas.Codecs.*;
+
 import org.junit.jupiter.api.Test;
 
 /** NSSAI, TS 24.501 §9.11.3.37, its S-NSSAI values coded as in §9.11.2.8. */
@@ -15,6 +17,6 @@ class NSSAITest {
       NSSAI nssai = new NSSAI ();
       nssai.contents = new SNSSAI[] {embb, urllc};
       // length 7; S-NSSAI 1: length 4, SST 1, SD 000001; S-NSSAI 2: length 1, SST 2
-      Codec.check (nssai, "07 04 01 000001 01 02", NSSAI::new);
+      check (nssai, "07 04 01 000001 01 02", NSSAI::new);
    }
 }

@@ -1,5 +1,6 @@
 package com.solnero.nas.TS24501IES;
 
+import static com.solnero.nas.Codecs.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.solnero.asn1j.runtime.Asn1NasDecodeBuffer;
@@ -18,24 +19,24 @@ class TransparentContainerTest {
    @Test
    void sorAckEndsAtItsLengthAndReadsBack () throws Exception {
       // one octet of the next element follows the container
-      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (Codec.hex (ACK + "2A"));
+      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (hex (ACK + "2A"));
       SORTransparentContainer sor = new SORTransparentContainer ();
       sor.decode (buffer);
       assertEquals (8, buffer.getContainerRemBits ());
-      assertEquals (ACK.replace (" ", ""), Codec.nas (sor));
-      assertEquals (sor, Codec.fromXml (Codec.xml (sor), SORTransparentContainer::new));
-      assertEquals (sor, Codec.fromJson (Codec.json (sor), SORTransparentContainer::new));
+      assertEquals (ACK.replace (" ", ""), hex (nas (sor)));
+      assertEquals (sor, fromXml (new SORTransparentContainer (), xml (sor)));
+      assertEquals (sor, fromJson (new SORTransparentContainer (), json (sor)));
    }
 
    @Test
    void upuAckKeepsItsLengthAndReadsBack () throws Exception {
-      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (Codec.hex (ACK + "2A"));
+      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (hex (ACK + "2A"));
       UEParamUpdateContainer upu = new UEParamUpdateContainer ();
       upu.decode (buffer);
       assertEquals (8, buffer.getContainerRemBits ());
       assertEquals (17, upu.length.value);
-      assertEquals (ACK.replace (" ", ""), Codec.nas (upu));
-      assertEquals (upu, Codec.fromXml (Codec.xml (upu), UEParamUpdateContainer::new));
-      assertEquals (upu, Codec.fromJson (Codec.json (upu), UEParamUpdateContainer::new));
+      assertEquals (ACK.replace (" ", ""), hex (nas (upu)));
+      assertEquals (upu, fromXml (new UEParamUpdateContainer (), xml (upu)));
+      assertEquals (upu, fromJson (new UEParamUpdateContainer (), json (upu)));
    }
 }

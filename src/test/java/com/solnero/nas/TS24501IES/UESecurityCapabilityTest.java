@@ -1,5 +1,6 @@
 package com.solnero.nas.TS24501IES;
 
+import static com.solnero.nas.Codecs.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,14 +27,14 @@ class UESecurityCapabilityTest {
       // EEA0, 128-EEA1, 128-EEA2; 128-EIA1, 128-EIA2
       cap.octet5 = new UESecurityCapability_octet5 (true, true, true, false, false, false, false, false);
       cap.octet6 = new UESecurityCapability_octet6 (false, true, true, false, false, false, false, false);
-      UESecurityCapability decoded = Codec.check (cap, "04 E0 60 E0 60", UESecurityCapability::new);
+      UESecurityCapability decoded = check (cap, "04 E0 60 E0 60", UESecurityCapability::new);
       assertEquals (4, decoded.length.value);
    }
 
    @Test
    void lengthLimitsTheContentsOnDecode () throws Exception {
       // length 2 covers octets 3 and 4; the E0 after them belongs to the next element
-      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (Codec.hex ("02 E0 60 E0"));
+      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (hex ("02 E0 60 E0"));
       UESecurityCapability cap = new UESecurityCapability ();
       cap.decode (buffer);
       assertNull (cap.octet5);

@@ -1,26 +1,21 @@
 package com.solnero.nas.TS24501Msgs;
 
+import static com.solnero.nas.Codecs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.solnero.asn1j.runtime.Asn1Boolean;
 import com.solnero.asn1j.runtime.Asn1Exception;
 import com.solnero.asn1j.runtime.Asn1Integer;
-import com.solnero.asn1j.runtime.Asn1JsonDecodeBuffer;
-import com.solnero.asn1j.runtime.Asn1JsonOutputStream;
-import com.solnero.asn1j.runtime.Asn1NasDecodeBuffer;
-import com.solnero.asn1j.runtime.Asn1NasEncodeBuffer;
 import com.solnero.asn1j.runtime.Asn1Null;
 import com.solnero.asn1j.runtime.Asn1OctetString;
 import com.solnero.asn1j.runtime.Asn1Type;
 import com.solnero.asn1j.runtime.Asn1UnknownIEI;
-import com.solnero.asn1j.runtime.Asn1XerEncodeBuffer;
 import com.solnero.nas.TS24008IES.GPRSTimer;
 import com.solnero.nas.TS24008IES.GPRSTimer2;
 import com.solnero.nas.TS24008IES.GPRSTimer3;
 import com.solnero.nas.TS24008IES.GPRSTimer3_unit;
 import com.solnero.nas.TS24008IES.MCCMNCPair;
 import com.solnero.nas.TS24008IES.TBCDString3;
-import com.solnero.nas.TS24011Msgs.XmlUtility;
 import com.solnero.nas.TS24301IES.NASKeySetIdentifier;
 import com.solnero.nas.TS24501IES.IntegrityProtMaxDataRate;
 import com.solnero.nas.TS24501IES.MICOIndication;
@@ -35,9 +30,6 @@ import com.solnero.nas.TS24501IES.RegistrationTypeValue;
 import com.solnero.nas.TS24501IES.SSCMode;
 import com.solnero.nas.TS24501IES.SSCModeValue;
 import com.solnero.nas.TS24501IES.SessionType;
-
-import java.io.StringReader;
-import java.io.StringWriter;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,27 +47,6 @@ class PDUTest {
     *  status with PSI 5 (50), MICO indication RAAI (B1), T3512 60 min (5E) and T3502 12 min (16). */
    private static final String REG_ACCEPT = "7E 00 42 01 09 77" + GUTI
       + "50 02 20 00 B1 5E 01 06 16 01 2C";
-
-   private static byte[] hex (String text) {
-      String s = text.replace (" ", "");
-      byte[] b = new byte[s.length () / 2];
-      for (int i = 0; i < b.length; i++) {
-         b[i] = (byte) Integer.parseInt (s.substring (2 * i, 2 * i + 2), 16);
-      }
-      return b;
-   }
-
-   private static byte[] nas (PDU pdu) throws Exception {
-      Asn1NasEncodeBuffer buffer = new Asn1NasEncodeBuffer ();
-      pdu.encode (buffer);
-      return buffer.getMsgCopy ();
-   }
-
-   private static PDU fromNas (String octets) throws Exception {
-      PDU pdu = new PDU ();
-      pdu.decode (new Asn1NasDecodeBuffer (hex (octets)));
-      return pdu;
-   }
 
    /** A plain 5GMM message: EPD 0x7E, security header type 0, the message type, the body. */
    private static PDU mm (long msgType, Asn1Type body) {
@@ -145,7 +116,7 @@ class PDUTest {
       // status (50); MICO indication (B-)
       String octets = "7E 00 41 79" + GUTI + "50 02 20 00 B1";
       assertArrayEquals (hex (octets), nas (pdu));
-      PDU decoded = fromNas (octets);
+      PDU decoded = fromNas (new PDU (), octets);
       assertEquals (pdu.hdrData, decoded.hdrData);
       assertInstanceOf (RegRequest.class, decoded.data);
       assertEquals (body, decoded.data);
@@ -155,7 +126,7 @@ class PDUTest {
    void registrationAcceptEncodesToTheSpecOctetsAndDecodesBack () throws Exception {
       RegAccept body = regAccept ();
       assertArrayEquals (hex (REG_ACCEPT), nas (mm (_TS24501MsgsValues.mt_RegAccept5G, body)));
-      PDU decoded = fromNas (REG_ACCEPT);
+      PDU decoded = fromNas (new PDU (), REG_ACCEPT);
       assertInstanceOf (RegAccept.class, decoded.data);
       assertEquals (body, decoded.data);
    }
@@ -173,7 +144,7 @@ class PDUTest {
       // 16 packet filters (55)
       String octets = "2E 05 01 C1 FF FF 91 A1 55 02 00";
       assertArrayEquals (hex (octets), nas (pdu));
-      PDU decoded = fromNas (octets);
+      PDU decoded = fromNas (new PDU (), octets);
       assertEquals (pdu.hdrData, decoded.hdrData);
       assertInstanceOf (EstablishRequest.class, decoded.data);
       assertEquals (body, decoded.data);
@@ -186,7 +157,7 @@ class PDUTest {
       // address 10.0.0.1 (29); S-NSSAI SST 1 (22); DNN "internet" (25)
       String octets = "2E 05 01 C2 11 00 09 01 00 06 31 31 01 01 FF 01 06 06 00 64 06 00 32"
          + "29 05 01 0A 00 00 01 22 01 01 25 09 08 69 6E 74 65 72 6E 65 74";
-      PDU decoded = fromNas (octets);
+      PDU decoded = fromNas (new PDU (), octets);
       EstablishAccept body = assertInstanceOf (EstablishAccept.class, decoded.data);
       assertEquals (SSCModeValue.ssc_mode1 (), body.sscMode.sscMode);
       assertEquals (SessionType.st_ipv4 (), body.pduSessionType.sessionType);
@@ -198,13 +169,14 @@ class PDUTest {
          ((Asn1OctetString) body.pduAddress.addressInfo.getElement ()).value);
       assertEquals (1, body.snssai.sst.value);
       assertArrayEquals (hex (octets), nas (decoded));
-      assertEquals (decoded, fromNas (octets));
+      assertEquals (decoded, fromNas (new PDU (), octets));
    }
 
    @Test
    void anOptionalIEOutOfOrderIsSkipped () throws Exception {
       // T3512 (5E) before the PDU session status (50) that comes earlier in the message
-      RegAccept body = (RegAccept) fromNas ("7E 00 42 01 09 5E 01 06 50 02 20 00 16 01 2C").data;
+      RegAccept body = (RegAccept) fromNas (new PDU (),
+         "7E 00 42 01 09 5E 01 06 50 02 20 00 16 01 2C").data;
       assertNull (body.sessionStat);
       assertEquals (6, body.t3512.timerValue.value);
       assertEquals (12, body.t3502.value.timerValue.value);
@@ -213,7 +185,7 @@ class PDUTest {
    @Test
    void aRepeatedOptionalIEIsSkipped () throws Exception {
       // 5G-GUTI twice: the second one (a TLV-E, skipped by its two-octet length), then T3512 twice
-      RegAccept body = (RegAccept) fromNas ("7E 00 42 01 09 77" + GUTI + "77" + GUTI
+      RegAccept body = (RegAccept) fromNas (new PDU (), "7E 00 42 01 09 77" + GUTI + "77" + GUTI
          + "5E 01 06 5E 01 21 16 01 2C").data;
       assertEquals (guti (), body.guti);
       assertEquals (6, body.t3512.timerValue.value);
@@ -223,15 +195,16 @@ class PDUTest {
    @Test
    void unknownIEsAreSkippedUnlessComprehensionIsRequired () throws Exception {
       // unknown 3E (TLV) and 7E (TLV-E) are skipped; T3502 after them is still read
-      RegAccept body = (RegAccept) fromNas (
+      RegAccept body = (RegAccept) fromNas (new PDU (),
          "7E 00 42 01 09 3E 01 FF 7E 00 02 AA BB 16 01 2C").data;
       assertNull (body.inclusionMode);
       assertNull (body.micoInd);
       assertEquals (12, body.t3502.value.timerValue.value);
       // IEI 05: bits 8 to 5 are zero, so it must be comprehended (TS 24.007 11.2.4)
-      assertThrows (Asn1UnknownIEI.class, () -> fromNas ("7E 00 42 01 09 16 01 2C 05 01 FF"));
       assertThrows (Asn1UnknownIEI.class,
-         () -> fromNas ("2E 05 01 C1 FF FF 91 05 01 FF"));
+         () -> fromNas (new PDU (), "7E 00 42 01 09 16 01 2C 05 01 FF"));
+      assertThrows (Asn1UnknownIEI.class,
+         () -> fromNas (new PDU (), "2E 05 01 C1 FF FF 91 05 01 FF"));
    }
 
    @Test
@@ -239,27 +212,24 @@ class PDUTest {
       // Deregistration accept (UE originating): the header alone
       PDU pdu = mm (_TS24501MsgsValues.mt_DeregAcceptUEOrig5G, new Asn1Null ());
       assertArrayEquals (hex ("7E 00 46"), nas (pdu));
-      PDU decoded = fromNas ("7E 00 46");
+      PDU decoded = fromNas (new PDU (), "7E 00 46");
       assertInstanceOf (Asn1Null.class, decoded.data);
       assertEquals (_TS24501MsgsValues.mt_DeregAcceptUEOrig5G, decoded.msgType.value);
    }
 
    @Test
    void anUnknownMessageTypeIsRefusedByTheTable () throws Exception {
-      assertThrows (Asn1Exception.class, () -> fromNas ("7E 00 FF"));
+      assertThrows (Asn1Exception.class, () -> fromNas (new PDU (), "7E 00 FF"));
       // 0x41 is a 5GMM message type, not a 5GSM one
-      assertThrows (Asn1Exception.class, () -> fromNas ("2E 05 01 41"));
-      Asn1XerEncodeBuffer buffer = new Asn1XerEncodeBuffer (false, 0);
-      assertThrows (Asn1Exception.class, () -> mm (0xFF, new Asn1Null ()).encode (buffer, null));
+      assertThrows (Asn1Exception.class, () -> fromNas (new PDU (), "2E 05 01 41"));
+      assertThrows (Asn1Exception.class, () -> xml (mm (0xFF, new Asn1Null ())));
    }
 
    @Test
    void aRegistrationAcceptReadsBackFromXml () throws Exception {
-      PDU pdu = fromNas (REG_ACCEPT);
-      Asn1XerEncodeBuffer buffer = new Asn1XerEncodeBuffer (false, 0);
-      pdu.encode (buffer, null);
+      PDU pdu = fromNas (new PDU (), REG_ACCEPT);
       PDU decoded = new PDU ();
-      decoded.decodeDocument (XmlUtility.getParser (new StringReader (buffer.toString ())));
+      decoded.decodeDocument (xmlParser (xml (pdu)));
       assertInstanceOf (RegAccept.class, decoded.data);
       assertEquals (pdu.data, decoded.data);
       assertEquals (pdu.msgType, decoded.msgType);
@@ -267,13 +237,8 @@ class PDUTest {
 
    @Test
    void aRegistrationAcceptReadsBackFromJson () throws Exception {
-      PDU pdu = fromNas (REG_ACCEPT);
-      StringWriter text = new StringWriter ();
-      Asn1JsonOutputStream out = new Asn1JsonOutputStream (text);
-      pdu.encode (out);
-      out.flush ();
-      PDU decoded = new PDU ();
-      decoded.decode (new Asn1JsonDecodeBuffer (new StringReader (text.toString ())));
+      PDU pdu = fromNas (new PDU (), REG_ACCEPT);
+      PDU decoded = fromJson (new PDU (), json (pdu));
       assertInstanceOf (RegAccept.class, decoded.data);
       assertEquals (pdu.data, decoded.data);
       assertEquals (pdu.hdrData, decoded.hdrData);

@@ -1,4 +1,6 @@
-package com.solnero.nas.TS24008IES;
+package com.solnero.nas;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.solnero.asn1j.runtime.Asn1JsonDecodeBuffer;
 import com.solnero.asn1j.runtime.Asn1JsonOutputStream;
@@ -10,6 +12,8 @@ import com.solnero.nas.TS24011Msgs.XmlUtility;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.HexFormat;
+import java.util.function.Supplier;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -31,6 +35,11 @@ public final class Codecs {
       return b;
    }
 
+   /** Hex text of the octets such as "082926", upper case. */
+   public static String hex (byte[] octets) {
+      return HexFormat.of ().withUpperCase ().formatHex (octets);
+   }
+
    public static byte[] nas (Asn1Type value) throws Exception {
       Asn1NasEncodeBuffer buffer = new Asn1NasEncodeBuffer ();
       value.encode (buffer);
@@ -42,10 +51,32 @@ public final class Codecs {
       return value;
    }
 
+   public static <T extends Asn1Type> T fromNas (T value, String octets) throws Exception {
+      return fromNas (value, hex (octets));
+   }
+
+   /** For a message whose form depends on its direction (the buffer's mDirection). */
+   public static <T extends Asn1Type> T fromNas (T value, String octets, int direction)
+      throws Exception {
+      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (hex (octets));
+      buffer.mDirection = direction;
+      value.decode (buffer);
+      return value;
+   }
+
    public static String xml (Asn1Type value, String elemName) throws Exception {
       Asn1XerEncodeBuffer buffer = new Asn1XerEncodeBuffer (false, 0);
       value.encode (buffer, elemName);
       return buffer.toString ();
+   }
+
+   public static String xml (Asn1Type value) throws Exception {
+      return xml (value, null);
+   }
+
+   /** For a generated decodeDocument. */
+   public static XmlPullParser xmlParser (String text) throws Exception {
+      return XmlUtility.getParser (new StringReader (text));
    }
 
    public static <T extends Asn1Type> T fromXml (T value, String text) throws Exception {
@@ -66,5 +97,24 @@ public final class Codecs {
    public static <T extends Asn1Type> T fromJson (T value, String text) throws Exception {
       value.decode (new Asn1JsonDecodeBuffer (new StringReader (text)));
       return value;
+   }
+
+   /**
+    * Checks that the value encodes to the octets and decodes from all of them to an equal value
+    * that reads back equal through XML and through JSON.
+    */
+   public static <T extends Asn1Type> T check (T value, String octets, Supplier<T> make)
+      throws Exception {
+      assertEquals (octets.replace (" ", ""), hex (nas (value)));
+      T decoded = make.get ();
+      Asn1NasDecodeBuffer buffer = new Asn1NasDecodeBuffer (hex (octets));
+      decoded.decode (buffer);
+      assertEquals (0, buffer.getContainerRemBits (), "octets left unread");
+      assertEquals (value, decoded);
+      String xml = xml (decoded);
+      assertEquals (decoded, fromXml (make.get (), xml), xml);
+      String json = json (decoded);
+      assertEquals (decoded, fromJson (make.get (), json), json);
+      return decoded;
    }
 }
