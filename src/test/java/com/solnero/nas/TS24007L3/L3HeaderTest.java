@@ -4,6 +4,7 @@ import static com.solnero.nas.Codecs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.solnero.asn1j.runtime.Asn1Integer;
+import com.solnero.asn1j.runtime.Asn1XmlUnexpElemExc;
 
 import org.junit.jupiter.api.Test;
 
@@ -71,5 +72,11 @@ class L3HeaderTest {
       MsgType_MM_CC_SS type = new MsgType_MM_CC_SS (3, 63);
       assertEquals (type, fromXml (new MsgType_MM_CC_SS (), xml (type, "msgType")));
       assertEquals (type, fromJson (new MsgType_MM_CC_SS (), json (type)));
+   }
+
+   @Test
+   void xmlElementsOutOfPlaceAreRefused () {
+      String text = "<header><protoDiscr><epsMobMgmt/></protoDiscr><msgType>65</msgType></header>";
+      assertThrows (Asn1XmlUnexpElemExc.class, () -> fromXml (new Header (), text));
    }
 }
