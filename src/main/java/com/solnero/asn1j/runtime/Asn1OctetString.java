@@ -42,12 +42,9 @@ public class Asn1OctetString extends Asn1Type {
          char form = Character.toUpperCase (s.charAt (s.length () - 1));
          String digits = s.substring (1, s.length () - 2);
          if (form == 'B') {
-            value = new byte[(digits.length () + 7) / 8];
-            for (int i = 0; i < digits.length (); i++) {
-               char c = digits.charAt (i);
-               if (c != '0' && c != '1') throw new Asn1ValueParseException (text);
-               if (c == '1') value[i / 8] |= (byte) (0x80 >> (i % 8));
-            }
+            Asn1BitString bits = new Asn1BitString ();
+            bits.decodeXER (digits, null);
+            value = bits.value;
             return;
          }
          if (form != 'H') throw new Asn1ValueParseException (text);
