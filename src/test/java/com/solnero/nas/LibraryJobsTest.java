@@ -8,11 +8,18 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
 import com.solnero.asn1j.runtime.Asn1ConsVioException;
+import com.solnero.asn1j.runtime.Asn1Integer;
 import com.solnero.asn1j.runtime.Asn1MissingRequiredException;
 import com.solnero.asn1j.runtime.Asn1NasDecodeBuffer;
 import com.solnero.asn1j.runtime.Asn1NasEncodeBuffer;
 import com.solnero.asn1j.runtime.Asn1Null;
 import com.solnero.asn1j.runtime.Asn1XerEncodeBuffer;
+import com.solnero.nas.TS24007L3.L3HdrOptions;
+import com.solnero.nas.TS24007L3.ProtoDiscr;
+import com.solnero.nas.TS24011IES.CPCauseValue;
+import com.solnero.nas.TS24011Msgs.CPERROR;
+import com.solnero.nas.TS24011Msgs.CP_PDU;
+import com.solnero.nas.TS24011Msgs._TS24011MsgsValues;
 import com.solnero.nas.TS24501Msgs.NAS5GProtoDiscr;
 import com.solnero.nas.TS24501Msgs.NAS5GSecHdrType;
 import com.solnero.nas.TS24501Msgs.PDU;
@@ -23,7 +30,8 @@ import com.solnero.nas.TS24501Msgs._TS24501MsgsValues;
 
 /**
  * The jobs of the README's example that no package test covers: the bit-field trace of an
- * encoding and of a decoding, element tracking, and a message with no body refused.
+ * encoding, of a decoding and after a reset, element tracking, and a message with no body
+ * refused.
  */
 class LibraryJobsTest {
 
@@ -54,6 +62,25 @@ class LibraryJobsTest {
       String decoded = dump (s -> in.binDump (s, "pdu"));
       assertTrue (decoded.contains ("cause"), decoded);
       assertTrue (decoded.contains ("00000011"), decoded);
+   }
+
+   @Test
+   void resetDropsTheElementNamesThatARefusedEncodingLeftOpen () throws Exception {
+      Asn1NasEncodeBuffer out = new Asn1NasEncodeBuffer ();
+      out.getTraceHandler ().enable ();
+      assertThrows (Asn1ConsVioException.class, () -> cpError (200).encode (out));
+      out.reset ();
+      cpError (95).encode (out);
+      assertEquals ("89105F", Codecs.hex (out.getMsgCopy ()));
+      String encoded = dump (s -> out.binDump (s, "pdu"));
+      assertTrue (encoded.contains ("\nl3HdrOpts.skipInd"), encoded);
+   }
+
+   private static CP_PDU cpError (long cause) {
+      L3HdrOptions hdr = new L3HdrOptions ();
+      hdr.set_skipInd (new Asn1Integer (8));
+      return new CP_PDU (hdr, ProtoDiscr.sms (), _TS24011MsgsValues.mt_CP_ERROR,
+         new CPERROR (new CPCauseValue (cause)));
    }
 
    @Test

@@ -1,10 +1,7 @@
 package com.solnero.asn1j.runtime;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.io.OutputStreamWriter;
 import java.io.Writer;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Asn1JsonOutputStream receives the JSON text written by the generated encode methods.
@@ -20,16 +17,6 @@ public class Asn1JsonOutputStream extends Asn1CharOutputStream {
     */
    public Asn1JsonOutputStream(Writer writer) {
       super(writer);
-   }
-
-   /**
-    * Creates a JSON output stream that writes into the specified byte stream. The text is
-    * encoded as UTF-8 (RFC 8259); call flush() or close() to push it into the stream.
-    *
-    * @param os The byte stream to receive the JSON text.
-    */
-   public Asn1JsonOutputStream(OutputStream os) {
-      super(new OutputStreamWriter(os, StandardCharsets.UTF_8));
    }
 
    /**

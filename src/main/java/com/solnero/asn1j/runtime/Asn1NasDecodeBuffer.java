@@ -1,7 +1,6 @@
 package com.solnero.asn1j.runtime;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -35,14 +34,6 @@ public class Asn1NasDecodeBuffer extends Asn1DecodeBitBuffer {
      */
     public Asn1NasDecodeBuffer (byte[] msgdata) {
         super (msgdata);
-    }
-
-    /**
-     * Creates a buffer over a message stream.
-     * @param istream the stream the message is read from.
-     */
-    public Asn1NasDecodeBuffer (InputStream istream) {
-        super (istream);
     }
 
     /**

@@ -38,8 +38,7 @@ public class Asn1PerEncodeTraceHandler
 
 	public void reset ()
 	{
-		if (mBitFieldList != null)
-			mBitFieldList.reset ();
+		super.reset ();
 	}
 
 	private Asn1EncodeBitBuffer mMessageBuffer;

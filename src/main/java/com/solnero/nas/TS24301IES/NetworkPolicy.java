@@ -486,7 +486,7 @@ buffer.getTraceHandler ().newBitField ("BOOLEAN", 1);
                        String _varName,
                        int _level)
     {
-        indent (_out, _level);
+        NetworkPolicy.indent (_out, _level);
         _out.println (_varName + " {");
         
             if(this.spare != null)
@@ -494,7 +494,7 @@ buffer.getTraceHandler ().newBitField ("BOOLEAN", 1);
             if(this.redirPolicy != null)
                       this.redirPolicy.print (_out, "redirPolicy", _level + 1);
         
-            indent (_out, _level);
+            NetworkPolicy.indent (_out, _level);
             _out.println ("}");
     }
 

@@ -334,7 +334,8 @@ public class UEParamUpdateContainer extends com.solnero.asn1j.runtime.Asn1Seq im
         buffer.getTraceHandler().newBitField("INTEGER",  16);
         // Length in octets. It bounds the container so the nested decoders cannot read past this
         // IE.
-        long len = buffer.decodeBitsToInt( 16); length = new Asn1Integer(len);
+        long len = buffer.decodeBitsToInt( 16);
+        length = new Asn1Integer(len);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
         // Cast to int is exact because the value read is at most 16 bits.

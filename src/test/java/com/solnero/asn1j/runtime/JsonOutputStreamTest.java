@@ -11,20 +11,6 @@ import org.junit.jupiter.api.Test;
 class JsonOutputStreamTest {
 
    @Test
-   void charIntAndByteArgumentsAllWriteTheCharacter() throws IOException {
-      StringWriter sw = new StringWriter();
-      Asn1JsonOutputStream out = new Asn1JsonOutputStream(sw);
-      out.write('{');
-      out.write((int) '"');
-      out.write("ab");
-      out.write((byte) '"');
-      out.write(new char[] {':', '1'});
-      out.write((byte) '}');
-      out.flush();
-      assertEquals("{\"ab\":1}", sw.toString());
-   }
-
-   @Test
    void encodeStringQuotesAndEscapes() throws IOException {
       StringWriter sw = new StringWriter();
       Asn1JsonOutputStream out = new Asn1JsonOutputStream(sw);

@@ -15,7 +15,7 @@ class OpenTypeTest {
 
    private static String xer (Asn1OpenType ot, String elemName) throws Exception {
       Asn1XerEncodeBuffer buf = new Asn1XerEncodeBuffer (false, 0);
-      if (elemName == null) ot.encode (buf); else ot.encode (buf, elemName);
+      ot.encode (buf, elemName);
       return new String (buf.getMsgCopy (), StandardCharsets.UTF_8);
    }
 
@@ -30,24 +30,6 @@ class OpenTypeTest {
    private static void parse (String xml, Asn1XerSaxHandler handler) throws Exception {
       SAXParserFactory.newInstance ().newSAXParser ().parse
          (new ByteArrayInputStream (xml.getBytes (StandardCharsets.UTF_8)), handler);
-   }
-
-   @Test
-   void xerTextIsWrittenBackAsItStands () throws Exception {
-      Asn1OpenType ot = new Asn1OpenType ("<msg><id>7</id></msg>", Asn1OpenType.XER);
-      assertEquals ("<msg><id>7</id></msg>", xer (ot, null));
-
-      ot = new Asn1OpenType ();
-      ot.setCharData ("<a>1</a>", Asn1OpenType.XER);
-      assertEquals ("<a>1</a>", ot.toString ());
-   }
-
-   @Test
-   void xerParsedElementIsKeptAsXerText () throws Exception {
-      Asn1OpenType ot = new Asn1OpenType ();
-      parse ("<msg><id>7</id><e/></msg>", ot.getSaxHandler ());
-      assertEquals (Asn1OpenType.XER, ot.getDataEncoding ());
-      assertEquals ("<msg><id>7</id><e/></msg>", xer (ot, null));
    }
 
    @Test

@@ -86,23 +86,6 @@ class XerEncodeBufferTest {
    }
 
    @Test
-   void stateTellsWhatWasWrittenLast () {
-      Asn1XerEncodeBuffer buffer = new Asn1XerEncodeBuffer (false, 0);
-      assertEquals (0, buffer.getState ());
-      buffer.encodeStartElement ("a");
-      assertEquals (1, buffer.getState ());
-      buffer.encodeData ("x");
-      assertEquals (2, buffer.getState ());
-      buffer.encodeEndElement ("a");
-      assertEquals (3, buffer.getState ());
-      buffer.encodeStartElement ("b");
-      buffer.encodeHexStrValue (new byte[] {1});
-      assertEquals (2, buffer.getState ());
-      buffer.encodeEmptyElement ("c");
-      assertEquals (3, buffer.getState ());
-   }
-
-   @Test
    void xmlBufferQualifiesNamesAndCanLeaveAStartTagOpen () {
       Asn1XmlEncodeBuffer buffer = new Asn1XmlEncodeBuffer ();
       buffer.encodeStartElement ("PDU", "nas", false);

@@ -76,17 +76,12 @@ class XerRoundTripTest {
    }
 
    @Test
-   void basicXerReadsBack () throws Exception {
-      Asn1XerEncodeBuffer buffer = new Asn1XerEncodeBuffer (false, 0);
-      encode (buffer);
-      decodeAndCheck (parse (buffer));
-   }
-
-   @Test
-   void canonicalXerReadsBack () throws Exception {
-      Asn1XerEncodeBuffer buffer = new Asn1XerEncodeBuffer (true, 0);
-      encode (buffer);
-      decodeAndCheck (parse (buffer));
+   void basicAndCanonicalXerReadBack () throws Exception {
+      for (boolean canonical : new boolean[] { false, true }) {
+         Asn1XerEncodeBuffer buffer = new Asn1XerEncodeBuffer (canonical, 0);
+         encode (buffer);
+         decodeAndCheck (parse (buffer));
+      }
    }
 
    @Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.solnero.asn1j.runtime.Asn1BitString;
 import com.solnero.asn1j.runtime.Asn1Integer;
+import com.solnero.asn1j.runtime.Asn1InvalidLengthException;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,6 +64,9 @@ class CapabilitiesTest {
       byte[] octets = hex ("07 03 77 65 62 02 64 65");
       assertArrayEquals (octets, nas (new AccessPointName ("web.de")));
       assertEquals ("web.de", fromNas (new AccessPointName (), octets).value);
+      // a label longer than what the length leaves
+      assertThrows (Asn1InvalidLengthException.class,
+         () -> fromNas (new AccessPointName (), hex ("03 03 77 65")));
    }
 
    @Test
