@@ -80,7 +80,7 @@ public final class Codecs {
    }
 
    public static <T extends Asn1Type> T fromXml (T value, String text) throws Exception {
-      XmlPullParser reader = XmlUtility.getParser (new StringReader (text));
+      XmlPullParser reader = xmlParser (text);
       reader.nextTag ();
       value.decode (reader, false);
       return value;

@@ -29,12 +29,7 @@ public class Asn1Boolean extends Asn1Type {
     * Encodes the value in XER as an empty element named true or false inside the element.
     */
    public void encode (Asn1XerEncoder buffer, String elemName) throws IOException {
-      if (elemName == null || elemName.length () == 0) {
-         buffer.encodeEmptyElement (toString ());
-      }
-      else {
-         buffer.encodeNamedValue (toString (), elemName);
-      }
+      buffer.encodeNamedValue (toString (), elemName);
    }
 
    /**

@@ -25,10 +25,6 @@ public class Asn1Integer extends Asn1Type {
       return "INTEGER";
    }
 
-   public long getValue () {
-      return value;
-   }
-
    /**
     * Returns the value as an int; the caller knows it fits.
     */

@@ -66,7 +66,7 @@ public class Asn1JsonDecodeBuffer {
     * @exception IOException An I/O error occurred in the reader.
     */
    public boolean readCharacter(char c) throws IOException {
-      int n = skipWhitespace();
+      int n = seekCharacter();
       if (n != c) {
          throw new Asn1Exception("expected '" + c + "' but found " + describe(n));
       }
@@ -78,7 +78,7 @@ public class Asn1JsonDecodeBuffer {
     * Tells whether the next significant character is c, without consuming it.
     */
    public boolean nextCharacterIs(char c) throws IOException {
-      return skipWhitespace() == c;
+      return seekCharacter() == c;
    }
 
    /**
@@ -86,16 +86,19 @@ public class Asn1JsonDecodeBuffer {
     * consuming it.
     */
    public boolean nextCharacterIsNot(char c) throws IOException {
-      return skipWhitespace() != c;
+      return seekCharacter() != c;
    }
 
    /**
-    * Returns the next significant character without consuming it.
+    * Skips whitespace and returns the next character without consuming it.
     *
     * @return The character, or -1 at the end of the input.
     */
    public int seekCharacter() throws IOException {
-      return skipWhitespace();
+      while (isWhitespace(peek())) {
+         read();
+      }
+      return peek();
    }
 
    /**
@@ -164,7 +167,7 @@ public class Asn1JsonDecodeBuffer {
     * @exception Asn1Exception The next token is not null.
     */
    public void readNull() throws IOException {
-      skipWhitespace();
+      seekCharacter();
       for (int i = 0; i < 4; i++) {
          int c = read();
          if (c != "null".charAt(i)) {
@@ -183,7 +186,7 @@ public class Asn1JsonDecodeBuffer {
     */
    public String readJsonValue() throws IOException {
       StringBuilder sb = new StringBuilder();
-      int c = skipWhitespace();
+      int c = seekCharacter();
       if (c == '"') {
          copyString(sb);
       }
@@ -241,16 +244,6 @@ public class Asn1JsonDecodeBuffer {
 
    private static String describe(int c) {
       return (c < 0) ? "end of input" : "'" + (char) c + "'";
-   }
-
-   /**
-    * Skips whitespace and returns the next character without consuming it, or -1 at the end.
-    */
-   private int skipWhitespace() throws IOException {
-      while (isWhitespace(peek())) {
-         read();
-      }
-      return peek();
    }
 
    private int peek() throws IOException {

@@ -77,20 +77,14 @@ public class Asn1NasEncodeBuffer extends Asn1EncodeBitBuffer {
      * @param digits the identity digits.
      */
     public void encodeMobileIdentityType1 (int type, String digits) {
-        int ndigits = digits.length ();
-        // digit 1 shares the first octet with the indicator and type; the rest take two a octet
-        byte[] rest = new byte[ndigits / 2];
-        for (int i = 0; i < rest.length; i++) {
-            int lo = Asn1Util.tbcdDigit (digits.charAt (2 * i + 1));
-            int hi = (2 * i + 2 < ndigits) ? Asn1Util.tbcdDigit (digits.charAt (2 * i + 2)) : 0xF;
-            rest[i] = (byte) (hi << 4 | lo);
-        }
+        // digit 1 shares the first octet with the indicator and type; the rest are TBCD octets
+        byte[] rest = Asn1Util.stringToTBCD (digits.substring (1));
         getTraceHandler ().newBitField ("length", 8);
         encodeLongBits (1 + rest.length, 8);
         getTraceHandler ().newBitField ("digit1", 4);
         encodeLongBits (Asn1Util.tbcdDigit (digits.charAt (0)), 4);
         getTraceHandler ().newBitField ("odd", 1);
-        encodeBit (ndigits % 2 == 1);
+        encodeBit (digits.length () % 2 == 1);
         getTraceHandler ().newBitField ("type", 3);
         encodeLongBits (type, 3);
         getTraceHandler ().newBitField ("digits", rest.length * 8);

@@ -30,7 +30,7 @@ public class Asn1Null extends Asn1Type {
     * Encodes the value in XER as an empty element.
     */
    public void encode (Asn1XerEncoder buffer, String elemName) throws IOException {
-      if (elemName != null && elemName.length () > 0) buffer.encodeEmptyElement (elemName);
+      buffer.encodeEmptyElement (elemName);
    }
 
    /**

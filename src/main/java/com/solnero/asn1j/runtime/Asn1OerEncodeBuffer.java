@@ -315,11 +315,8 @@ public class Asn1OerEncodeBuffer extends Asn1EncodeBitBuffer {
    */
   public static int getMinimalOctetsSigned(long value)
   {
-    int octets = 1;
-    for (; value >= 0x80 || value < -0x80; value >>= 8) {
-      octets++;
-    }
-    return octets;
+    // getBitCount counts the sign bit only for negative values; others need one more.
+    return (Asn1Integer.getBitCount(value) + (value < 0 ? 7 : 8)) / 8;
   }
 
   /**
@@ -330,11 +327,7 @@ public class Asn1OerEncodeBuffer extends Asn1EncodeBitBuffer {
    */
   public static int getMinimalOctetsUnsigned(long value)
   {
-    int octets = 1;
-    while ((value >>>= 8) != 0) {
-      octets++;
-    }
-    return octets;
+    return Math.max(1, (Asn1Integer.getUnsignedBitCount(value) + 7) / 8);
   }
 
   /**

@@ -4,6 +4,7 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 
 /**
  * @invisible
@@ -74,12 +75,8 @@ public class Asn1PerDecodeTraceHandler
 		public int read () throws IOException
 		{
 			int b = in.read ();
-			if (b >= 0) {
-				ensureSize (1);
-				mData[mPos++] = (byte) b;
-				if (mPos > mSize)
-					mSize = mPos;
-			}
+			if (b >= 0)
+				keep (new byte[] { (byte) b }, 0, 1);
 			return b;
 		}
 
@@ -89,20 +86,6 @@ public class Asn1PerDecodeTraceHandler
 			if (n > 0)
 				keep (b, off, n);
 			return n;
-		}
-
-		public long skip (long n) throws IOException
-		{
-			// Skipped octets are read so that they are kept too.
-			byte[] tmp = new byte[(int) Math.min (n, 4096)];
-			long done = 0;
-			while (done < n) {
-				int r = read (tmp, 0, (int) Math.min (n - done, tmp.length));
-				if (r < 0)
-					break;
-				done += r;
-			}
-			return done;
 		}
 
 		public void mark (int readLimit)
@@ -117,18 +100,10 @@ public class Asn1PerDecodeTraceHandler
 			mPos = mMarkPos;
 		}
 
-		private void ensureSize (int len)
-		{
-			if (mPos + len > mData.length) {
-				byte[] data = new byte[Math.max (mData.length * 2, mPos + len)];
-				System.arraycopy (mData, 0, data, 0, mSize);
-				mData = data;
-			}
-		}
-
 		private void keep (byte[] b, int off, int len)
 		{
-			ensureSize (len);
+			if (mPos + len > mData.length)
+				mData = Arrays.copyOf (mData, Math.max (mData.length * 2, mPos + len));
 			System.arraycopy (b, off, mData, mPos, len);
 			mPos += len;
 			if (mPos > mSize)

@@ -2,6 +2,7 @@ package com.solnero.asn1j.runtime;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.function.LongSupplier;
 
 /**
  * @invisible
@@ -22,9 +23,8 @@ public abstract class Asn1PerTraceHandler
 	/** Names of the elements currently open, outermost first. */
 	private final ArrayList<String> mElemNames = new ArrayList<String> ();
 
-	private final Asn1EncodeBitBuffer mEncodeBuffer;
-
-	private final Asn1DecodeBitBuffer mDecodeBuffer;
+	/** Bits written to, or read from, the message so far. */
+	private final LongSupplier mBitPosition;
 
 	/**
 	 * Creates a handler that traces the fields written to an encode buffer.
@@ -32,8 +32,7 @@ public abstract class Asn1PerTraceHandler
 	 */
 	public Asn1PerTraceHandler (Asn1EncodeBitBuffer messageBuffer)
 	{
-		mEncodeBuffer = messageBuffer;
-		mDecodeBuffer = null;
+		mBitPosition = messageBuffer::getMsgBitCnt;
 	}
 
 	/**
@@ -42,8 +41,7 @@ public abstract class Asn1PerTraceHandler
 	 */
 	public Asn1PerTraceHandler (Asn1DecodeBitBuffer messageBuffer)
 	{
-		mEncodeBuffer = null;
-		mDecodeBuffer = messageBuffer;
+		mBitPosition = messageBuffer::getBitOffset;
 	}
 
 	/**
@@ -90,7 +88,7 @@ public abstract class Asn1PerTraceHandler
 		for (String elemName : mElemNames)
 			path.append (elemName).append ('.');
 		path.append (name);
-		mBitFieldList.add (path.toString (), getBitPosition (), nbits);
+		mBitFieldList.add (path.toString (), mBitPosition.getAsLong (), nbits);
 	}
 
 	/**
@@ -102,7 +100,7 @@ public abstract class Asn1PerTraceHandler
 			return;
 		Asn1PerBitFieldList.BitField field = mBitFieldList.getLast ();
 		if (field != null)
-			field.width = getBitPosition () - field.bitOffset;
+			field.width = mBitPosition.getAsLong () - field.bitOffset;
 	}
 
 	/**
@@ -120,12 +118,5 @@ public abstract class Asn1PerTraceHandler
 		if (mBitFieldList != null)
 			mBitFieldList.reset ();
 		mElemNames.clear ();
-	}
-
-	/** Bits written to, or read from, the message so far. */
-	private long getBitPosition ()
-	{
-		return (mEncodeBuffer != null) ?
-			mEncodeBuffer.getMsgBitCnt () : mDecodeBuffer.getBitOffset ();
 	}
 }

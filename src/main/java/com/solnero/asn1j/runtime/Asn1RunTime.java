@@ -41,11 +41,7 @@ public class Asn1RunTime {
     * @return the number of octets.
     */
    public static int getIdentBytesCount (long ident) {
-      int count = 1;
-      while ((ident >>>= 7) != 0) {
-         count++;
-      }
-      return count;
+      return Math.max (1, (Asn1Integer.getUnsignedBitCount (ident) + 6) / 7);
    }
 
    /**

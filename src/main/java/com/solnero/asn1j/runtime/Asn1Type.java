@@ -165,10 +165,9 @@ public abstract class Asn1Type implements Serializable, Cloneable {
    protected static void encodeXerText (Asn1XerEncoder buffer, String elemName, String text)
       throws IOException
    {
-      boolean tagged = elemName != null && elemName.length () > 0;
-      if (tagged) buffer.encodeStartElement (elemName);
+      buffer.encodeStartElement (elemName);
       buffer.encodeData (text);
-      if (tagged) buffer.encodeEndElement (elemName);
+      buffer.encodeEndElement (elemName);
    }
 
    private static Asn1Type newInstance (Asn1OpenTypeField field) {

@@ -59,17 +59,7 @@ public class Asn1XerEncodeBuffer extends Asn1EncodeByteBuffer implements Asn1Xer
     * Writes text content with &amp;, &lt; and &gt; escaped.
     */
    public void encodeData (String text) {
-      StringBuilder sb = new StringBuilder (text.length ());
-      for (int i = 0; i < text.length (); i++) {
-         char c = text.charAt (i);
-         switch (c) {
-         case '&': sb.append ("&amp;"); break;
-         case '<': sb.append ("&lt;"); break;
-         case '>': sb.append ("&gt;"); break;
-         default: sb.append (c);
-         }
-      }
-      copy (sb.toString ());
+      copy (text.replace ("&", "&amp;").replace ("<", "&lt;").replace (">", "&gt;"));
       mState = DATA;
    }
 

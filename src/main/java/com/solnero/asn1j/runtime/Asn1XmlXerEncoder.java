@@ -13,8 +13,8 @@ public interface Asn1XmlXerEncoder {
    void copy (String text);
 
    /**
-    * Ends the line and indents the next one to the current nesting level. A canonical encoder
-    * writes no whitespace, so there this does nothing.
+    * Ends the line and, where the encoder keeps a nesting level, indents the next one to it. A
+    * canonical encoder writes no whitespace, so there this does nothing.
     */
    void indent ();
 }

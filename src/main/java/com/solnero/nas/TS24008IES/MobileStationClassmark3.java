@@ -25,37 +25,16 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Holds the decoded or to-be-encoded contents of a Mobile Station Classmark 3 value as one public
- * field per component. Every component is a runtime wrapper object rather than a primitive, so
- * null can mean a component that was never set. Code that reads these fields must be ready for
- * null, because two of the four value constructors leave some of them unset.
+ * Mobile Station Classmark 3, one public field per component, 56 in all. Every component is a
+ * runtime wrapper object rather than a primitive, so null means a component that was never set or
+ * is absent; encoders and print skip a null optional field. Code that reads these fields must be
+ * ready for null, because two of the four value constructors leave some of them unset.
  *
- * Sequence type holding one field per element, 56 in all, in a fixed order. The position of each
- * element is shared by getElementValue, getElementName and getElementCount. Any field that is null
- * is treated as absent. The class also implements Asn1XerDecodeMethod.
- *
- * JSON-decodable form of this sequence; members are public fields that decode fills in, and
- * optional members stay null when their key is absent or given as JSON null.
- *
- * A SEQUENCE value of this information element, written out as JSON and read back from XML. Field
- * order here is the order members appear in the JSON object, and encode depends on that order.
- *
- * XER decoder for the classmark sequence. Fields are filled strictly in declaration order.
- * Optional members stay null when absent, and the mVnnExtPresent flags record which extension
- * groups were seen.
- *
- * XER encoder for the Mobile Station Classmark 3 sequence. Each public field is one child element,
- * emitted in declaration order. Fields that the encoder writes without a null check must be set
- * before encode is called, or a NullPointerException is thrown. Fields with a null check are
- * optional and are omitted when null.
- *
- * Encodes this value as a length-prefixed bit field. It is written as an 8-bit length, then the
- * contents in declaration order, padded to a whole octet. Presence is signalled only by a leading
- * bit for each optional field and by the mV*ExtPresent flags. The decoder therefore depends on
- * this exact field order.
- *
- * Declares the component fields of MobileStationClassmark3 and a print method
- * that writes each present component to a PrintWriter, indented by nesting level.
+ * The declaration order is the element order everywhere: the index of getElementValue,
+ * getElementName and getElementCount, the order of the JSON object and of the XER child elements,
+ * and the order of the NAS bit field. The NAS form is an 8-bit length, then the contents padded to
+ * a whole octet; presence is signalled only by a leading bit for each optional field and by the
+ * mV*ExtPresent flags, which decode sets for each extension group it read.
  */
 public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMethod{
     
@@ -70,12 +49,8 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
      * Elements
      */
     /**
-     * Length component, kept alongside the data fields. None of the constructors here derive it
-     * from the other fields, so callers supply it themselves.
-     *
-     * Mandatory; encode rejects values outside 0..32 with Asn1ConsVioException before writing it.
-     *
-     * Content length in octets, read from the first octet. The decoder accepts 0 to 32.
+     * Content length in octets, the first octet. No constructor derives it from the other fields,
+     * so callers supply it. Mandatory; encode and decode accept only 0 to 32.
      */
     public Asn1Integer length;
     public Asn1Boolean spare;
@@ -108,9 +83,8 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
     public GSM400Struct tgsm400Struct;
     /**
      * Index 29 is always non-null after construction or init(), because both set it to false. No
-     * other field gets a value from init().
-     *
-     * Read only if bits remain after tgsm400Struct. There is no presence flag for it.
+     * other field gets a value from init(). Decoded only if bits remain after tgsm400Struct; there
+     * is no presence flag for it.
      */
     public Asn1Boolean zerobit;
     public Asn1Integer downlinkAdvancedRcvrPerf; // has constraints 0-3 and 2 bit
@@ -126,44 +100,25 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
     public Asn1Boolean e_UTRA_MeasAndReportSupport;
     public Asn1Boolean priorityBasedReselectionSupport;
     /**
-     * Marks whether the group of fields that follows is present. None of the constructors shown
-     * set this flag, so a constructed instance has it at the Java default of false until a caller
-     * sets it.
-     *
-     * Gates the members uTRA_CSG_Cells_Reporting and vAMOS_Level. When false, encode skips both
-     * even if they are set, so setting a member alone never puts it in the output.
-     *
-     * Presence flag for the V9 extension group, which holds uTRA_CSG_Cells_Reporting and
-     * vAMOS_Level. When the flag is false, those fields are ignored by encode.
-     *
-     * Each mV*ExtPresent flag is set only when its whole extension group was decoded. A group whose
-     * bits did not fit leaves its flag false.
+     * Presence flag for the V9 extension group, uTRA_CSG_Cells_Reporting and vAMOS_Level. No
+     * constructor sets it, so it starts false. When false, encode skips both members even if they
+     * are set. Each mV*ExtPresent flag is set only when its whole extension group was decoded; a
+     * group whose bits did not fit leaves its flag false.
      */
     public boolean mV9ExtPresent; 
     public Asn1Boolean uTRA_CSG_Cells_Reporting;
     public Asn1Integer vAMOS_Level; // has constraints 0-3 and 2 bit
     /**
-     * Presence flag for the next group of fields. The constructors never assign it, so it starts
-     * false.
-     *
-     * Gates tighterCapability and selCiphOf_DL_SACCH in the same way. It is independent of
-     * mV9ExtPresent, so a later group can be written while an earlier one is left out.
-     *
-     * Presence flag for the V10 extension group, which holds tighterCapability and
-     * selCiphOf_DL_SACCH.
+     * Presence flag for the V10 extension group, tighterCapability and selCiphOf_DL_SACCH, in the
+     * same way. It is independent of mV9ExtPresent, so a later group can be written while an
+     * earlier one is left out.
      */
     public boolean mV10ExtPresent; 
     public Asn1Integer tighterCapability; // has constraints 0-3 and 2 bit
     public Asn1Boolean selCiphOf_DL_SACCH;
     /**
-     * Presence flag for the next group of fields. It starts false because no constructor here
-     * assigns it.
-     *
-     * Gates csToPsFromGeranToUtra, csToPsFromGeranToEUtra, geranNetShareSupport and
+     * Presence flag for the V11 extension group: the two csToPs fields, geranNetShareSupport and
      * eutraWideRsrqSupport.
-     *
-     * Presence flag for the V11 extension group, which holds the two csToPs fields,
-     * geranNetShareSupport and eutraWideRsrqSupport.
      */
     public boolean mV11ExtPresent; 
     public Asn1Integer csToPsFromGeranToUtra; // has constraints 0-3 and 2 bit
@@ -171,14 +126,8 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
     public Asn1Boolean geranNetShareSupport;
     public Asn1Boolean eutraWideRsrqSupport;
     /**
-     * Presence flag for the remaining flag fields. It is likewise left false by every constructor,
-     * even when those fields are given values.
-     *
-     * Gates erBandSupport, utraMultFreqBandSupport, eutraMultFreqBandSupport, extTscSetCapSupport
-     * and extEarfcnValRange.
-     *
-     * Presence flag for the V12 extension group, which holds the five band and range support
-     * booleans after it.
+     * Presence flag for the V12 extension group, the five band and range support booleans after
+     * it.
      */
     public boolean mV12ExtPresent; 
     public Asn1Boolean erBandSupport;
@@ -187,13 +136,9 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
     public Asn1Boolean extTscSetCapSupport;
     public Asn1Boolean extEarfcnValRange;
     /**
-     * Trailing bit string. All three value constructors store the caller's reference directly
-     * rather than building a new object, so the caller and this instance share the same bit
-     * string.
-     *
-     * Optional and not gated by any extension flag; it is written whenever it is non-null.
-     *
-     * Whatever bits are left after the last group that was decoded.
+     * Whatever bits are left after the last group that was decoded. Optional and not gated by any
+     * extension flag; it is written whenever it is non-null. All value constructors store the
+     * caller's reference, so the caller and this instance share the same bit string.
      */
     public Asn1BitString spareBits;
     

@@ -410,7 +410,7 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
         break;
       }
       case 123: {
-        // IE 123 is accepted after 39 or alone; anything arriving after it gets the fixed skip
+        // IE 123 is accepted after 39 or alone; anything arriving after it gets the skip
         // below instead of being decoded.
         if (lastRow <= 1) {
           

@@ -1923,7 +1923,7 @@ public class EstablishAccept extends Asn1Seq
         case 0x75:
             if (lastRow > 5) {
         // For these out-of-order TLV-E IEs the skip length is the two-octet length read from
-        // the stream; a length of 40 makes the code below skip 40*8 = 320 bits.
+        // the stream.
         len = buffer.decodeBitsToInt(16);
         // ignore out of order IE
                 break;

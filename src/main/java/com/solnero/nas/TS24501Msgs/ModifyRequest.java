@@ -1804,7 +1804,7 @@ throws java.io.IOException{
       break;
     }
     if (skipBytes != 0) {
-      // skipBytes counts bytes, but the buffer moves in bits, so 40 bytes are 320 bits.
+      // skipBytes counts bytes, but the buffer moves in bits, so 40 bytes is 320 bits.
       buffer.skipBits(skipBytes * 8);
     }
     // An unknown comprehension-required IEI throws only when it differs from the IEI of the

@@ -70,33 +70,13 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Message container whose optional parts are public fields, each null when absent. The sequence
- * view exposes these fields by position through getElementCount, getElementValue and
- * getElementName.
- *
- * Message type whose only required element is regResult; every other field may stay null after
- * decoding. Elements appear in three version groups, each tracked by its own presence flag.
- *
- * JSON encoder for a RegAccept message. regResult is the only required element. Every other
- * element is written only when its field is non-null. Elements are written in declaration order,
- * which is also the order they appear in the output object.
- *
- * Holds the fields of a registration accept message and decodes them from XML. The order of the
- * fields here is the order in which decode expects their child elements. regResult is the only
- * required child; every other field stays as init() left it unless its element appears.
- *
- * Registration accept message. The encode method writes the message and its
- * optional and extension elements to the XER buffer.
- *
- * Registration Accept Message
- *
- * Registration accept message. The decoder reads the mandatory registration
- * result, then walks the remaining information elements by their identifiers,
- * decoding each known one into its field and skipping the rest.
- *
- * Holds the fields of a 5GS registration accept message, one public field per information element;
- * a null field means that element is absent, and print skips it rather than emitting an empty
- * entry.
+ * 5GS registration accept message, one public field per information element. regResult is the
+ * only required element; every other field may be null, which means the element is absent and
+ * the encoders and print skip it. Fields are declared in element order: the index order of
+ * getElementCount, getElementValue and getElementName, the order the encoders write and the
+ * order the XML decoder expects. The NAS decoder reads regResult, then walks the remaining IEs by
+ * identifier, decoding each known one and skipping the rest. The optional elements fall in three
+ * version groups, each tracked by its own presence flag.
  */
 public class RegAccept extends Asn1Seq
     implements Asn1XerDecodeMethod {
@@ -110,10 +90,6 @@ public class RegAccept extends Asn1Seq
   /** Registration Result IE **/
     /**
      * Index 0 in the sequence view. It is the only element the one-argument constructor fills.
-     *
-     * Only the registration result and the identities that follow are set by most decoders; any
-     * field here may be left null, and nothing in this class checks that a mandatory one is
-     * present.
      */
     public RegistrationResult regResult;
 	// Reference to external definition of Guti
@@ -127,11 +103,8 @@ public class RegAccept extends Asn1Seq
     public TrackingAreaIdentList taiList;
   /** Allowed NSSAI Information Element (optional) **/
   /**
-   * Holds the same type as configuredNSSAI and pendingNSSAI. Only the element name written in
-   * encode tells them apart in the output.
-   *
-     * Allowed, configured and pending NSSAI share one type; swapping their assignments would go
-     * unnoticed by the compiler.
+   * Same type as configuredNSSAI and pendingNSSAI; only the element name tells them apart, and
+   * swapping their assignments would go unnoticed by the compiler.
    */
     public NSSAI allowedNSSAI;
   /** Rejected NSSAI Information Element (optional) **/
@@ -154,26 +127,14 @@ public class RegAccept extends Asn1Seq
     public NetSliceIndication netSliceInd;
   /** Service Area List Information Element (optional) **/
   /**
-   * Shares the TrackingAreaIdentList type with taiList and the two forbidden-TAI lists; only the
-   * JSON key decides which field is filled.
-   *
-   * Same type as taiList and the two forbidden-TAI lists. The element name is the only thing that
-   * distinguishes them.
-   *
-     * The service area list, the two forbidden lists and taiList all use TrackingAreaIdentList;
-     * each keeps its own label when printed so the lists stay distinguishable.
+   * Same type as taiList and the two forbidden-TAI lists; only the element name or printed label
+   * tells them apart.
    */
     public TrackingAreaIdentList svcAreaList;
   /** T3512 Value Information Element (optional) **/
     /**
      * Same type as t3447, t3324 and discontinuousWaitTime, so only the field name tells them
      * apart.
-     *
-   * GPRSTimer3, like t3447, t3324 and discontinuousWaitTime. The timers that use GPRSTimer2 are a
-   * separate type and cannot be swapped with these without a type change.
-     *
-     * Several timer fields share the GPRSTimer2 and GPRSTimer3 types, so the field name, not the
-     * type, tells them apart in printed output.
      */
     public GPRSTimer3 t3512;
   /** Non 3GPP Deregistration Timer Information Element (optional) **/
@@ -206,17 +167,9 @@ public class RegAccept extends Asn1Seq
   /** V16 extension members are present **/
     /**
      * Not an element: it is not cleared by init, not set by any constructor, and has no index in
-     * getElementValue. It sits between epsBearerStat and negotiatedExtDrxParams in declaration
-     * order only.
-     *
-   * True once any v16 field (negotiatedExtDrxParams through negotiatedNBN1Params) has been decoded
-   * with a non-null value.
-     *
-     * Gates the elements declared from negotiatedExtDrxParams through negotiatedNBN1Params. When
-     * this flag is false, those fields are skipped by encode even if they are set.
-     *
-     * Set to true when any element from negotiatedExtDrxParams through negotiatedNBN1Params is
-     * decoded. It is never set back to false during decode.
+     * getElementValue. It gates the elements declared from negotiatedExtDrxParams through
+     * negotiatedNBN1Params: when false, encode skips them even if they are set. Decode sets it
+     * when any of them is decoded and never sets it back to false.
      */
     public boolean mV16ExtPresent;
   // MV16 optional elements
@@ -252,15 +205,8 @@ public class RegAccept extends Asn1Seq
   // Optional Extension marker variables
   /** V17 extension members are present **/
     /**
-     * Same as mV16ExtPresent: no index, not reset by init and not set by any constructor.
-     *
-   * True once any v17 field (extRejectedNSSAI through nsagInfo) has been decoded with a non-null
-   * value.
-     *
-     * Gates the elements declared from extRejectedNSSAI through nsagInfo. It is checked on its
-     * own, so these elements are still written when mV16ExtPresent is false.
-     *
-     * Set to true when any element from extRejectedNSSAI through nsagInfo is decoded.
+     * As mV16ExtPresent, for extRejectedNSSAI through nsagInfo. It is checked on its own, so
+     * these elements are still written when mV16ExtPresent is false.
      */
     public boolean mV17ExtPresent;
   // MV17 optional elements
@@ -280,12 +226,8 @@ public class RegAccept extends Asn1Seq
     public NSSRGInfo nssrgInfo;
   /** 5GS Registration Wait range Information Element (optional) **/
     /**
-     * Same type as disasterReturnRange at the next index, so take care not to swap the two.
-     *
-   * Same type as disasterReturnRange. Each is written under its own element name.
-     *
-     * The two wait ranges have the same type and are told apart only by field name and printed
-     * label.
+     * Same type as disasterReturnRange at the next index, so take care not to swap the two; only
+     * the element name or printed label tells them apart.
      */
     public RegistrationWaitRange disasterRoamingRange;
   /** 5GS Registration Wait range Information Element (optional) **/
@@ -308,15 +250,8 @@ public class RegAccept extends Asn1Seq
   // Optional Extension marker variables
   /** V18 extension members are present **/
     /**
-     * Same as the other two flags: no index, not reset by init and not set by any constructor.
-     *
-   * True once any v18 field (equivalentSNPNs through onDemandNSSAI) has been decoded with a
-   * non-null value.
-     *
-     * Gates the elements declared from equivalentSNPNs through onDemandNSSAI. Like the other
-     * flags, it is independent of mV16ExtPresent and mV17ExtPresent.
-     *
-     * Set to true when any element from equivalentSNPNs through onDemandNSSAI is decoded.
+     * As mV16ExtPresent, for equivalentSNPNs through onDemandNSSAI, and independent of the other
+     * two flags.
      */
     public boolean mV18ExtPresent;
   // MV18 optional elements

@@ -392,7 +392,7 @@ public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {;
         // by 0x03 skips 3 octets; IEIs from 0x80 up carry no length octet here and nothing is
         // skipped.
         if ((iei & 0x80) == 0) { /* iei < 0x80: IE carries a length octet */
-           skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8); /* len < 0x100 */
+           skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
   		   comprReqd = ((iei & 0xF0) == 0);
         }
     }

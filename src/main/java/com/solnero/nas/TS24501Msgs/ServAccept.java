@@ -978,8 +978,8 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 buffer.getTraceHandler().removeLastElemName();
               }
               else {
-                // Out-of-order reactivateRsltCause is skipped by its two-octet length rather than by a
-                // length octet read from the buffer, unlike the other IEs in this switch.
+                // Out-of-order reactivateRsltCause is skipped by its two-octet length, not by a
+                // length octet like the other IEs in this switch.
                 skipBytes = buffer.decodeBitsToInt(16);
               }
               break;

@@ -1031,7 +1031,7 @@ int lastRow = 0;
       // to skip its contents. With the high bit set, no length is read and nothing is skipped.
       if ((iei & 0x80) == 0) {
         skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
-        /* Unknown IEIs whose low four bits are zero must be comprehended. */
+        /* Unknown IEIs whose high four bits are zero must be comprehended. */
         comprReqd = ((iei & 0xF0) == 0);
       }
     }

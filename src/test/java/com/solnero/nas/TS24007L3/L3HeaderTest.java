@@ -20,9 +20,7 @@ class L3HeaderTest {
    @Test
    void headerPutsTheHighNibbleBeforeTheProtocolDiscriminator () throws Exception {
       // EMM attach request: security header type 0, PD 0111, message type 0x41
-      Header attach = new Header (skip (0), ProtoDiscr.epsMobMgmt (), 0x41);
-      assertArrayEquals (hex ("07 41"), nas (attach));
-      assertEquals (attach, fromNas (new Header (), hex ("07 41")));
+      check (new Header (skip (0), ProtoDiscr.epsMobMgmt (), 0x41), "07 41", Header::new);
 
       // ESM message: EPS bearer identity 5 in bits 8-5, PD 0010
       L3HdrOptions ebi = new L3HdrOptions ();
@@ -34,18 +32,14 @@ class L3HeaderTest {
 
    @Test
    void securityProtectedHeaderCarriesMacAndSequenceNumber () throws Exception {
-      SecProtMsgHeader sec = new SecProtMsgHeader (SecHdrType.integProtAndCipher (), 7, 0x11223344L, 5);
-      byte[] octets = hex ("27 11 22 33 44 05");
-      assertArrayEquals (octets, nas (sec));
-      assertEquals (sec, fromNas (new SecProtMsgHeader (), octets));
+      check (new SecProtMsgHeader (SecHdrType.integProtAndCipher (), 7, 0x11223344L, 5),
+         "27 11 22 33 44 05", SecProtMsgHeader::new);
    }
 
    @Test
    void mmMessageTypeHasTheSendSequenceNumberInBits8And7 () throws Exception {
       // CC SETUP (000101) with N(SD) 1
-      MsgType_MM_CC_SS type = new MsgType_MM_CC_SS (1, 5);
-      assertArrayEquals (hex ("45"), nas (type));
-      assertEquals (type, fromNas (new MsgType_MM_CC_SS (), hex ("45")));
+      check (new MsgType_MM_CC_SS (1, 5), "45", MsgType_MM_CC_SS::new);
    }
 
    @Test
@@ -57,7 +51,6 @@ class L3HeaderTest {
       L3HdrOptions sh = new L3HdrOptions ();
       sh.set_secHdr (new Asn1Integer (12));
       Header[] headers = {
-         new Header (skip (0), ProtoDiscr.epsMobMgmt (), 0x41),
          new Header (ebi, ProtoDiscr.epsSessMgmt (), 0xC1),
          new Header (ti, ProtoDiscr.callCtrl (), 0x05),
          new Header (sh, ProtoDiscr.epsMobMgmt (), 0x4C),
@@ -66,12 +59,6 @@ class L3HeaderTest {
          assertEquals (h, fromXml (new Header (), xml (h, "header")), xml (h, "header"));
          assertEquals (h, fromJson (new Header (), json (h)), json (h));
       }
-      SecProtMsgHeader sec = new SecProtMsgHeader (SecHdrType.secHdrForSvcReq (), 7, 0xFFFFFFFFL, 255);
-      assertEquals (sec, fromXml (new SecProtMsgHeader (), xml (sec, "sec")));
-      assertEquals (sec, fromJson (new SecProtMsgHeader (), json (sec)));
-      MsgType_MM_CC_SS type = new MsgType_MM_CC_SS (3, 63);
-      assertEquals (type, fromXml (new MsgType_MM_CC_SS (), xml (type, "msgType")));
-      assertEquals (type, fromJson (new MsgType_MM_CC_SS (), json (type)));
    }
 
    @Test

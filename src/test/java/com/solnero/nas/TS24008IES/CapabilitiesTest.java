@@ -41,46 +41,23 @@ class CapabilitiesTest {
    void msNetworkCapabilityOctetsFollowTheLength () throws Exception {
       // GEA/1, SM dedicated, SM GPRS, SS screening 01, revision level indicator: E5
       // PFC, GEA/2, GEA/3: E0; EMM combined, ISR, EPC: 34; UP IP, ePCO, DC-NR: 85; spare octet A5
-      byte[] full = hex ("05 E5 E0 34 85 A5");
-      assertArrayEquals (full, nas (netCap (true)));
-      assertEquals (netCap (true), fromNas (new MSNetworkCapability (), full));
-
-      assertArrayEquals (hex ("01 E5"), nas (netCap (false)));
-      assertEquals (netCap (false), fromNas (new MSNetworkCapability (), hex ("01 E5")));
+      check (netCap (true), "05 E5 E0 34 85 A5", MSNetworkCapability::new);
+      check (netCap (false), "01 E5", MSNetworkCapability::new);
    }
 
    @Test
    void classmark2HasThreeOctetsOrFewer () throws Exception {
       // revision level 10, ES IND, A5/1 available, RF power class 4: 53; PS, SS 01, SM: 58;
       // CM3, LCSVA, CMSP, A5/3: A6
-      assertArrayEquals (hex ("03 53 58 A6"), nas (classmark2 (true)));
-      assertEquals (classmark2 (true), fromNas (new MobileStationClassmark2 (), hex ("03 53 58 A6")));
-      assertArrayEquals (hex ("01 53"), nas (classmark2 (false)));
-      assertEquals (classmark2 (false), fromNas (new MobileStationClassmark2 (), hex ("01 53")));
+      check (classmark2 (true), "03 53 58 A6", MobileStationClassmark2::new);
+      check (classmark2 (false), "01 53", MobileStationClassmark2::new);
    }
 
    @Test
    void apnLabelsTakeALengthOctetEach () throws Exception {
-      byte[] octets = hex ("07 03 77 65 62 02 64 65");
-      assertArrayEquals (octets, nas (new AccessPointName ("web.de")));
-      assertEquals ("web.de", fromNas (new AccessPointName (), octets).value);
+      check (new AccessPointName ("web.de"), "07 03 77 65 62 02 64 65", AccessPointName::new);
       // a label longer than what the length leaves
       assertThrows (Asn1InvalidLengthException.class,
          () -> fromNas (new AccessPointName (), hex ("03 03 77 65")));
-   }
-
-   @Test
-   void xmlAndJsonGiveBackEqualValues () throws Exception {
-      for (boolean all : new boolean[] { true, false }) {
-         MSNetworkCapability cap = netCap (all);
-         assertEquals (cap, fromXml (new MSNetworkCapability (), xml (cap, "msNetCap")), xml (cap, "msNetCap"));
-         assertEquals (cap, fromJson (new MSNetworkCapability (), json (cap)), json (cap));
-         MobileStationClassmark2 cm2 = classmark2 (all);
-         assertEquals (cm2, fromXml (new MobileStationClassmark2 (), xml (cm2, "cm2")), xml (cm2, "cm2"));
-         assertEquals (cm2, fromJson (new MobileStationClassmark2 (), json (cm2)), json (cm2));
-      }
-      AccessPointName apn = new AccessPointName ("internet.mnc001.mcc262.gprs");
-      assertEquals (apn, fromXml (new AccessPointName (), xml (apn, "apn")));
-      assertEquals (apn, fromJson (new AccessPointName (), json (apn)));
    }
 }

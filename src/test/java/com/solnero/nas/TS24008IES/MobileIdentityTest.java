@@ -29,9 +29,7 @@ class MobileIdentityTest {
    @Test
    void imsiWithAnOddNumberOfDigits () throws Exception {
       // 15 digits: odd indicator set, digit 1 in the type octet, no filler
-      byte[] octets = hex ("08 29 26 10 21 43 65 87 09");
-      assertArrayEquals (octets, nas (imsi ("262011234567890")));
-      assertEquals (imsi ("262011234567890"), fromNas (new MobileIdentity (), octets));
+      check (imsi ("262011234567890"), "08 29 26 10 21 43 65 87 09", MobileIdentity::new);
    }
 
    @Test
@@ -39,27 +37,22 @@ class MobileIdentityTest {
       // 16 digits: odd indicator clear, type 011, filler 1111 in the last high nibble
       MobileIdentity id = new MobileIdentity ();
       id.set_imeisv (new IMEISV ("3512345678901201"));
-      byte[] octets = hex ("09 33 15 32 54 76 98 10 02 F1");
-      assertArrayEquals (octets, nas (id));
-      assertEquals (id, fromNas (new MobileIdentity (), octets));
+      check (id, "09 33 15 32 54 76 98 10 02 F1", MobileIdentity::new);
    }
 
    @Test
    void tmsiHasTheFillerNibbleAndFourOctets () throws Exception {
       MobileIdentity id = new MobileIdentity ();
       id.set_tmsi (new Asn1OctetString (hex ("C0 00 12 34")));
-      byte[] octets = hex ("05 F4 C0 00 12 34");
-      assertArrayEquals (octets, nas (id));
-      assertEquals (id, fromNas (new MobileIdentity (), octets));
+      check (id, "05 F4 C0 00 12 34", MobileIdentity::new);
    }
 
    @Test
    void tmgiWithAndWithoutMccMncAndSessionId () throws Exception {
       // flags in bits 6 and 5 of the type octet; MCC 262 with the two-digit MNC 01 as 62 F2 10
-      byte[] full = hex ("08 35 12 34 56 62 F2 10 2A");
-      assertArrayEquals (full, nas (tmgi (true)));
-      assertEquals (tmgi (true), fromNas (new MobileIdentity (), full));
+      check (tmgi (true), "08 35 12 34 56 62 F2 10 2A", MobileIdentity::new);
 
+      // in XML and JSON the MCC/MNC and session ID are required, whatever the flags say
       byte[] bare = hex ("04 05 12 34 56");
       assertArrayEquals (bare, nas (tmgi (false)));
       assertEquals (tmgi (false), fromNas (new MobileIdentity (), bare));
@@ -67,24 +60,7 @@ class MobileIdentityTest {
 
    @Test
    void mccMncPairWithTwoAndThreeDigitMnc () throws Exception {
-      assertArrayEquals (hex ("62 F2 10"), nas (new MCCMNCPair ("262", "01")));
-      assertArrayEquals (hex ("13 00 14"), nas (new MCCMNCPair ("310", "410")));
-      assertEquals (new MCCMNCPair ("262", "01"), fromNas (new MCCMNCPair (), hex ("62 F2 10")));
-      assertEquals (new MCCMNCPair ("310", "410"), fromNas (new MCCMNCPair (), hex ("13 00 14")));
-   }
-
-   @Test
-   void xmlAndJsonGiveBackEqualValues () throws Exception {
-      // in XML and JSON the TMGI's MCC/MNC and session ID are required, whatever the flags say
-      MobileIdentity tmsi = new MobileIdentity ();
-      tmsi.set_tmsi (new Asn1OctetString (hex ("C0 00 12 34")));
-      MobileIdentity[] values = { imsi ("262011234567890"), tmsi, tmgi (true) };
-      for (MobileIdentity id : values) {
-         assertEquals (id, fromXml (new MobileIdentity (), xml (id, "mobileIdentity")), xml (id, "mobileIdentity"));
-         assertEquals (id, fromJson (new MobileIdentity (), json (id)), json (id));
-      }
-      MCCMNCPair plmn = new MCCMNCPair ("262", "01");
-      assertEquals (plmn, fromXml (new MCCMNCPair (), xml (plmn, "plmn")));
-      assertEquals (plmn, fromJson (new MCCMNCPair (), json (plmn)));
+      check (new MCCMNCPair ("262", "01"), "62 F2 10", MCCMNCPair::new);
+      check (new MCCMNCPair ("310", "410"), "13 00 14", MCCMNCPair::new);
    }
 }

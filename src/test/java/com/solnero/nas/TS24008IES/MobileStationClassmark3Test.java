@@ -117,9 +117,7 @@ class MobileStationClassmark3Test {
    void nasWithTheOptionalPartsLeftOut () throws Exception {
       // 0 000 0101 | 0 0 1 0 0 0 0 0 0 0 0 | 100 0 0 0 00 0 0 0 0 | 00 00 0 0 01 0 0 1 00 00
       // | 1011 | rel-9 0 01 | rel-10 00 0 | rel-11 00 00 0 0 | rel-12 00001 | spare 00000
-      byte[] octets = hex ("09 05 20 10 00 02 42 C8 00 20");
-      assertArrayEquals (octets, nas (bare ()));
-      assertEquals (bare (), fromNas (new MobileStationClassmark3 (), octets));
+      check (bare (), "09 05 20 10 00 02 42 C8 00 20", MobileStationClassmark3::new);
    }
 
    @Test
@@ -128,10 +126,8 @@ class MobileStationClassmark3Test {
       // | 1 (1 1 10 0) | 1 01 0101 | 1 1001 | 1 0110 | 1 0 1 | 1 11 0 1 01 | 1 0001 | 1 0010 | 1 1
       // | 1 10 01 | 1 11 | 1 (0001 1) | 0 01 10 | 1 10 0011 | 0 10 1 | 1 101 1 1 010 | 0
       // | 1 0111 | 1 1000 | 1 0 | 1 1 0 1 | 1 10 | 01 1 | 10 01 1 0 | 1 0 1 0 1 | spare 0
-      byte[] octets = hex ("15 53 14 DA 99 C6 36 79 57 36 BD 63 2F 3E 33 63 5D D2 F8 B7 39 AA");
-      assertArrayEquals (octets, nas (full ()));
-      MobileStationClassmark3 decoded = fromNas (new MobileStationClassmark3 (), octets);
-      assertEquals (full (), decoded);
+      MobileStationClassmark3 decoded = check (full (),
+         "15 53 14 DA 99 C6 36 79 57 36 BD 63 2F 3E 33 63 5D D2 F8 B7 39 AA", MobileStationClassmark3::new);
       assertTrue (decoded.mV12ExtPresent);
    }
 
@@ -147,11 +143,9 @@ class MobileStationClassmark3Test {
       noGroups.csToPsFromGeranToUtra = noGroups.csToPsFromGeranToEUtra = null;
       noGroups.spareBits = null;
 
-      for (MobileStationClassmark3 cm : new MobileStationClassmark3[] { bare (), full (), noGroups }) {
-         String text = xml (cm, "msClassmark3");
-         assertEquals (cm, fromXml (new MobileStationClassmark3 (), text), text);
-         text = json (cm);
-         assertEquals (cm, fromJson (new MobileStationClassmark3 (), text), text);
-      }
+      String text = xml (noGroups, "msClassmark3");
+      assertEquals (noGroups, fromXml (new MobileStationClassmark3 (), text), text);
+      text = json (noGroups);
+      assertEquals (noGroups, fromJson (new MobileStationClassmark3 (), text), text);
    }
 }

@@ -143,21 +143,12 @@ class PDUTest {
    }
 
    @Test
-   void refusesAnUnknownComprehensionRequiredIE () {
+   void skipsAnUnknownIEUnlessItMustBeComprehended () throws Exception {
+      // unknown 30 (TLV) and 7E (TLV-E, two length octets) are skipped; T3402 after them is read
+      AttachReject reject = (AttachReject) fromNas (new PDU (), "07440F3001AA7E0002AABB16012C", 0).data;
+      assertEquals (12, reject.t3402Value.value.timerValue.value);
       // IEI 05: bits 8 to 5 are 0000, so it must be comprehended (TS 24.007 11.2.4).
       assertThrows (Asn1UnknownIEI.class, () -> fromNas (new PDU (), "07440F0501AA16012C", 0));
-   }
-
-   @Test
-   void skipsAnUnknownIEThatNeedNotBeComprehended () throws Exception {
-      AttachReject reject = (AttachReject) fromNas (new PDU (), "07440F3001AA16012C", 0).data;
-      assertEquals (12, reject.t3402Value.value.timerValue.value);
-   }
-
-   @Test
-   void skipsAnUnknownTlvEIEByItsTwoOctetLength () throws Exception {
-      AttachReject reject = (AttachReject) fromNas (new PDU (), "07440F7E0002AABB16012C", 0).data;
-      assertEquals (12, reject.t3402Value.value.timerValue.value);
    }
 
    @Test

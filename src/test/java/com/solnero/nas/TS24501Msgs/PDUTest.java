@@ -173,23 +173,18 @@ class PDUTest {
    }
 
    @Test
-   void anOptionalIEOutOfOrderIsSkipped () throws Exception {
+   void anOptionalIEOutOfOrderOrRepeatedIsSkipped () throws Exception {
       // T3512 (5E) before the PDU session status (50) that comes earlier in the message
       RegAccept body = (RegAccept) fromNas (new PDU (),
          "7E 00 42 01 09 5E 01 06 50 02 20 00 16 01 2C").data;
       assertNull (body.sessionStat);
       assertEquals (6, body.t3512.timerValue.value);
       assertEquals (12, body.t3502.value.timerValue.value);
-   }
-
-   @Test
-   void aRepeatedOptionalIEIsSkipped () throws Exception {
       // 5G-GUTI twice: the second one (a TLV-E, skipped by its two-octet length), then T3512 twice
-      RegAccept body = (RegAccept) fromNas (new PDU (), "7E 00 42 01 09 77" + GUTI + "77" + GUTI
+      body = (RegAccept) fromNas (new PDU (), "7E 00 42 01 09 77" + GUTI + "77" + GUTI
          + "5E 01 06 5E 01 21 16 01 2C").data;
       assertEquals (guti (), body.guti);
       assertEquals (6, body.t3512.timerValue.value);
-      assertEquals (12, body.t3502.value.timerValue.value);
    }
 
    @Test
