@@ -135,8 +135,8 @@ public class Asn1OerEncodeBuffer extends Asn1EncodeBitBuffer {
         }
       }
       else {
-        if (mData[str2.index+1] != 0)  { 
-          return 1;
+        if (mData[str2.index+i] != 0)  { 
+          return -1;
         }
       }
     }
