@@ -505,9 +505,8 @@ public class Asn1OpenType extends Asn1OctetString {
     if (dataEncoding != XER) {
       encodeBuf.encodeHexStrValue (getBytes());
     } else {
-      // This uses the platform default charset, whereas toString and toBytes use UTF-8. The two
-      // agree only when the bytes are ASCII.
-      encodeBuf.copy (new String (value));
+      // This decodes with UTF-8, as toString and toBytes do.
+      encodeBuf.copy (new String (value, "UTF-8"));
     }
   }
 
@@ -1037,7 +1036,7 @@ public class SaxHandler extends Asn1XerSaxHandler {
     // attributes and no content.
     for (--i; i >= 0 && buf[i] != (byte)'<'; i--);
     i++; // advance past '<'
-    String tagstr = new String (buf, i, li-i);
+    String tagstr = new String (buf, i, li-i, java.nio.charset.StandardCharsets.UTF_8);
     if (qname.equals(tagstr)) {
       // Changes "<tag>" into "<tag/" and then adds '>' to get "<tag/>".
       buf[li] = (byte)'/';
