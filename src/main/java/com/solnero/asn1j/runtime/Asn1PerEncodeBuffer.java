@@ -377,9 +377,10 @@ public class Asn1PerEncodeBuffer
   {
     int nbytes, i;
 
-    // First two arcs share one identifier, so the count starts at 1 and skips them. This assumes
-    // that combined identifier fits in one octet.
-    for (i = 2, nbytes = 1; i < value.length; i++)
+    // First two arcs share one identifier, so the count starts with that identifier's octets and
+    // skips them.
+    for (i = 2, nbytes = Asn1RunTime.getIdentBytesCount ((long)value[0] * 40 + value[1]);
+         i < value.length; i++)
       nbytes += Asn1RunTime.getIdentBytesCount
         (value[i]);
 
@@ -480,10 +481,10 @@ public class Asn1PerEncodeBuffer
   {
     Diag.prtln ("encodeSmallLength: value is " + value);
 
-    if (value < 64) {
+    if (value <= 64) {
       Diag.prtln ("encodeSmallLength: <= 64 case");
       // Sends value-1 in 6 bits, so 1..64 map to 0..63. A value of 0 gives -1, whose low 6 bits
-      // are all ones. The bit-count trace entry is "<= 64" even though the test is < 64.
+      // are all ones. The bit-count trace entry is "<= 64", matching the test.
       encodeBit (false, "<= 64");
       encodeInt (value - 1, 6);
     }
