@@ -81,8 +81,7 @@ public class DTMGPRSStruct extends Asn1Seq implements Asn1XerDecodeMethod {
 	}
 
 	/**
-	 * Sets every field to null so each decode starts clean; the NAS decoder does not call this, so
-	 * reusing an object there can keep an old optional value.
+	 * Sets every field to null so each decode, the NAS decoder included, starts clean.
 	 */
 	public void init()
 	{
@@ -583,6 +582,7 @@ public class DTMGPRSStruct extends Asn1Seq implements Asn1XerDecodeMethod {
 	 */
 	public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException
 	{
+		init();
 		buffer.getTraceHandler().addElemName("dtmGPRSMultiSlotClass",-1);
 		dtmGPRSMultiSlotClass = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER",0);
@@ -607,7 +607,7 @@ public class DTMGPRSStruct extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getTraceHandler().addElemName("dtmEGPRSMultiSlotClass",-1);
 		buffer.getTraceHandler().newBitField("optional bit",1);
 		// The presence bit alone decides whether two more bits are consumed; when it is 0,
-		// dtmEGPRSMultiSlotClass stays null because no init() runs here and the field is only
+		// dtmEGPRSMultiSlotClass stays null because init() cleared it and the field is only
 		// assigned inside the branch.
 		boolean dtmEGPRSMultiSlotClass_present = buffer.decodeBit();
 
