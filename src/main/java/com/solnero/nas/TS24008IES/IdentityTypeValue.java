@@ -279,7 +279,7 @@ public void encode(Asn1JsonOutputStream outstream) throws java.io.IOException
           buffer.incrLevel();
           
           // Encode the spare element
-          if (buffer.isCanonical() || !spare.equals(false)) {
+          if (!buffer.isCanonical() || !spare.equals(false)) {
           buffer.getContext().eventDispatcher.startElement("spare", -1);
           pdiag("encode element spare : start");
           
