@@ -406,14 +406,16 @@ if (octet5 != null) {buffer.getContext().eventDispatcher.startElement("octet5",-
 
     public  void encode(final Asn1NasEncodeBuffer buffer ) throws java.io.IOException {
 
-        // the length octet holds the number of present elements
+        // the length octet holds the number of leading elements, up to the last present one
         int len = 0;
 
-        if (cm1 != null) len++;
+        if (cm1 != null) len = 1;
 
-        if (octet4 != null) len++;
+        if (octet4 != null) len = 2;
 
-        if (octet5 != null) len++;
+        if (octet5 != null) len = 3;
+        if ((len > 1 && cm1 == null) || (len > 2 && octet4 == null))
+            throw new Asn1Exception("absent element precedes a present element");
         // The trace bit field is opened before the bits are written, so the trace labels this
         // octet as "length".
         buffer.getTraceHandler().newBitField("length",8);
@@ -446,10 +448,10 @@ if (octet5 != null) {buffer.getContext().eventDispatcher.startElement("octet5",-
     /**
      * The length octet is read as a count of leading elements: 0 reads nothing, 1 reads only cm1,
      * 2 reads cm1 and octet4, and 3 or more reads all three. Values above 3 read no extra
-     * elements. Fields that are not read stay as they were before this call, because this method
-     * does not call init().
+     * elements. Fields that are not read stay null, because this method calls init() first.
      */
     public  void decode(final Asn1NasDecodeBuffer buffer ) throws java.io.IOException {
+        init();
         buffer.getTraceHandler().newBitField("length",8);
         int len = buffer.decodeBitsToInt(8);
         if (len > 0) {
