@@ -83,7 +83,7 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
     public GSM400Struct tgsm400Struct;
     /**
      * Index 29 is always non-null after construction or init(), because both set it to false. No
-     * other field gets a value from init(). Decoded only if bits remain after tgsm400Struct; there
+     * other element gets a value from init(). Decoded only if bits remain after tgsm400Struct; there
      * is no presence flag for it.
      */
     public Asn1Boolean zerobit;
@@ -100,10 +100,11 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
     public Asn1Boolean e_UTRA_MeasAndReportSupport;
     public Asn1Boolean priorityBasedReselectionSupport;
     /**
-     * Presence flag for the V9 extension group, uTRA_CSG_Cells_Reporting and vAMOS_Level. No
-     * constructor sets it, so it starts false. When false, encode skips both members even if they
-     * are set. Each mV*ExtPresent flag is set only when its whole extension group was decoded; a
-     * group whose bits did not fit leaves its flag false.
+     * Presence flag for the V9 extension group, uTRA_CSG_Cells_Reporting and vAMOS_Level. The value
+     * constructors set it when a member of the group is given; otherwise it starts false. When
+     * false, encode skips both members even if they are set. Each mV*ExtPresent flag is set only
+     * when its whole extension group was decoded; a group whose bits did not fit leaves its flag
+     * false.
      */
     public boolean mV9ExtPresent; 
     public Asn1Boolean uTRA_CSG_Cells_Reporting;
@@ -338,9 +339,14 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
         eutraMultFreqBandSupport = eutraMultFreqBandSupport_;
         extTscSetCapSupport = extTscSetCapSupport_;
         extEarfcnValRange = extEarfcnValRange_;
-        // Unlike the boolean-based constructors, this one never touches the presence flags. They
-        // stay false even when the fields they guard are supplied.
         spareBits = spareBits_;
+        mV9ExtPresent = uTRA_CSG_Cells_Reporting != null || vAMOS_Level != null;
+        mV10ExtPresent = tighterCapability != null || selCiphOf_DL_SACCH != null;
+        mV11ExtPresent = csToPsFromGeranToUtra != null || csToPsFromGeranToEUtra != null
+            || geranNetShareSupport != null || eutraWideRsrqSupport != null;
+        mV12ExtPresent = erBandSupport != null || utraMultFreqBandSupport != null
+            || eutraMultFreqBandSupport != null || extTscSetCapSupport != null
+            || extEarfcnValRange != null;
     } // MobileStationClassmark3(...)
     
         /**
@@ -467,6 +473,13 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
         extEarfcnValRange = extEarfcnValRange_;
         // The spare bit string is stored by reference, as in the other constructors.
         spareBits = spareBits_;
+        mV9ExtPresent = uTRA_CSG_Cells_Reporting != null || vAMOS_Level != null;
+        mV10ExtPresent = tighterCapability != null || selCiphOf_DL_SACCH != null;
+        mV11ExtPresent = csToPsFromGeranToUtra != null || csToPsFromGeranToEUtra != null
+            || geranNetShareSupport != null || eutraWideRsrqSupport != null;
+        mV12ExtPresent = erBandSupport != null || utraMultFreqBandSupport != null
+            || eutraMultFreqBandSupport != null || extTscSetCapSupport != null
+            || extEarfcnValRange != null;
     } // MobileStationClassmark3(...)
     
     /**
@@ -656,6 +669,7 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
         // This is the only non-primitive scalar in this form. It is stored by reference, so
         // changing the bit string afterwards also changes this instance.
         spareBits = spareBits_;
+        mV9ExtPresent = mV10ExtPresent = mV11ExtPresent = mV12ExtPresent = true;
     } // MobileStationClassmark3(...)
 
 
@@ -742,6 +756,7 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
         extEarfcnValRange = new Asn1Boolean(extEarfcnValRange_);
         // spareBits is stored by reference, and it is null if the caller passed null.
         spareBits = spareBits_;
+        mV9ExtPresent = mV10ExtPresent = mV11ExtPresent = mV12ExtPresent = true;
     }
 
     /**
@@ -808,6 +823,10 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
         extTscSetCapSupport = null;
         extEarfcnValRange = null;
         spareBits = null;
+        mV9ExtPresent = false;
+        mV10ExtPresent = false;
+        mV11ExtPresent = false;
+        mV12ExtPresent = false;
     }
 
     /**
@@ -1589,7 +1608,7 @@ public class MobileStationClassmark3 extends Asn1Seq implements Asn1XerDecodeMet
                     uTRA_CSG_Cells_Reporting.decode (buf);
                     // Any member of this extension group sets mV9ExtPresent, so the flag is true
                     // if either uTRA-CSG-Cells-Reporting or vAMOS-Level was present. The flag is
-                    // only ever set here, never cleared.
+                    // set here and cleared only by init().
                     mV9ExtPresent = true;
                 }
                 else if ( current_json_identifier.equals("vAMOS-Level") )
@@ -4593,11 +4612,10 @@ tgsm400Struct.encode (asnBuf, "tgsm400Struct");
 asnBuf.getContext().eventDispatcher.endElement("tgsm400Struct",-1);
 pdiag("encode element tgsm400Struct : end");
         }
-        // zerobit is written whenever the encoder is canonical, but otherwise only when it is not
-        // false, so a false zerobit is dropped from non-canonical XML output. A decoder reading
-        // such output has to fall back to false when the element is absent. Do not remove the
-        // canonical test: canonical output must carry every element, defaults included.
-        if (asnBuf.isCanonical() || !zerobit.equals (false)) {
+        // zerobit is always written in basic XER, but in canonical XER only when it is not
+        // false, so a false zerobit is dropped from canonical XML output. A decoder reading
+        // such output has to fall back to false when the element is absent.
+        if (!asnBuf.isCanonical() || !zerobit.equals (false)) {
 asnBuf.getContext().eventDispatcher.startElement("zerobit",-1);
 pdiag("encode element zerobit : start");
 zerobit.encode (asnBuf, "zerobit");
@@ -5257,11 +5275,12 @@ pdiag("MobileStationClassmark3.encode SEQ or SET : end");
 		buffer.getTraceHandler().removeLastElemName();
 		} // end if spare extension point 
 
-			// Spare bits are always written, for exactly numbits bits. spareBits must be non-null
-			// even when no bits are wanted; use numbits 0 then.
+			// Spare bits are written only when spareBits is non-null, for exactly numbits bits.
 			buffer.getTraceHandler().addElemName("spareBits", -1);
+			if (spareBits != null) {
 			buffer.getTraceHandler().newBitField("BIT STRING", spareBits.numbits);
 			buffer.encodeBits(spareBits.value, 0, spareBits.numbits); 
+			}
 
 		// Marks the container closed, then pads with zero bits to the next octet boundary.
 		buffer.setContainerClosed(true);
@@ -5310,6 +5329,7 @@ pdiag("MobileStationClassmark3.encode SEQ or SET : end");
         // the groups above it. The groups below lower this copy when one is cut short, so the
         // buffer's own value stays unchanged.
         int version = notation.mVersion;
+        init();
 
     	notation.getTraceHandler().addElemName("length", -1);
     	notation.getTraceHandler().newBitField("INTEGER",8);
@@ -5718,7 +5738,7 @@ pdiag("MobileStationClassmark3.encode SEQ or SET : end");
 
         // the zero bit has no presence bit; it is read only when bits remain
         if (notation.containerHasMoreBits()) {
-    	// Set only when bits remain. Otherwise zerobit stays null.
+    	// Set only when bits remain. Otherwise zerobit keeps the false set by init().
     	notation.getTraceHandler().addElemName("zerobit", -1);
           zerobit = new Asn1Boolean();
     	notation.getTraceHandler().newBitField("BOOLEAN",1);
