@@ -562,8 +562,8 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 
 			inBuf.getTraceHandler().newBitField("optional bit",1);
             // The presence bit decides whether the next 3 bits belong to this field. When it is 0
-            // nothing more is read and dtmEGPRSHighMultiSlotClass stays null from before, which
-            // the fields rely on since this method does not call init().
+            // nothing more is read and dtmEGPRSHighMultiSlotClass is set to null here, since this
+            // method does not call init().
             boolean dtmEGPRSHighMultiSlotClass_present = inBuf.decodeBit();
 			if (dtmEGPRSHighMultiSlotClass_present){
 				dtmEGPRSHighMultiSlotClass = new Asn1Integer();
@@ -572,6 +572,8 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 				if( ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value < 0 || ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value > 7 )
 					throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", (long)((Asn1Integer)dtmEGPRSHighMultiSlotClass).value);
 				inBuf.getTraceHandler().updateBitField();
+			} else {
+				dtmEGPRSHighMultiSlotClass = null;
 			}
 			// END ELEMENT NAME dtmEGPRSHighMultiSlotClass
 			inBuf.getTraceHandler().removeLastElemName();
