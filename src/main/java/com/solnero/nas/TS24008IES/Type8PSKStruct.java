@@ -508,10 +508,11 @@ public class Type8PSKStruct extends Asn1Seq implements Asn1XerDecodeMethod {
 
 	/**
 	 * Bits must be read in the same order they are encoded: boolean, then presence bit and value
-	 * for each optional field. Fields read as absent keep whatever value they already had, because
-	 * init is not called on this path.
+	 * for each optional field. All fields are cleared by init first, so fields read as absent stay
+	 * null.
 	 */
 	public void decode (Asn1NasDecodeBuffer buffer) throws IOException {
+		init ();
 		/* modulationCap */
 		buffer.getTraceHandler ().addElemName ("modulationCap", -1);
 		modulationCap = new Asn1Boolean ();
