@@ -2761,9 +2761,9 @@ public class CipherDataSet extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getContext().eventDispatcher.endElement("cipherKey", -1);
 		pdiag("encode element cipherKey : end");
 				
-    // spare is always written in canonical mode, and otherwise only when it is not 0. A left-out
+    // spare is always written in basic XER, and otherwise only when it is not 0. A left-out
     // spare decodes back to 0 through init(), so the value survives a round trip either way.
-    if (buffer.isCanonical() || spare.equals(0L) == false) {
+    if (!buffer.isCanonical() || spare.equals(0L) == false) {
 							
 			// #### Encoding element -> spare
 		
@@ -3070,9 +3070,9 @@ public class CipherDataSet extends Asn1Seq implements Asn1XerDecodeMethod {
 		pdiag("encode element posSIBType3_1 : end");
 		
 			
-    // spare2 follows the same rule as spare: it is always written when canonical, and otherwise
+    // spare2 follows the same rule as spare: it is always written when not canonical, and otherwise
     // only when it is not 0.
-    if (buffer.isCanonical() || spare2.equals(0L) == false) {
+    if (!buffer.isCanonical() || spare2.equals(0L) == false) {
 							
 			// #### Encoding element -> spare2
 		
@@ -3137,6 +3137,9 @@ public class CipherDataSet extends Asn1Seq implements Asn1XerDecodeMethod {
   public void encode(Asn1NasEncodeBuffer buffer) throws java.io.IOException {
     pdiag("CipherDataSet.encode SEQ or SET : start");
     buffer.getTraceHandler().addElemName("cipherKey", -1);
+    if (cipherKey.getLength() != 16) {
+      throw new Asn1ConsVioException("cipherKey.getLength()", cipherKey.getLength());
+    }
     buffer.getTraceHandler().newBitField("OCTET STRING", 0);
     // 128 bits is 16 octets of 8 bits each, the same cipherKey length that the JSON and XML paths
     // require.
