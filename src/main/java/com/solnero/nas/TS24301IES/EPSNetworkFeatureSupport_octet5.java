@@ -710,10 +710,10 @@ public class EPSNetworkFeatureSupport_octet5 extends Asn1Seq implements Asn1XerD
    buffer.encodeStartElement (elementName);
    buffer.incrLevel ();
 
-      // In XER, spare is written only when canonical output is requested or its value differs from
-      // 0, so the default 0 is left implicit in non-canonical output; a decoder relies on init()
+      // In XER, spare is written when non-canonical output is requested or its value differs from
+      // 0, so the default 0 is left implicit in canonical output; a decoder relies on init()
       // supplying 0 when the element is absent.
-      if (canonical || !spare.equals(0L))
+      if (!canonical || !spare.equals(0L))
       {
          buffer.getContext().eventDispatcher.startElement ("spare", -1);
          pdiag("encode element spare : start");
