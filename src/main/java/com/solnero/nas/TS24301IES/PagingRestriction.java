@@ -444,8 +444,8 @@ length.encode(buffer, "length");
 buffer.getContext().eventDispatcher.endElement("length", -1);
 pdiag("encode element length : end");
 
-// A zero spare is left out except in canonical output, where every value is written.
-if (buffer.isCanonical() || !spare.equals(0L)) {
+// A zero spare is left out in canonical output; basic XER writes every value.
+if (!buffer.isCanonical() || !spare.equals(0L)) {
 buffer.getContext().eventDispatcher.startElement("spare", -1);
 pdiag("encode element spare : start");
 if ((spare.value >= 0) && (spare.value <= 15)) {} else { throw new Asn1ConsVioException("spare.value",spare.value); }
@@ -609,6 +609,7 @@ buffer.setMsgBitCnt(endIndex);
     public void decode (Asn1NasDecodeBuffer buffer)
         throws IOException
     {
+init();
 buffer.getTraceHandler().addElemName("length", -1);
 buffer.getTraceHandler().newBitField("INTEGER", 8);
 length = new Asn1Integer(buffer.decodeBitsToInt(8));
