@@ -43,9 +43,9 @@ public class ActvDedEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMet
     public ESMCause esmCause = null;
     public ProtocolConfigOptions protocolConfigOptions;
     /**
-     * Gate for the last two optional IEs. It is never set by a constructor, so a message built
-     * with a container or options only emits them after this is set to true; decoders set it when
-     * they read either IE.
+     * Gate for the last two optional IEs. The full constructors set it when either IE is given
+     * and decoders set it when they read either IE; a message filled in by hand only emits them
+     * after this is set to true.
      */
     public boolean mV14ExtPresent;
     public NBIFOMContainer nbifomContainer;
@@ -66,6 +66,7 @@ public class ActvDedEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMet
 		protocolConfigOptions = protocolConfigOptions_;
 		nbifomContainer = nbifomContainer_;
 		extProtoConfigOpts = extProtoConfigOpts_;
+		mV14ExtPresent = (nbifomContainer_ != null || extProtoConfigOpts_ != null);
 	}
 
 	public ActvDedEPSBearerCtxtRej(ESMCause esmCause_) {
@@ -73,14 +74,15 @@ public class ActvDedEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMet
 	}
 	
 	/**
-	 * Byte-array form: the raw container bytes are passed to NBIFOMContainer, so a null array
-	 * still yields a non-null container object.
+	 * Byte-array form: the raw container bytes are passed to NBIFOMContainer; a null array leaves
+	 * the container null.
 	 */
 	public ActvDedEPSBearerCtxtRej(ESMCause esmCause_, ProtocolConfigOptions protocolConfigOptions_, byte[] nbifomContainer_, ExtProtoConfigOptions extProtoConfigOpts_) {
 		esmCause = esmCause_;
 		protocolConfigOptions = protocolConfigOptions_;
-		nbifomContainer = new NBIFOMContainer(nbifomContainer_);
+		nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer(nbifomContainer_);
 		extProtoConfigOpts = extProtoConfigOpts_;
+		mV14ExtPresent = (nbifomContainer_ != null || extProtoConfigOpts_ != null);
 	}
 
 	/** @exclude  */
@@ -527,6 +529,8 @@ public class ActvDedEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMet
       // PCO), so IEs must arrive in ascending order and repeats or out-of-order ones are skipped.
       int iei, lastIEI=0;
       int lastRow = 0;
+      this.init();
+      this.mV14ExtPresent = false;
                 
             boolean comprReqd;
 			buffer.getTraceHandler().addElemName("esmCause", -1);
