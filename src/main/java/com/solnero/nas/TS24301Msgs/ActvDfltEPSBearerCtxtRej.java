@@ -47,6 +47,7 @@ public class ActvDfltEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMe
 		esmCause = esmCause_;
 		protocolConfigOptions = protocolConfigOptions_;
 		extProtoConfigOpts = extProtoConfigOpts_;
+		mV13ExtPresent = (extProtoConfigOpts_ != null);
 	}
 
 	// Constructor initialized with minimal required arguments
@@ -456,6 +457,8 @@ public class ActvDfltEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMe
 	public void decode (com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer)
 	throws java.io.IOException
 	{
+		init();
+		mV13ExtPresent = false;
 		int lastIEI = 0;
 		int lastRow = 0;
 	
