@@ -57,6 +57,9 @@ public class AttachReject
         forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
         forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
         lowerBound = lowerBound_;
+        mV10ExtPresent = (t3346Value != null || t3402Value != null);
+        mV12ExtPresent = (extEMMCause != null);
+        mV17ExtPresent = (forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null || lowerBound != null);
     }
 
     /**
@@ -867,6 +870,11 @@ public void decode(org.xmlpull.v1.XmlPullParser reader, boolean asGroup)
       int nibble;      
       int length=0;
 
+      init();
+      mV10ExtPresent = false;
+      mV12ExtPresent = false;
+      mV17ExtPresent = false;
+
       // emmCause is a mandatory element
       buffer.getTraceHandler().addElemName("emmCause", -1);
       // emmCause carries no IEI and must come first. Everything after it is read by the tagged
@@ -947,11 +955,11 @@ public void decode(org.xmlpull.v1.XmlPullParser reader, boolean asGroup)
               break;
 
             // The type 1 IE arrives with knownTVType1 set after a 4-bit read. When it is out of
-            // order, length stays 0, so no bits are skipped beyond the 4-bit IEI already consumed.
+            // order, length stays 0 and the 4-bit value after the IEI is skipped here.
             case 10:
               if (lastRow > 3) {
                 skipField = true;
-
+                buffer.skipBits(4);
                 break; // Ignore if out of order
               } // if (lastRow > 3)
               buffer.getTraceHandler().addElemName("extEMMCause", -1);
