@@ -149,8 +149,7 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
     }
 
     /**
-     * Assigns every element but sets no version flag. Extension elements passed here are not
-     * encoded until their mV flag is set.
+     * Assigns every element and sets each version flag whose group has an element given.
      */
     public AttachRequest (
             NASKeySetIdentifier nasKeySetIdentifier_,
@@ -218,6 +217,14 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
         this.requestedWUSAssistInfo = requestedWUSAssistInfo_;
         this.nbs1DRXParam = nbs1DRXParam_;
         this.requestedImsiOffset = requestedImsiOffset_;
+        mV9ExtPresent = (voiceDomainPref != null);
+        mV10ExtPresent = (deviceProperties != null || oldGUTIType != null || msNetFeatureSupport != null);
+        mV11ExtPresent = (tmsiBasedNRIContainer != null);
+        mV12ExtPresent = (t3324Value != null || t3412ExtValue != null);
+        mV13ExtPresent = (extDRXParams != null);
+        mV15ExtPresent = (addlSecurityCapability != null || ueStatus != null || addlInfoReq != null);
+        mV16ExtPresent = (n1UENetworkCapability != null || ueRadioCapIdAvail != null || requestedWUSAssistInfo != null || nbs1DRXParam != null);
+        mV17ExtPresent = (requestedImsiOffset != null);
     }
 
     /**
@@ -2237,6 +2244,9 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
      * order and without IEIs. The optional IEs follow, each introduced by its IEI.
      */
     public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {
+        init();
+        mV9ExtPresent = false; mV10ExtPresent = false; mV11ExtPresent = false; mV12ExtPresent = false;
+        mV13ExtPresent = false; mV15ExtPresent = false; mV16ExtPresent = false; mV17ExtPresent = false;
         // lastCheckpoint holds the position, in message order, of the last optional IE that was
         // decoded. An IE whose position is not after it is skipped rather than decoded. For
         // example, after drxParameter sets it to 4, a later oldP-TMSISignature (which needs a
@@ -2387,9 +2397,9 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
                         lastCheckpoint = 7;
                         buffer.getTraceHandler().removeLastElemName();
                     } else {
-                        // For half-octet elements the value shares the IEI octet, so there is
-                        // nothing more to skip.
-                        skipBytes = 0;
+                        // For half-octet elements the value fills the low nibble of the IEI
+                        // octet, so only those 4 bits are skipped.
+                        buffer.skipBits(4);
                     }
                     break;
                 case 17: // mobileStationClassmark2
@@ -2433,7 +2443,7 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
                         lastCheckpoint = 11;
                         buffer.getTraceHandler().removeLastElemName();
                     } else {
-                        skipBytes = 0;
+                        buffer.skipBits(4);
                     }
                     break;
                 case 93: // voiceDomainPref
@@ -2462,7 +2472,7 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
                         lastCheckpoint = 13;
                         buffer.getTraceHandler().removeLastElemName();
                     } else {
-                        skipBytes = 0;
+                        buffer.skipBits(4);
                     }
                     break;
                 case 14: // oldGUTIType
@@ -2474,7 +2484,7 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
                         lastCheckpoint = 14;
                         buffer.getTraceHandler().removeLastElemName();
                     } else {
-                        skipBytes = 0;
+                        buffer.skipBits(4);
                     }
                     break;
                 case 12: // msNetFeatureSupport
@@ -2486,7 +2496,7 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
                         lastCheckpoint = 15;
                         buffer.getTraceHandler().removeLastElemName();
                     } else {
-                        skipBytes = 0;
+                        buffer.skipBits(4);
                     }
                     break;
                 case 16: // tmsiBasedNRIContainer
