@@ -385,6 +385,8 @@ public void encode (Asn1NasEncodeBuffer buffer)
 public void decode (Asn1NasDecodeBuffer buffer)
     throws IOException {
 
+    init();
+
     buffer.getTraceHandler().addElemName("emmCause", -1);
         // emmCause has no IEI in front of it. It is read as the first field, in fixed position.
         emmCause = EMMCause.valueOf (EMMCause.decodeEnumValue (buffer));
