@@ -86,6 +86,9 @@ public class BearerResAllocReq extends Asn1Seq implements Asn1XerDecodeMethod {
     nbifomContainer = nbifomContainer_;
     extProtoConfigOpts = extProtoConfigOpts_;
     extQOS = extQOS_;
+    mV10ExtPresent = (deviceProperties != null);
+    mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
+    mV15ExtPresent = (extQOS != null);
   }
 
   /**
@@ -110,11 +113,13 @@ public class BearerResAllocReq extends Asn1Seq implements Asn1XerDecodeMethod {
     epsQoS = epsQoS_;
     protocolConfigOptions = protocolConfigOptions_;
     deviceProperties = deviceProperties_;
-    // A NBIFOMContainer is always wrapped here, even for a null array, and mV13ExtPresent stays
-    // false, so nothing is encoded until that flag is set.
-    nbifomContainer = new NBIFOMContainer(nbifomContainer_);
+    // A non-null array is wrapped in a new NBIFOMContainer; a null one leaves the field null.
+    nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer(nbifomContainer_);
     extProtoConfigOpts = extProtoConfigOpts_;
     extQOS = extQOS_;
+    mV10ExtPresent = (deviceProperties != null);
+    mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
+    mV15ExtPresent = (extQOS != null);
   }
 
   /**
@@ -182,8 +187,8 @@ public class BearerResAllocReq extends Asn1Seq implements Asn1XerDecodeMethod {
     return null;
   }
   /**
-   * These flags gate whether the later optional IEs are encoded, in every format. The decoders set
-   * them, but the constructors and init leave them unchanged, so they default to false.
+   * These flags gate whether the later optional IEs are encoded, in every format. The decoders and
+   * the full constructors set them, but init leaves them unchanged; they default to false.
    */
   public boolean mV10ExtPresent = false;
   public boolean mV13ExtPresent = false;
@@ -713,9 +718,8 @@ if( !asGroup ) {
     buffer.encodeStartElement(elemName);
     buffer.incrLevel ();
 
-    // spare is left out of non-canonical XER when it equals 0. Canonical output always includes
-    // it.
-    if (buffer.isCanonical() || !spare.equals(0L)) {
+    // spare is left out of canonical XER when it equals 0. Basic XER always includes it.
+    if (!buffer.isCanonical() || !spare.equals(0L)) {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag ("encode element spare : start");
       if (((spare.value >= 0) && (spare.value <= 15)) == false) {
@@ -904,6 +908,10 @@ if( !asGroup ) {
   // decode method decodes all members/elements from an Asn1NasDecodeBuffer
   public void decode(Asn1NasDecodeBuffer buffer) throws IOException
   {
+    init();
+    mV10ExtPresent = false;
+    mV13ExtPresent = false;
+    mV15ExtPresent = false;
     buffer.getTraceHandler().addElemName("spare", -1);
     spare = new Asn1Integer ();
     // Four bits can only give 0..15, so this check cannot fail on input read from the buffer.
@@ -971,7 +979,7 @@ if( !asGroup ) {
             lastRow = 2;
           buffer.getTraceHandler().removeLastElemName();
           } else {
-            skipBytes = 0;
+            buffer.skipBits(4);
           }
         break;
         case 0x27:
