@@ -170,6 +170,9 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
     hdrCompressConfigStat = hdrCompressConfigStat_;
     extProtoConfigOpts = extProtoConfigOpts_;
     extQOS = extQOS_;
+    mV10ExtPresent = (deviceProperties != null);
+    mV13ExtPresent = (nbifomContainer != null || hdrCompressConfigStat != null || extProtoConfigOpts != null);
+    mV15ExtPresent = (extQOS != null);
   }
 
   /**
@@ -207,8 +210,7 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
    ExtProtoConfigOptions extProtoConfigOpts_,
    ExtQualityOfService extQOS_)
   {
-    // Unlike the object constructor, this one always builds nbifomContainer from the array given.
-    // The extension flags still start false, so it is not encoded until mV13ExtPresent is set.
+    // Unlike the object constructor, this one builds nbifomContainer from the array given, if any.
     spare = new Asn1Integer(spare_);
     linkedEPSBearerIdent = new LinkedEPSBearerIdent(linkedEPSBearerIdent_);
     trafficFlowAgg = trafficFlowAgg_;
@@ -216,10 +218,13 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
     esmCause = esmCause_;
     protocolConfigOptions = protocolConfigOptions_;
     deviceProperties = deviceProperties_;
-    nbifomContainer = new NBIFOMContainer(nbifomContainer_);
+    nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer(nbifomContainer_);
     hdrCompressConfigStat = hdrCompressConfigStat_;
     extProtoConfigOpts = extProtoConfigOpts_;
     extQOS = extQOS_;
+    mV10ExtPresent = (deviceProperties != null);
+    mV13ExtPresent = (nbifomContainer != null || hdrCompressConfigStat != null || extProtoConfigOpts != null);
+    mV15ExtPresent = (extQOS != null);
   }
 
   /**
@@ -941,9 +946,8 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.encodeStartElement(elemName);
     buffer.incrLevel();
 
-    // spare is written only when it is non-zero, unless canonical output is requested, in which
-    // case it is always written.
-    if (buffer.isCanonical() || !spare.equals(0L)) {
+    // spare is always written in basic XER; canonical output writes it only when it is non-zero.
+    if (!buffer.isCanonical() || !spare.equals(0L)) {
 
       buffer.getContext().eventDispatcher.startElement("spare",-1);
       pdiag ("encode element spare : start");
@@ -1134,8 +1138,8 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.getTraceHandler().removeLastElemName();
 
     // The extension flags, not just non-null fields, decide whether these IEs are written. The
-    // constructors never set the flags, so values passed to a constructor are omitted until the
-    // matching flag is set to true.
+    // full constructors set the flags of the groups given; values assigned by hand are omitted
+    // until the matching flag is set to true.
     if(mV10ExtPresent){
       buffer.getTraceHandler().addElemName("deviceProperties", -1);
       if (deviceProperties != null) {
@@ -1210,6 +1214,10 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
    * @exception java.io.IOException I/O exception from stream.
    */
   public void decode (Asn1NasDecodeBuffer buffer) throws java.io.IOException {
+    init();
+    mV10ExtPresent = false;
+    mV13ExtPresent = false;
+    mV15ExtPresent = false;
 
     buffer.getTraceHandler().addElemName("spare",-1);
     spare = new Asn1Integer ();
@@ -1323,9 +1331,9 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
           buffer.getTraceHandler().removeLastElemName();
         }
         else{
-          // The 4-bit value shares the byte already consumed with the IEI, so nothing further is
+          // The 4-bit value shares the byte with the IEI, so only its remaining 4 bits are
           // skipped.
-          skipBytes = 0;
+          buffer.skipBits(4);
         }
         break;
       case 51:
