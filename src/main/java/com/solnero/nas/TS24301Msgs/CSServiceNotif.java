@@ -622,6 +622,7 @@ public class CSServiceNotif extends Asn1Seq implements Asn1XerDecodeMethod {
 	throws
 		java.io.IOException
 	{
+		this.init ();
 		
 		buffer.getTraceHandler().addElemName("pagingIdentity", -1);
 		this.pagingIdentity = new com.solnero.nas.TS24301IES.PagingIdentity ();
