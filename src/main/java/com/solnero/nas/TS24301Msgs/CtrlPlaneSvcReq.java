@@ -57,8 +57,9 @@ public class CtrlPlaneSvcReq extends Asn1Seq implements Asn1XerDecodeMethod{
 
     /**
      * Gates output of ueRequestType and pagingRestriction in the JSON, XML and NAS encoders. Every
-     * decoder sets it when either of them is read. No constructor or init() sets it, so callers
-     * building a message by hand must set it for those two fields to be encoded.
+     * decoder sets it when either of them is read, and the full constructors when either is
+     * given. init() does not set it, so callers filling those fields by hand must set it for them
+     * to be encoded.
      */
     public boolean mV17ExtPresent;
 
@@ -68,8 +69,8 @@ public class CtrlPlaneSvcReq extends Asn1Seq implements Asn1XerDecodeMethod{
     }
 
     /**
-     * Takes every element as given. mV17ExtPresent is left false, so ueRequestType and
-     * pagingRestriction are not encoded until it is set.
+     * Takes every element as given. mV17ExtPresent is set when ueRequestType or
+     * pagingRestriction is given.
      */
     public CtrlPlaneSvcReq (NASKeySetIdentifier nasKeySetId_, CtrlPlaneSvcType ctrlPlaneSvcType_, ESMMessageContainer esmMsgCont_, NASMessageContainer nasMsgCont_, EPSBearerContextStatus epsBearerContextStatus_, DeviceProperties deviceProperties_, UERequestType ueRequestType_, PagingRestriction pagingRestriction_)
     {
@@ -81,6 +82,7 @@ public class CtrlPlaneSvcReq extends Asn1Seq implements Asn1XerDecodeMethod{
         deviceProperties = deviceProperties_;
         ueRequestType = ueRequestType_;
         pagingRestriction = pagingRestriction_;
+        mV17ExtPresent = (ueRequestType != null || pagingRestriction != null);
     }
 
     /**
@@ -96,6 +98,7 @@ public class CtrlPlaneSvcReq extends Asn1Seq implements Asn1XerDecodeMethod{
         deviceProperties = deviceProperties_;
         ueRequestType = ueRequestType_;
         pagingRestriction = pagingRestriction_;
+        mV17ExtPresent = (ueRequestType != null || pagingRestriction != null);
     }
 
     /**
@@ -920,6 +923,9 @@ public class CtrlPlaneSvcReq extends Asn1Seq implements Asn1XerDecodeMethod{
 
     @Override
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+        /* initialize my structure */
+        init ();
+        mV17ExtPresent = false;
         buffer.getTraceHandler().addElemName("nasKeySetId", -1);
         nasKeySetId = new NASKeySetIdentifier();
         nasKeySetId.decode(buffer);
@@ -977,7 +983,7 @@ public class CtrlPlaneSvcReq extends Asn1Seq implements Asn1XerDecodeMethod{
                     // possible error (error or repeat)
                     // scan count ahead
                     {
-                        skipBits = 0;
+                        buffer.skipBits(4);
                         break;
                     }
                 }
