@@ -36,6 +36,7 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
     ProtocolConfigOptions protocolConfigOptions_, ExtProtoConfigOptions extProtoConfigOpts_) {
     protocolConfigOptions = protocolConfigOptions_;
     extProtoConfigOpts = extProtoConfigOpts_;
+    mV13ExtPresent = (extProtoConfigOpts_ != null);
   }
 
   public void init () {
@@ -374,6 +375,8 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
   public void decode (
     Asn1NasDecodeBuffer buffer)
     throws IOException {
+    init ();
+    mV13ExtPresent = false;
     int len = 0;
     int lastRow = 0;
     int lastIEI = 0;
