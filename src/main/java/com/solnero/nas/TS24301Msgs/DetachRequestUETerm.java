@@ -42,10 +42,9 @@ public Asn1Integer spare;
   
   public DetachRequestUETerm() { init(); }
   /**
-   * This constructor and the long variant do not set mV17ExtPresent, so the extension fields
-   * passed in are not encoded until the flag is set.
+   * This constructor and the long variant set mV17ExtPresent when an extension field is given.
    */
-  public DetachRequestUETerm(Asn1Integer spare_, DetachType detachType_, EMMCause emmCause_, TrackingAreaIdentList forbiddenTAIsRoaming_, TrackingAreaIdentList forbiddenTAIsRegionalService_, GPRSTimer3 lowerBound_) { this.spare = spare_; this.detachType = detachType_; this.emmCause = emmCause_; this.forbiddenTAIsRoaming = forbiddenTAIsRoaming_; this.forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_; this.lowerBound = lowerBound_; }
+  public DetachRequestUETerm(Asn1Integer spare_, DetachType detachType_, EMMCause emmCause_, TrackingAreaIdentList forbiddenTAIsRoaming_, TrackingAreaIdentList forbiddenTAIsRegionalService_, GPRSTimer3 lowerBound_) { this.spare = spare_; this.detachType = detachType_; this.emmCause = emmCause_; this.forbiddenTAIsRoaming = forbiddenTAIsRoaming_; this.forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_; this.lowerBound = lowerBound_; this.mV17ExtPresent = (forbiddenTAIsRoaming_ != null || forbiddenTAIsRegionalService_ != null || lowerBound_ != null); }
   /**
    * Builds a message with only the required detachType; spare is 0 and the optional fields stay
    * null.
@@ -59,7 +58,7 @@ public Asn1Integer spare;
 
   }
   
-  public DetachRequestUETerm(long spare_, DetachType detachType_, EMMCause emmCause_, TrackingAreaIdentList forbiddenTAIsRoaming_, TrackingAreaIdentList forbiddenTAIsRegionalService_, GPRSTimer3 lowerBound_) { this.spare = new Asn1Integer(spare_); this.detachType = detachType_; this.emmCause = emmCause_; this.forbiddenTAIsRoaming = forbiddenTAIsRoaming_; this.forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_; this.lowerBound = lowerBound_; }
+  public DetachRequestUETerm(long spare_, DetachType detachType_, EMMCause emmCause_, TrackingAreaIdentList forbiddenTAIsRoaming_, TrackingAreaIdentList forbiddenTAIsRegionalService_, GPRSTimer3 lowerBound_) { this.spare = new Asn1Integer(spare_); this.detachType = detachType_; this.emmCause = emmCause_; this.forbiddenTAIsRoaming = forbiddenTAIsRoaming_; this.forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_; this.lowerBound = lowerBound_; this.mV17ExtPresent = (forbiddenTAIsRoaming_ != null || forbiddenTAIsRegionalService_ != null || lowerBound_ != null); }
   
   /**
    * Resets every field; spare defaults to 0 rather than null. mV17ExtPresent is not cleared here,
@@ -548,9 +547,9 @@ public Asn1Integer spare;
       elemName = "DetachRequestUETerm";
     }
     buffer.encodeStartElement(elemName);
-    // Canonical output always carries spare; otherwise spare is left out when it equals 0. spare
+    // Basic output always carries spare; canonical output leaves it out when it equals 0. spare
     // must be non-null here or this throws.
-    buffer.incrLevel();if (buffer.isCanonical())
+    buffer.incrLevel();if (!buffer.isCanonical())
     {
       buffer.getContext().eventDispatcher.startElement("spare", -1);pdiag("encode element spare : start");
       if ((this.spare.value < 0) || (this.spare.value > 15))
@@ -694,6 +693,8 @@ public Asn1Integer spare;
   {
     // lastIEI starts at 0 so the first unknown comprehension-required IE is always rejected.
     int lastIEI = 0;
+    init();
+    this.mV17ExtPresent = false;
     
     buffer.getTraceHandler().addElemName("spare", -1);
     
