@@ -381,6 +381,8 @@ public class ESMDataTransport extends Asn1Seq implements Asn1XerDecodeMethod {
         int last_iei = 0;
         boolean next = false;
 
+        init ();
+
         // The mandatory container comes first in the message, before any optional IEIs.
         _buffer.getTraceHandler().addElemName("userDataContainer", -1);
         userDataContainer = new UserDataContainer();
@@ -424,9 +426,10 @@ public class ESMDataTransport extends Asn1Seq implements Asn1XerDecodeMethod {
 
             // IEI 15 is the type 1 identifier for releaseAssistInd, the same one the NAS encoder
             // writes. Only the first occurrence is decoded. After that, next is true and a
-            // repeated IEI falls through with len 0, so nothing more is consumed for it.
+            // repeated IEI has only its 4-bit value skipped.
             case 15:
                 if (next) {
+                    _buffer.skipBits (4);
                     break;
                 }
                 _buffer.getTraceHandler().addElemName("releaseAssistInd", -1);
