@@ -57,9 +57,8 @@ public class ExtServiceReq extends Asn1Seq implements Asn1XerDecodeMethod
 
 
     /**
-     * The optional fields are set, but the presence flags stay false, so encoders leave out
-     * epsBearerContextStatus, deviceProperties, ueRequestType and pagingRestriction until those
-     * flags are set.
+     * The optional fields are set, and the presence flag of each group whose field is given
+     * (epsBearerContextStatus, deviceProperties, ueRequestType or pagingRestriction) is set.
      */
     public ExtServiceReq (NASKeySetIdentifier nasKeySetIdentifier_, ServiceType serviceType_, MobileIdentity m_tmsi_, CSFBResponse csfbResponse_, com.solnero.nas.TS24301IES.EPSBearerContextStatus epsBearerContextStatus_, DeviceProperties deviceProperties_, UERequestType ueRequestType_, PagingRestriction pagingRestriction_ ) {
         nasKeySetIdentifier = nasKeySetIdentifier_;
@@ -70,6 +69,9 @@ public class ExtServiceReq extends Asn1Seq implements Asn1XerDecodeMethod
         deviceProperties = deviceProperties_;
         ueRequestType = ueRequestType_;
         pagingRestriction = pagingRestriction_;
+        mV9ExtPresent = (epsBearerContextStatus != null);
+        mV10ExtPresent = (deviceProperties != null);
+        mV17ExtPresent = (ueRequestType != null || pagingRestriction != null);
     }
 
     public ExtServiceReq (NASKeySetIdentifier nasKeySetIdentifier_, ServiceType serviceType_, MobileIdentity m_tmsi_ ) {
@@ -87,6 +89,9 @@ public class ExtServiceReq extends Asn1Seq implements Asn1XerDecodeMethod
         deviceProperties = deviceProperties_;
         ueRequestType = ueRequestType_;
         pagingRestriction = pagingRestriction_;
+        mV9ExtPresent = (epsBearerContextStatus != null);
+        mV10ExtPresent = (deviceProperties != null);
+        mV17ExtPresent = (ueRequestType != null || pagingRestriction != null);
     }
 
     public ExtServiceReq (NASKeySetIdentifier nasKeySetIdentifier_, long serviceType_, MobileIdentity m_tmsi_ ) {
@@ -940,10 +945,13 @@ public class ExtServiceReq extends Asn1Seq implements Asn1XerDecodeMethod
 
     /**
      * Reads the three mandatory elements in fixed order, then scans the tagged optional IEIs.
-     * Fields are not reset first, so values from an earlier decode stay unless they are
-     * overwritten.
+     * Fields and presence flags are reset first, so nothing from an earlier decode stays.
      */
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+      init();
+      mV9ExtPresent = false;
+      mV10ExtPresent = false;
+      mV17ExtPresent = false;
 
 	  buffer.getTraceHandler().addElemName( "nasKeySetIdentifier", -1 );
       nasKeySetIdentifier = new NASKeySetIdentifier ( ) ;
@@ -1025,8 +1033,9 @@ case 0xb:
           }
           else
           {
-            // A late half-octet element is not decoded, and nothing is skipped here because its
-            // value nibble is still in the buffer.
+            // A late half-octet element is not decoded, and its value nibble is skipped here so
+            // that the next IEI starts on an octet boundary.
+            buffer.skipBits(4);
             skipBytes = 0;
           }
           break;
@@ -1041,6 +1050,7 @@ case 0xd:
           }
           else
           {
+            buffer.skipBits(4);
             skipBytes = 0;
           }
           break;
