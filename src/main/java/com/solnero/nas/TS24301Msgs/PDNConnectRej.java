@@ -65,8 +65,8 @@ public class PDNConnectRej extends com.solnero.asn1j.runtime.Asn1Seq implements 
 	}
 	
 	/**
-	 * None of the constructors sets the mV10, mV12 or mV13 flags. Callers must set them, or
-	 * t3396Value, reattemptInd, nbifomContainer and extProtoConfigOpts are dropped on encode.
+	 * The full constructors set the mV10, mV12 and mV13 flags for the groups whose fields
+	 * (t3396Value, reattemptInd, nbifomContainer, extProtoConfigOpts) are given.
 	 */
 	public PDNConnectRej (
 		com.solnero.nas.TS24301IES.ESMCause esmCause_
@@ -83,6 +83,9 @@ public class PDNConnectRej extends com.solnero.asn1j.runtime.Asn1Seq implements 
         this.reattemptInd = reattemptInd_;
         this.nbifomContainer = nbifomContainer_;
         this.extProtoConfigOpts = extProtoConfigOpts_;
+        mV10ExtPresent = (t3396Value != null);
+        mV12ExtPresent = (reattemptInd != null);
+        mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
 	}
 	
 	/**
@@ -110,11 +113,14 @@ public class PDNConnectRej extends com.solnero.asn1j.runtime.Asn1Seq implements 
 	        this.t3396Value = t3396Value_;
 	        this.reattemptInd = reattemptInd_;
 	      
-	        // The byte array is always wrapped in a new NBIFOMContainer, so this field is never
-	        // null after this constructor runs.
-	        this.nbifomContainer = new com.solnero.nas.TS24008IES.NBIFOMContainer (nbifomContainer_);
+	        // A non-null byte array is wrapped in a new NBIFOMContainer; a null one leaves this
+	        // field null.
+	        this.nbifomContainer = (nbifomContainer_ == null) ? null : new com.solnero.nas.TS24008IES.NBIFOMContainer (nbifomContainer_);
 	       
 	        this.extProtoConfigOpts = extProtoConfigOpts_;
+	        mV10ExtPresent = (t3396Value != null);
+	        mV12ExtPresent = (reattemptInd != null);
+	        mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
 		}
 	
 	
@@ -717,6 +723,10 @@ public class PDNConnectRej extends com.solnero.asn1j.runtime.Asn1Seq implements 
 	public void	decode (Asn1NasDecodeBuffer buffer)
 	throws java.io.IOException
 	{
+		init ();
+		mV10ExtPresent = false;
+		mV12ExtPresent = false;
+		mV13ExtPresent = false;
 
 		buffer.getTraceHandler().addElemName ("esmCause", -1);
 		// esmCause has no IEI and always comes first. It is decoded before the optional loop, and
