@@ -61,6 +61,8 @@ public class PDNConnectReq extends Asn1Seq implements Asn1XerDecodeMethod  {
 	  	nbifomContainer = nbifomContainer_;
 	  	hdrCompressConfig = hdrCompressConfig_;
 	  	extProtoConfigOpts = extProtoConfigOpts_;
+	  	mV10ExtPresent = (deviceProperties != null);
+	  	mV13ExtPresent = (nbifomContainer != null || hdrCompressConfig != null || extProtoConfigOpts != null);
 	}
 
 	public PDNConnectReq(
@@ -73,10 +75,9 @@ public class PDNConnectReq extends Asn1Seq implements Asn1XerDecodeMethod  {
 	}
 
 	/**
-	 * This constructor wraps the raw String and byte array in their element types. Neither this
-	 * constructor nor the other two sets mV10ExtPresent or mV13ExtPresent, so deviceProperties,
-	 * nbifomContainer, hdrCompressConfig and extProtoConfigOpts given here are left out by the
-	 * JSON, XML and NAS encoders until the matching flag is set to true.
+	 * This constructor wraps the raw String and byte array in their element types. Like the other
+	 * full constructor it sets mV10ExtPresent or mV13ExtPresent when deviceProperties, or
+	 * nbifomContainer, hdrCompressConfig or extProtoConfigOpts, are given.
 	 */
 	public PDNConnectReq(
  			PDNType pdnType_,
@@ -96,9 +97,11 @@ public class PDNConnectReq extends Asn1Seq implements Asn1XerDecodeMethod  {
 	  	accessPointName = new AccessPointName(accessPointName_);
 	  	protocolConfigOptions = protocolConfigOptions_;
 	  	deviceProperties = deviceProperties_;
-	  	nbifomContainer = new NBIFOMContainer(nbifomContainer_);
+	  	nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer(nbifomContainer_);
 	  	hdrCompressConfig = hdrCompressConfig_;
 	  	extProtoConfigOpts = extProtoConfigOpts_;
+	  	mV10ExtPresent = (deviceProperties != null);
+	  	mV13ExtPresent = (nbifomContainer != null || hdrCompressConfig != null || extProtoConfigOpts != null);
 	}
 
 	public String getAsn1TypeName () {
@@ -936,6 +939,9 @@ mV13ExtPresent = true;
 	 */
 	public void decode (Asn1NasDecodeBuffer buffer) throws java.io.IOException
 	{
+		init();
+		mV10ExtPresent = false;
+		mV13ExtPresent = false;
 		// Holds the order position (1 to 7) of the last decoded optional IE. A repeated IE, or one
 		// that comes before it in the order, is not decoded again.
 		int lastRow = 0; // Ensure optionals come in proper sequence
@@ -995,7 +1001,7 @@ mV13ExtPresent = true;
         			lastRow = 1;
 					buffer.getTraceHandler().removeLastElemName();
 				} else
-       				skipAmount = 0; // Out of order
+       				buffer.skipBits(4); // Out of order
         		break;
 			case 0x28:
         		if (lastRow < 2) {
@@ -1034,7 +1040,7 @@ mV13ExtPresent = true;
         			lastRow = 4;
 					buffer.getTraceHandler().removeLastElemName();
 				} else
-       				skipAmount = 0; // Out of order
+       				buffer.skipBits(4); // Out of order
         		break;
 			case 0x33:
         		if (lastRow < 5) {
