@@ -50,14 +50,14 @@ public class PDNDisconnRej extends Asn1Seq implements Asn1XerDecodeMethod {
   }
 
   /**
-   * mV13ExtPresent is not set here, so an extProtoConfigOpts passed in is not encoded until the
-   * flag is set.
+   * mV13ExtPresent is set here when an extProtoConfigOpts is passed in.
    */
   public PDNDisconnRej(ESMCause esmCause_, ProtocolConfigOptions protocolConfigOptions_, ExtProtoConfigOptions extProtoConfigOpts_) {
     super();
     esmCause = esmCause_;
     protocolConfigOptions = protocolConfigOptions_;
     extProtoConfigOpts = extProtoConfigOpts_;
+    mV13ExtPresent = (extProtoConfigOpts != null);
   }
 
   public PDNDisconnRej(ESMCause esmCause_) {
@@ -468,6 +468,8 @@ public class PDNDisconnRej extends Asn1Seq implements Asn1XerDecodeMethod {
   } // encode
 
   public void decode (Asn1NasDecodeBuffer buffer) throws java.io.IOException {
+    init();
+    mV13ExtPresent = false;
 	buffer.getTraceHandler().addElemName("esmCause", -1);
     // The mandatory cause comes first and has no IEI; the optional IEs follow.
     esmCause = ESMCause.valueOf (ESMCause.decodeEnumValue (buffer));
