@@ -59,8 +59,8 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
     final UEAddlSecurityCapability addlSecurityCapability_,
     final UERadioCapIdRequest ueRadioCapabilityIdRequest_)
   {
-      // This constructor does not set the extension flags, so hashMME, addlSecurityCapability and
-      // ueRadioCapabilityIdRequest are only encoded once their flags are set.
+      // The extension flags are set below for hashMME, addlSecurityCapability and
+      // ueRadioCapabilityIdRequest when they are given.
       selNASSecurityAlgs = selNASSecurityAlgs_;
       spare = spare_;
       nasKeySetIdentifier = nasKeySetIdentifier_;
@@ -71,6 +71,9 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
       hashMME = hashMME_;
       addlSecurityCapability = addlSecurityCapability_;
       ueRadioCapabilityIdRequest = ueRadioCapabilityIdRequest_;
+      mV14ExtPresent = (hashMME != null);
+      mV15ExtPresent = (addlSecurityCapability != null);
+      mV16ExtPresent = (ueRadioCapabilityIdRequest != null);
   }
 
   public SecModeCmd (final NASSecurityAlgorithms selNASSecurityAlgs_,
@@ -105,6 +108,9 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
       hashMME = hashMME_;
       addlSecurityCapability = addlSecurityCapability_;
       ueRadioCapabilityIdRequest = ueRadioCapabilityIdRequest_;
+      mV14ExtPresent = (hashMME != null);
+      mV15ExtPresent = (addlSecurityCapability != null);
+      mV16ExtPresent = (ueRadioCapabilityIdRequest != null);
   }
 
   public void init () {
@@ -751,9 +757,9 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.getContext().eventDispatcher.endElement ("selNASSecurityAlgs", -1);
     pdiag ("encode element selNASSecurityAlgs : end");
 
-    // A spare of 0 is left out of non-canonical XER, since decode leaves the default of 0 in place
-    // when the element is missing. Canonical output always writes it.
-    if (buffer.isCanonical() || !spare.equals(0L)) {
+    // A spare of 0 is left out of canonical XER, since decode leaves the default of 0 in place
+    // when the element is missing. Basic XER always writes it.
+    if (!buffer.isCanonical() || !spare.equals(0L)) {
       buffer.getContext().eventDispatcher.startElement ("spare", -1);
       pdiag ("encode element spare : start");
       if (spare.value < 0 || spare.value > 15)
@@ -963,6 +969,11 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
   public void decode (Asn1NasDecodeBuffer buffer)
     throws java.io.IOException {
 
+    init ();
+    mV14ExtPresent = false;
+    mV15ExtPresent = false;
+    mV16ExtPresent = false;
+
     /* Decode selNASSecurityAlgs */
     buffer.getTraceHandler().addElemName ("selNASSecurityAlgs", -1);
     // The mandatory fields come first with no IEIs, in fixed order: the algorithms, a 4 bit spare,
@@ -1042,7 +1053,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
 		        buffer.getTraceHandler().removeLastElemName();
 		    }
     	    else {
-                skipBytes = 0;
+                buffer.skipBits(4);
     	    }
 		    break;
 		    	

@@ -983,9 +983,9 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
 		pdiag("encode element nasSecAlgorithm : end");
 
-		// spare is written in canonical mode, or whenever it differs from 0. A spare of 0 is left
-		// out of non-canonical XML. The XML decoder then falls back to the 0 set by init().
-		if (buffer.isCanonical() || !spare.equals(0L))
+		// spare is written in basic mode, or whenever it differs from 0. A spare of 0 is left out
+		// of canonical XML. The XML decoder then falls back to the 0 set by init().
+		if (!buffer.isCanonical() || !spare.equals(0L))
 		{
 			buffer.getContext().eventDispatcher.
 			startElement("spare", -1);
@@ -1352,7 +1352,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod
 				}
 				else
 				{
-					skip = 0;
+					buffer.skipBits(4);
 				}
 
 				break;
