@@ -39,6 +39,8 @@ public class SecModeCmplt extends Asn1Seq
     imeisv = imeisv_;
     replayedNASMsgContainer = replayedNASMsgContainer_;
     ueradioCapabilityID     = ueradioCapabilityID_;
+    mV14ExtPresent = (replayedNASMsgContainer_ != null);
+    mV16ExtPresent = (ueradioCapabilityID_ != null);
   }
   public void init ()
   {
@@ -401,6 +403,9 @@ public class SecModeCmplt extends Asn1Seq
 
   public void decode (Asn1NasDecodeBuffer buffer) throws IOException
   {
+    init();
+    mV14ExtPresent = false;
+    mV16ExtPresent = false;
     int iei, lastRow = 0, lastIEI = 0;
     int bytesToSkip ;
     boolean unknownMandatoryIE ;
