@@ -105,8 +105,7 @@ public String getAsn1TypeName()
   }
 
   /**
-   * Stores the given values but sets no ext flag, so the extension fields passed here are not
-   * encoded until their flags are set.
+   * Stores the given values and sets the ext flag of each group whose fields are given.
    */
   public ServiceReject(
     EMMCause emmCause_,
@@ -124,6 +123,9 @@ public String getAsn1TypeName()
     forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
     forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
     lowerBound = lowerBound_;
+    mV10ExtPresent = (t3346Value != null);
+    mV14ExtPresent = (t3448Value != null);
+    mV17ExtPresent = (forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null || lowerBound != null);
   }
 
   /**
@@ -843,9 +845,8 @@ public String getAsn1TypeName()
 
 /**
  * Decodes the NAS form: the mandatory emmCause value comes first with no IEI, then optional IEs
- * follow, each led by an 8-bit IEI, until the container has no more bits. The ext flags are set
- * here but never cleared, not even by init(), so a reused object keeps the flags from an earlier
- * decode.
+ * follow, each led by an 8-bit IEI, until the container has no more bits. The fields and ext
+ * flags are cleared first, so a reused object keeps nothing from an earlier decode.
  */
 public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
 
@@ -856,6 +857,10 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
         // order. A known IEI that arrives late is skipped, not decoded.
         int lastElement = 0;
         int lastIei = 0;
+        init();
+        mV10ExtPresent = false;
+        mV14ExtPresent = false;
+        mV17ExtPresent = false;
         buffer.getTraceHandler().addElemName("emmCause",-1);
         emmCause = EMMCause.valueOf(EMMCause.decodeEnumValue(buffer));
         buffer.getTraceHandler().removeLastElemName();
