@@ -82,8 +82,8 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 	public EPSNetworkFeatureSupport epsNetworkFeatureSupport;
 	public AddnUpdateResult addnUpdateResult;
 	/**
-	 * Set by every decoder when t3412ExtValue is read. When building a message, set it by hand,
-	 * because the constructors never touch the flags.
+	 * Set by every decoder when t3412ExtValue is read, and by the full constructors when it is
+	 * given. When filling fields by hand, set it by hand.
 	 */
 	public boolean mV10ExtPresent;
 	public GPRSTimer3 t3412ExtValue;
@@ -123,8 +123,8 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 	}
 
 	/**
-	 * Stores the given objects as they are. The extension flags stay false, so the extension
-	 * fields passed here are not encoded until their flags are set.
+	 * Stores the given objects as they are, and sets the extension flag of each group whose fields
+	 * are given.
 	 */
 	public TrkAreaUpdAccept(
 			Asn1Integer spare_,
@@ -200,6 +200,14 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 		forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
 		forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
 		maxTimeOffset = maxTimeOffset_;
+		mV10ExtPresent = (t3412ExtValue != null);
+		mV12ExtPresent = (t3324Value != null);
+		mV13ExtPresent = (extDRXParams != null || hdrCompressConfigStat != null || dcnId != null || smsServicesStatus != null);
+		mV14ExtPresent = (non3GPPNetPolicies != null || t3448Value != null || networkPolicy != null);
+		mV15ExtPresent = (t3447Value != null || extEmergencyNumberList != null || cipherKeyData != null);
+		mV16ExtPresent = (ueRadioCapabilityId != null || ueRadioCapIdDeleteInd != null || negotiatedWUSAssistInfo != null || negotiatedDRXParam != null);
+		mV17ExtPresent = (negotiatedImsiOffset != null || epsAddlReqRes != null || forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null);
+		mV18ExtPresent = (maxTimeOffset != null);
 	}
 
 	/**
@@ -215,7 +223,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 
 	/**
 	 * Same as the all-objects constructor, except spare comes as a number and dcnId as raw bytes
-	 * wrapped in a new DcnID. Extension flags stay false here too.
+	 * wrapped in a new DcnID (or left null for a null array). Extension flags are set as there.
 	 */
 	public TrkAreaUpdAccept(
 			long spare_,
@@ -275,7 +283,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 		t3324Value = t3324Value_;
 		extDRXParams = extDRXParams_;
 		hdrCompressConfigStat = hdrCompressConfigStat_;
-		dcnId = new DcnID(dcnId_);
+		dcnId = (dcnId_ == null) ? null : new DcnID(dcnId_);
 		smsServicesStatus = smsServicesStatus_;
 		non3GPPNetPolicies = non3GPPNetPolicies_;
 		t3448Value = t3448Value_;
@@ -292,6 +300,14 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 		forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
 		forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
 		maxTimeOffset = maxTimeOffset_;
+		mV10ExtPresent = (t3412ExtValue != null);
+		mV12ExtPresent = (t3324Value != null);
+		mV13ExtPresent = (extDRXParams != null || hdrCompressConfigStat != null || dcnId != null || smsServicesStatus != null);
+		mV14ExtPresent = (non3GPPNetPolicies != null || t3448Value != null || networkPolicy != null);
+		mV15ExtPresent = (t3447Value != null || extEmergencyNumberList != null || cipherKeyData != null);
+		mV16ExtPresent = (ueRadioCapabilityId != null || ueRadioCapIdDeleteInd != null || negotiatedWUSAssistInfo != null || negotiatedDRXParam != null);
+		mV17ExtPresent = (negotiatedImsiOffset != null || epsAddlReqRes != null || forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null);
+		mV18ExtPresent = (maxTimeOffset != null);
 	}
 
 	/**
@@ -1911,9 +1927,9 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 			elemName = "TrkAreaUpdAccept";
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
-		// A spare of 0 is left out of non-canonical output, since the XML decoder restores 0 when
-		// it is absent. Canonical output always includes it.
-		if (buffer.isCanonical() || !this.spare.equals(0L)) {
+		// A spare of 0 is left out of canonical output, since the XML decoder restores 0 when
+		// it is absent. Basic output always includes it.
+		if (!buffer.isCanonical() || !this.spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 			if (spare.value<0 || spare.value>15) throw new Asn1ConsVioException("spare.value", spare.value);
@@ -2660,6 +2676,9 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 	}
 
 	public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+		init();
+		mV10ExtPresent = false; mV12ExtPresent = false; mV13ExtPresent = false; mV14ExtPresent = false;
+		mV15ExtPresent = false; mV16ExtPresent = false; mV17ExtPresent = false; mV18ExtPresent = false;
 
 		// The decode starts with the mandatory part: a 4-bit spare value, then epsUpdateResult.
 		// Only then come the tagged optional IEs.
@@ -2718,7 +2737,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 			switch (iei) {
 			case 11:
 				// Type 1 IE. Its value sits in the nibble after the IEI, so an out-of-order copy
-				// leaves skipBytes at 0.
+				// has only that nibble skipped.
 				if (lastRow <= 26) {
 					buffer.getTraceHandler().addElemName(
 							"ueRadioCapIdDeleteInd", -1);
@@ -2734,7 +2753,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = 0;
+				buffer.skipBits(4);
 				break;
 			case 12:
 				// Type 1 IE, same nibble handling as the case above.
@@ -2747,7 +2766,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = 0;
+				buffer.skipBits(4);
 				break;
 			case 13:
 				// Type 1 IE. Its order check comes before networkPolicy's, so this IE must come
@@ -2762,7 +2781,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = 0;
+				buffer.skipBits(4);
 				break;
 			case 14:
 				if (lastRow <= 18) {
@@ -2775,7 +2794,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = 0;
+				buffer.skipBits(4);
 				break;
 			case 15:
 				// addnUpdateResult is type 1 but belongs to no extension group, so it sets no
@@ -2789,7 +2808,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = 0;
+				buffer.skipBits(4);
 				break;
 			case 19:
 				// An out-of-order copy is skipped as a fixed 5 bytes, with no length byte read.
