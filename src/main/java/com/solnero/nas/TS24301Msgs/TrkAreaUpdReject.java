@@ -50,8 +50,8 @@ public class TrkAreaUpdReject extends Asn1Seq implements Asn1XerDecodeMethod {
 	}
 
 	/**
-	 * Optional arguments may be null. Non-null ones are still omitted from every encoder until the
-	 * matching presence flag is set.
+	 * Optional arguments may be null. The presence flag of each group with a non-null argument is
+	 * set.
 	 */
 	public TrkAreaUpdReject (EMMCause cause_, GPRSTimer2 t3346Value_, ExtEMMCause extEMMCause_,
 			TrackingAreaIdentList forbiddenTAIsRoaming_, TrackingAreaIdentList forbiddenTAIsRegionalService_, GPRSTimer3 lowerBound_)
@@ -62,6 +62,9 @@ public class TrkAreaUpdReject extends Asn1Seq implements Asn1XerDecodeMethod {
 		forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
 		forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
 		lowerBound = lowerBound_;
+		mV10ExtPresent = (t3346Value != null);
+		mV12ExtPresent = (extEMMCause != null);
+		mV17ExtPresent = (forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null || lowerBound != null);
 	}
 
 	public TrkAreaUpdReject (EMMCause cause_)
@@ -542,7 +545,7 @@ public class TrkAreaUpdReject extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getTraceHandler().removeLastElemName();
 
         // The presence flags, not only non-null fields, gate NAS output. An optional field that is
-        // set but whose flag is false is never written. The constructors do not set these flags.
+        // set but whose flag is false is never written. The full constructor sets these flags.
         if (mV10ExtPresent) {
             buffer.getTraceHandler().addElemName("t3346Value", -1);
             if (t3346Value != null) {
@@ -620,6 +623,10 @@ public class TrkAreaUpdReject extends Asn1Seq implements Asn1XerDecodeMethod {
 	@Override
     public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException
     {
+        init();
+        mV10ExtPresent = false;
+        mV12ExtPresent = false;
+        mV17ExtPresent = false;
         int iei_;
         // currentRank_ enforces the sequence order of the optional IEs. An IEI whose rank has
         // already been passed is not decoded again, and its content is skipped using its length
@@ -671,7 +678,7 @@ public class TrkAreaUpdReject extends Asn1Seq implements Asn1XerDecodeMethod {
                         currentRank_ = 2;
                         buffer.getTraceHandler().removeLastElemName();
                     } else
-                        skip_ = 0;
+                        buffer.skipBits(4);
                     break;
                 case 29:
                     if (currentRank_ <= 2) {
