@@ -71,9 +71,8 @@ public class TrkAreaUpdRequest
     }
 
     /**
-     * This constructor stores the references as given and does not set any extension group flag.
-     * Extension fields passed here are not encoded unless the matching mV*ExtPresent flag is also
-     * set.
+     * This constructor stores the references as given and sets the mV*ExtPresent flag of each
+     * extension group whose fields are given.
      */
     public TrkAreaUpdRequest
     (
@@ -155,6 +154,14 @@ public class TrkAreaUpdRequest
         requestedImsiOffset = requestedImsiOffset_;
         ueRequestType = ueRequestType_;
         pagingRestriction = pagingRestriction_;
+        mV9ExtPresent = (voiceDomainPref != null);
+        mV10ExtPresent = (oldGUTIType != null || deviceProperties != null || msNetFeatureSupport != null);
+        mV11ExtPresent = (tmsiBasedNRIContainer != null);
+        mV12ExtPresent = (t3324Value != null || t3412ExtValue != null);
+        mV13ExtPresent = (extDRXParams != null);
+        mV15ExtPresent = (addlSecurityCapability != null || ueStatus != null || addlInfoReq != null);
+        mV16ExtPresent = (n1UENetworkCapability != null || ueRadioCapIdAvail != null || requestedWUSAssistInfo != null || nbs1DRXParam != null);
+        mV17ExtPresent = (requestedImsiOffset != null || ueRequestType != null || pagingRestriction != null);
     }
 
     /**
@@ -256,6 +263,14 @@ public class TrkAreaUpdRequest
         requestedImsiOffset = requestedImsiOffset_;
         ueRequestType = ueRequestType_;
         pagingRestriction = pagingRestriction_;
+        mV9ExtPresent = (voiceDomainPref != null);
+        mV10ExtPresent = (oldGUTIType != null || deviceProperties != null || msNetFeatureSupport != null);
+        mV11ExtPresent = (tmsiBasedNRIContainer != null);
+        mV12ExtPresent = (t3324Value != null || t3412ExtValue != null);
+        mV13ExtPresent = (extDRXParams != null);
+        mV15ExtPresent = (addlSecurityCapability != null || ueStatus != null || addlInfoReq != null);
+        mV16ExtPresent = (n1UENetworkCapability != null || ueRadioCapIdAvail != null || requestedWUSAssistInfo != null || nbs1DRXParam != null);
+        mV17ExtPresent = (requestedImsiOffset != null || ueRequestType != null || pagingRestriction != null);
     }
 
     /**
@@ -2256,8 +2271,8 @@ public class TrkAreaUpdRequest
         }
         buffer.getTraceHandler ().removeLastElemName ();
         // Elements of an extension group are written only when the group's flag is set. A non-null
-        // field with its flag false is silently omitted, and none of the constructors set the
-        // flags.
+        // field with its flag false is silently omitted; the full constructors set the flags of the
+        // groups given.
         if (mV9ExtPresent) {
             buffer.getTraceHandler ().addElemName ("voiceDomainPref", -1);
             if (voiceDomainPref != null) {
@@ -2460,6 +2475,9 @@ public class TrkAreaUpdRequest
     public void decode (Asn1NasDecodeBuffer buffer)
         throws java.io.IOException
     {
+        init ();
+        mV9ExtPresent = false; mV10ExtPresent = false; mV11ExtPresent = false; mV12ExtPresent = false;
+        mV13ExtPresent = false; mV15ExtPresent = false; mV16ExtPresent = false; mV17ExtPresent = false;
         // The three mandatory elements are decoded positionally with no IEI. They must be first
         // and in this order, or the field decoders read the wrong bits.
         buffer.getTraceHandler ().addElemName ("nasKeySetIdentifier", -1);
@@ -2534,9 +2552,9 @@ public class TrkAreaUpdRequest
 
                     case 11:
 
-                        // Half-octet elements arriving out of order break without setting
-                        // skipBytes. Only the 4-bit IEI has been read at this point.
-                        if (lastRow > 0) break;
+                        // Half-octet elements arriving out of order have only their 4-bit value
+                        // skipped; no skipBytes is set for them.
+                        if (lastRow > 0) { buffer.skipBits (4); break; }
                         buffer.getTraceHandler ().addElemName ("nonCurrNativeNASKeySetIdent", -1);
                         nonCurrNativeNASKeySetIdent = new NASKeySetIdentifier ();
                         nonCurrNativeNASKeySetIdent.decode (buffer);
@@ -2546,7 +2564,7 @@ public class TrkAreaUpdRequest
 
                     case 8:
 
-                        if (lastRow > 1) break;
+                        if (lastRow > 1) { buffer.skipBits (4); break; }
                         buffer.getTraceHandler ().addElemName ("gprsCiphKeySeqNum", -1);
                         gprsCiphKeySeqNum = new CiphKeySeqNum ();
                         gprsCiphKeySeqNum.decode (buffer);
@@ -2644,7 +2662,7 @@ public class TrkAreaUpdRequest
 
                     case 10:
 
-                        if (lastRow > 8) break;
+                        if (lastRow > 8) { buffer.skipBits (4); break; }
                         buffer.getTraceHandler ().addElemName ("ueRadioCapInfoUpdateNeeded", -1);
                         ueRadioCapInfoUpdateNeeded = new UERadioCapInfoUpdateNeeded ();
                         ueRadioCapInfoUpdateNeeded.decode (buffer);
@@ -2695,7 +2713,7 @@ public class TrkAreaUpdRequest
 
                     case 9:
 
-                        if (lastRow > 12) break;
+                        if (lastRow > 12) { buffer.skipBits (4); break; }
                         buffer.getTraceHandler ().addElemName ("tmsiStatus", -1);
                         tmsiStatus = new TMSIStatus ();
                         tmsiStatus.decode (buffer);
@@ -2744,7 +2762,7 @@ public class TrkAreaUpdRequest
 
                     case 15:
 
-                        if (lastRow > 16) break;
+                        if (lastRow > 16) { buffer.skipBits (4); break; }
                         buffer.getTraceHandler ().addElemName ("addnUpdateType", -1);
                         addnUpdateType = new AddnUpdateType ();
                         addnUpdateType.decode (buffer);
@@ -2771,7 +2789,7 @@ public class TrkAreaUpdRequest
 
                     case 14:
 
-                        if (lastRow > 18) break;
+                        if (lastRow > 18) { buffer.skipBits (4); break; }
                         buffer.getTraceHandler ().addElemName ("oldGUTIType", -1);
                         oldGUTIType = new GUTIType ();
                         oldGUTIType.decode (buffer);
@@ -2782,7 +2800,7 @@ public class TrkAreaUpdRequest
 
                     case 13:
 
-                        if (lastRow > 19) break;
+                        if (lastRow > 19) { buffer.skipBits (4); break; }
                         buffer.getTraceHandler ().addElemName ("deviceProperties", -1);
                         deviceProperties = new DeviceProperties ();
                         deviceProperties.decode (buffer);
@@ -2793,7 +2811,7 @@ public class TrkAreaUpdRequest
 
                     case 12:
 
-                        if (lastRow > 20) break;
+                        if (lastRow > 20) { buffer.skipBits (4); break; }
                         buffer.getTraceHandler ().addElemName ("msNetFeatureSupport", -1);
                         msNetFeatureSupport = new MSNetFeatureSupport ();
                         msNetFeatureSupport.decode (buffer);
