@@ -904,6 +904,7 @@ public class _TS24301MsgsValues
     obj_ESMDataTransport,
     obj_ServiceAccept,
     obj_RemoteUEReport,
+    obj_RemoteUEReportResp,
 	};
 
 	/**
@@ -938,7 +939,8 @@ public class _TS24301MsgsValues
     obj_PDNDisconnRej,
     obj_PDNDisconnReq,
     obj_ESMDataTransport,
-    obj_RemoteUEReport
+    obj_RemoteUEReport,
+    obj_RemoteUEReportResp
 	};
 
 }
