@@ -931,25 +931,32 @@ public class ATSSSRules extends Asn1Seq implements Asn1XerDecodeMethod {
         else {
             throw new Asn1ConsVioException ("precedence.value", precedence.value);
         }
-        if ((trafficDescLen.value >= 1) && (trafficDescLen.value <= 65535)) {
           buffer.getTraceHandler().newBitField( "INTEGER", 0);
-            trafficDescLen.encodeBits(buffer, 16);
+            buffer.encodeLongBits(0, 16);
+        int tdStartIndex = buffer.getMsgBitCnt();
            buffer.getTraceHandler().updateBitField();
            buffer.getTraceHandler().removeLastElemName();
           buffer.getTraceHandler().addElemName("trafficDescs", -1);
-        }
-        else {
-            throw new Asn1ConsVioException ("trafficDescLen.value", trafficDescLen.value);
-        }
         // Unlike every other member, a null trafficDescs is skipped here rather than rejected. The
-        // trafficDescLen value written above is taken from the field as set, not computed from the
-        // descriptors written here.
+        // trafficDescLen value is computed from the descriptors written here and overwrites the
+        // placeholder written above.
         if (trafficDescs != null) {
           for (int i=0; i<trafficDescs.length; i++) {
             buffer.getTraceHandler().addElemName("element", i);
             trafficDescs[i].encode(buffer);
             buffer.getTraceHandler().removeLastElemName();
           }
+        }
+        int tdEndIndex = buffer.getMsgBitCnt();
+        trafficDescLen = new Asn1Integer( (tdEndIndex - tdStartIndex) / 8);
+        if ((trafficDescLen.value < 1) || (trafficDescLen.value > 65535)) {
+            throw new Asn1ConsVioException ("trafficDescLen.value", trafficDescLen.value);
+        }
+        buffer.setMsgBitCnt( tdStartIndex - 16);
+        try {
+            trafficDescLen.encodeMergeBits(buffer, 16);
+        } finally {
+          buffer.setMsgBitCnt( tdEndIndex);
         }
            buffer.getTraceHandler().removeLastElemName();
           buffer.getTraceHandler().addElemName("selectionDesc", -1);
