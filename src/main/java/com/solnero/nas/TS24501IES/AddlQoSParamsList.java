@@ -512,6 +512,8 @@ public class AddlQoSParamsList extends Asn1Seq
     // qosCharacteristics takes 80 bits, so the length is 10. The length field set by the caller is
     // ignored and replaced here.
     length = new Asn1Integer ((_end_of_encode_-_start_of_encode_)/8);
+          if (length.value < 0x1L || length.value > 0xffL)
+              throw new Asn1ConsVioException ("length.value", length.value);
     // Move the write position back to the placeholder length octet written before the contents,
     // merge in the real length, and then restore the end position in the finally block. The
     // restore happens even when the merge throws, so the buffer never ends up left in the middle
