@@ -91,8 +91,8 @@ public class CAGEntry extends Asn1Seq
 
 
     /**
-     * Always wraps cagID, so an encoded entry built this way always carries a cagID element, even
-     * when the array is empty.
+     * Wraps a non-null cagID, so an encoded entry built this way carries a cagID element, even
+     * when the array is empty; a null cagID_ leaves cagID null.
      */
     public CAGEntry(long length_,
                        com.solnero.nas.TS24008IES.MCCMNCPair mcc_mnc_,
@@ -103,7 +103,7 @@ public class CAGEntry extends Asn1Seq
         mcc_mnc = mcc_mnc_;
         spare = new com.solnero.asn1j.runtime.Asn1Integer(spare_);
         cagOnly = new Asn1Boolean(cagOnly_);
-        cagID = new Asn1OctetString(cagID_);
+        cagID = (cagID_ == null) ? null : new Asn1OctetString(cagID_);
     } // Machine Normalized - unoptional
 
 
@@ -520,9 +520,9 @@ public class CAGEntry extends Asn1Seq
         mcc_mnc.encode(buffer, "mcc-mnc");
         buffer.getContext().eventDispatcher.endElement("mcc_mnc", -1);
         pdiag("encode element mcc_mnc : end");
-        // In non-canonical XER, spare is left out when it equals its default of 0. Canonical XER
-        // always writes it, so the output for a given value does not depend on that choice.
-        if (buffer.isCanonical() || !spare.equals(0L)) {
+        // In canonical XER, spare is left out when it equals its default of 0, since DEFAULT values
+        // must be omitted there. Basic XER always writes it.
+        if (!buffer.isCanonical() || !spare.equals(0L)) {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag("encode element spare : start");
                         if(!(spare.value >= 0 && spare.value <= 127)){
