@@ -553,6 +553,9 @@ public class CIoTSmallDataContainer
             // and sub-fields plus 4 content octets gives (40 - 0) / 8 = 5, which the decoder
             // checks is within 1..255.
             length = new Asn1Integer((msgBitCntB1 - msgBitCntB0) / 8);
+            if (length.value < 1 || length.value > 255) {
+               throw new Asn1ConsVioException("length.value", length.value);
+            }
             // Rewinds to the placeholder so the real value overwrites it in place; the finally
             // block restores the end position even if this write throws.
             _buf.setMsgBitCnt(msgBitCntB0 - 8);
