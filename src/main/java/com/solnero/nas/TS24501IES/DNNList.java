@@ -563,6 +563,10 @@ public class DNNList extends Asn1Seq implements Asn1XerDecodeMethod
         // The length counts content octets only, excluding the length octet itself; for example,
         // start 8 and end 48 give (48 - 8) / 8 = 5.
         this.length = new Asn1Integer((endIndex - startIndex) / 8);
+        if ((this.length.value < 1) || (this.length.value > 255))
+        {
+            throw new Asn1ConsVioException ("length.value", this.length.value);
+        }
         // Steps back over the 8-bit placeholder so the real length overwrites it in place, and the
         // finally block then returns the write position to the end of the content.
         buffer.setMsgBitCnt(startIndex - 8); // rewind before container header
@@ -589,8 +593,8 @@ public class DNNList extends Asn1Seq implements Asn1XerDecodeMethod
         // 40.
         long endIndex = buffer.getBitOffset() + (this.length.value*8);
 
-        // The range 1..255 is enforced by every encoder and decoder here except the NAS encoder,
-        // which derives the value instead; zero means an empty list is not allowed in NAS form.
+        // The range 1..255 is enforced by every encoder and decoder here, the NAS encoder checking
+        // the value it derives; zero means an empty list is not allowed in NAS form.
         if (
                 ((this.length.value >=  1)) && 
                 ((this.length.value <= 255)))
