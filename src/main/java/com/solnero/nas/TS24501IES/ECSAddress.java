@@ -974,6 +974,7 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
     * @param buffer bit buffered NAS input stream.
     */
     public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {
+        init();
         long startIndex_;
         long endIndex;
 
@@ -1078,7 +1079,7 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
                     fqdn.fqdnLen = new Asn1Integer();
                 buffer.getTraceHandler().newBitField("INTEGER", 0);
 
-                // The FQDN length is read and range-checked here, but it does not limit how much
+                // The FQDN length is read and range-checked here, and it limits how much
                 // fqdnValue.decode consumes.
                 fqdn.fqdnLen.value = buffer.decodeBitsToLong(8);
 
@@ -1093,7 +1094,10 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
                 buffer.getTraceHandler().addElemName("fqdnValue", -1);
 
                      fqdn.fqdnValue = new Asn1PrintableString();
+                buffer.pushContainerBytes(fqdn.fqdnLen.value);
                 fqdn.fqdnValue.decode(buffer);
+                buffer.skipToContainerEnd();
+                buffer.popContainer();
 
                 buffer.getTraceHandler().removeLastElemName();
 
