@@ -58,8 +58,8 @@ public class EPSParamId extends Asn1Enumerated {
 
   /**
    * Sentinel returned by valueOf for any code without a named constant. The -999 matches the value
-   * parseValue returns for an unknown name, so an unrecognised XML or JSON name and an
-   * unrecognised NAS byte both end up on this one shared instance.
+   * parseValue returns for an unknown name, so an unrecognised XML or JSON name ends up on this
+   * one shared instance; an unrecognised NAS byte keeps its own code.
    */
   private static EPSParamId __undefined = new EPSParamId (-999);
 
@@ -209,8 +209,10 @@ public class EPSParamId extends Asn1Enumerated {
     public Asn1Type decode (Asn1NasDecodeBuffer buffer)
         throws IOException {
       // The NAS form is one octet, so codes 0 to 255 can arrive; codes with no named constant
-      // decode to the undefined instance.
-      return valueOf (decodeEnumValue (buffer));
+      // decode to an instance holding the received code.
+      int code = decodeEnumValue (buffer);
+      EPSParamId instance = valueOf (code);
+      return (instance == __undefined_ ()) ? new EPSParamId (code) : instance;
     }
 
   }
