@@ -64,7 +64,7 @@ public class FeatureAuthIndication extends Asn1Seq implements Asn1XerDecodeMetho
     length = new Asn1Integer (length_);
     spare1 = new Asn1Integer (spare1_);
     mbsrai = new Asn1Integer (mbsrai_);
-    spare2 = new Asn1OctetString (spare2_);
+    spare2 = (spare2_ == null) ? null : new Asn1OctetString (spare2_);
   }
 
   public FeatureAuthIndication (
@@ -458,7 +458,7 @@ public class FeatureAuthIndication extends Asn1Seq implements Asn1XerDecodeMetho
     
     
     // Encoding component spare1
-    if (buffer.isCanonical () || !spare1.equals (0L)) {
+    if (!buffer.isCanonical () || !spare1.equals (0L)) {
       buffer.getContext().eventDispatcher.startElement ("spare1", -1);
       pdiag ("encode element spare1 : start");
       
@@ -581,6 +581,7 @@ buffer.getTraceHandler().removeLastElemName();
     throws java.io.IOException         
   {
     long endOffset = 0;
+    init ();
     buffer.getTraceHandler().addElemName("length", -1);
     buffer.getTraceHandler().newBitField("INTEGER", 1 * 8);
 
