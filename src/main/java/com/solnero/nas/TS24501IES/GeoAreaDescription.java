@@ -399,6 +399,12 @@ public class GeoAreaDescription extends Asn1Seq implements Asn1XerDecodeMethod {
     if (numDescriptions.value < 1L || numDescriptions.value > 255L)
       throw new Asn1ConsVioException("numDescriptions.value", numDescriptions.value);
 
+    if (descriptions == null)
+      throw new Asn1MissingRequiredException("descriptions");
+
+    if (descriptions.length != numDescriptions.value)
+      throw new Asn1ConsVioException("descriptions.length", descriptions.length);
+
     buffer.getTraceHandler().newBitField("INTEGER", 0);
     numDescriptions.encodeBits(buffer, 8)
                          ;
@@ -407,8 +413,8 @@ public class GeoAreaDescription extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.getTraceHandler().removeLastElemName();
 
     buffer.getTraceHandler().addElemName("descriptions", -1);
-    // The element count written is numDescriptions, not descriptions.length. The two must be kept
-    // equal, or a decoder will read the wrong number of items.
+    // The element count written is numDescriptions, checked above to equal descriptions.length,
+    // since a decoder reads exactly that many items.
     if (descriptions != null) {
       for (int i = 0; i < descriptions.length; i++) {
         buffer.getTraceHandler().addElemName("element", i);
