@@ -966,7 +966,7 @@ public class LocalizedSNPNInfo extends Asn1Seq implements Asn1XerDecodeMethod
         buffer.getContext().eventDispatcher.endElement("length", -1);
         pdiag("encode element length : end");
         // Encode spare
-            if (buffer.isCanonical () || !spare.equals (0L))
+            if (!buffer.isCanonical () || !spare.equals (0L))
             {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag("encode element spare : start");
@@ -1218,6 +1218,7 @@ public class LocalizedSNPNInfo extends Asn1Seq implements Asn1XerDecodeMethod
     @Override
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException
     {
+        init ();
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 16);
         length = new Asn1Integer (buffer.decodeBitsToInt(16));
@@ -1235,7 +1236,7 @@ public class LocalizedSNPNInfo extends Asn1Seq implements Asn1XerDecodeMethod
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
         // spare is read only when the container still has bits left. Otherwise it keeps the
-        // default of 0 that init set when decode ran earlier.
+        // default of 0 that init set at the start of this decode.
         if (buffer.containerHasMoreBits())
         {
         buffer.getTraceHandler().addElemName("spare", -1);
