@@ -172,8 +172,8 @@ public class MMCapability extends Asn1Seq implements Asn1XerDecodeMethod
     octet9 = octet9_;
     octet10 = octet10_;
     octet11 = octet11_;
-    // Wrapping is done unconditionally here, so spare is never null after this constructor.
-    spare = new Asn1OctetString (spare_);
+    // A null spare_ leaves spare null, the same as an omitted optional element.
+    spare = (spare_ == null) ? null : new Asn1OctetString (spare_);
   }
 
   /**
@@ -1256,9 +1256,9 @@ public class MMCapability extends Asn1Seq implements Asn1XerDecodeMethod
     buffer.encodeStartElement (elemName);
     buffer.incrLevel ();
 
-    // Length is written in canonical XER or when it differs from the default of 1; otherwise it is
+    // Length is written in basic XER or when it differs from the default of 1; otherwise it is
     // left out and the decoder keeps the init value.
-    if (buffer.isCanonical () || !length.equals (1)) {
+    if (!buffer.isCanonical () || !length.equals (1)) {
       buffer.getContext().eventDispatcher.startElement ("length", -1);
       pdiag("encode element length : start");
       // The range check runs before writing, so an out-of-range length throws instead of producing
@@ -1559,6 +1559,7 @@ public class MMCapability extends Asn1Seq implements Asn1XerDecodeMethod
 
    public void decode (Asn1NasDecodeBuffer buffer) 
       throws java.io.IOException {
+    init ();
     buffer.getTraceHandler().addElemName("length", -1);
     buffer.getTraceHandler().newBitField("INTEGER", 8);
     length = new Asn1Integer ((int)buffer.decodeBitsToInt (8));
