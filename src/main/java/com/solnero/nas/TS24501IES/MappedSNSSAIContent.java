@@ -56,7 +56,7 @@ public class MappedSNSSAIContent extends Asn1Seq implements Asn1XerDecodeMethod
 	{
 		this.length = new Asn1Integer(length_);
 		this.mappedSST = new Asn1OctetString(mappedSST_);
-		this.mappedSD = new Asn1OctetString(mappedSD_);
+		this.mappedSD = (mappedSD_ == null) ? null : new Asn1OctetString(mappedSD_);
 	}
 	public MappedSNSSAIContent(long length_,byte[] mappedSST_)
 	{
@@ -457,6 +457,7 @@ public class MappedSNSSAIContent extends Asn1Seq implements Asn1XerDecodeMethod
 			}
 			// mappedSD is optional and only present if the container has bytes left
 			if (!buffer.containerHasMoreBits()) {
+				mappedSD = null;
 				break element_;
 			}
 			buffer.getTraceHandler().addElemName("mappedSD", -1);//asnElemId_ = -1
