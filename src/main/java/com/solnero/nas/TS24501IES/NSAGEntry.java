@@ -602,6 +602,8 @@ public class NSAGEntry extends Asn1Seq implements Asn1XerDecodeMethod {
         // once aligned, length becomes 40 / 8 = 5. The length octet does not count itself, because
         // $startIndex_0 is taken after the placeholder byte.
         length = new Asn1Integer((long) (($endIndex_0 - $startIndex_0) / 8));
+        if (length.value < 3L || length.value > 255L)
+            throw new Asn1ConsVioException("length.value", length.value);
         // Step back over the 8-bit placeholder written at the start so that the computed length
         // overwrites that octet in place. Only then does the cursor return to the true end of the
         // encoding.
@@ -630,6 +632,7 @@ public class NSAGEntry extends Asn1Seq implements Asn1XerDecodeMethod {
     public void decode(Asn1NasDecodeBuffer buffer)
         throws IOException
     {
+        init();
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);
         length = new Asn1Integer((long)buffer.decodeBitsToInt(8));
