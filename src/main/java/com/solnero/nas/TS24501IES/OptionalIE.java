@@ -245,6 +245,7 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException {
   buffer.getTraceHandler().addElemName("value", -1);
   buffer.getTraceHandler().newBitField("OCTET STRING", 0);
   // one-octet length prefix followed by the octets
+  if (value.value.length > 255) throw new Asn1ConsVioException("value.value.length", value.value.length);
   buffer.encodeLongBits(value.value.length, 8);
   buffer.encodeBits(value.value, 0, value.value.length*8);
   buffer.getTraceHandler().updateBitField();
