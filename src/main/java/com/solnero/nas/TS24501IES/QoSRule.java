@@ -1076,6 +1076,7 @@ buffer.setMsgBitCnt(startLenOffset - 16); // the 16-bit length field precedes th
  public void decode
 (Asn1NasDecodeBuffer buffer) throws IOException 
 {
+    init();
     // Fields are read in a fixed order and width: 8 bits for ruleId, 16 for ruleLen, the enum, 1
     // bit for dqr, then 4 bits for numPacketFilters.
     buffer.getTraceHandler().addElemName("ruleId", -1);
