@@ -407,9 +407,9 @@ public class QoSRule_octet extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
 
-        // spare is written only when it differs from its default false, unless canonical output is
-        // requested, in which case it is always written.
-        if (buffer.isCanonical() || !spare.equals(false)) {
+        // spare is always written in basic XER; canonical output writes it only when it differs
+        // from its default false.
+        if (!buffer.isCanonical() || !spare.equals(false)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");
             spare.encode(buffer, "spare");
