@@ -1046,9 +1046,9 @@ public class ReceivedMBSInfo extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getContext().eventDispatcher.endElement("md",-1);
         pdiag("encode element md : end");
         
-        // In XML, spare is written only for canonical output or when it is not 0. A reader
+        // In XML, spare is written for basic output or when it is not 0. A reader
         // therefore treats an absent spare element as 0.
-        if (buffer.isCanonical() || !spare.equals(0L)) {
+        if (!buffer.isCanonical() || !spare.equals(0L)) {
           buffer.getContext().eventDispatcher.startElement("spare", -1);
           pdiag("encode element spare : start");
           
@@ -1337,8 +1337,7 @@ public class ReceivedMBSInfo extends Asn1Seq implements Asn1XerDecodeMethod {
           }
           buffer.getTraceHandler().removeLastElemName();
         // The timer is written only while the container is still open; after the cgi or taiAndCgi
-        // alternatives it is left out. The decoder below has no matching check, so it still reads
-        // a timer after a cgi list.
+        // alternatives it is left out. The decoder below skips it for the same msai values.
         if(!(buffer.isContainerClosed())){
         
         buffer.getTraceHandler().addElemName("timer", -1);
@@ -1616,8 +1615,12 @@ public class ReceivedMBSInfo extends Asn1Seq implements Asn1XerDecodeMethod {
                 throw new Asn1InvalidChoiceOptionException();
             }
             buffer.getTraceHandler().removeLastElemName();
-          buffer.getTraceHandler().addElemName("timer", -1);
           timer = new ReceivedMBSInfo_timer();
+          securityContainer = new ReceivedMBSInfo_securityContainer();
+          // After a cgi or taiAndCgi service area the CGI list fills the container, so the encoder
+          // writes neither the timer nor the security container; both then read as notIncluded.
+          if (msai.getValue() != 2 && msai.getValue() != 3) {
+          buffer.getTraceHandler().addElemName("timer", -1);
           // The timer alternative is read by the mti value decoded earlier. setElement indexes 1
           // to 3 match mti values 0 to 2.
           switch (mti.getValue()) {
@@ -1702,6 +1705,10 @@ public class ReceivedMBSInfo extends Asn1Seq implements Asn1XerDecodeMethod {
                 throw new Asn1InvalidChoiceOptionException();
             }
             buffer.getTraceHandler().removeLastElemName();
+          } else {
+          timer.setElement(1, new Asn1Null());
+          securityContainer.setElement(1, new Asn1Null());
+          }
     }
     /**
      * Only non-null fields are printed, one level deeper than the opening line.
