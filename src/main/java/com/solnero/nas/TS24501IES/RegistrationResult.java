@@ -627,9 +627,9 @@ pdiag("RegistrationResult.encode SEQ or SET : start");    String e_name;
     else
       throw new Asn1ConsVioException("length.value", length.value);
     xerEncoder.getContext().eventDispatcher.endElement("length", -1);
-    // spare is written in canonical XER even when it equals its default, and otherwise only when
+    // spare is written in basic XER even when it equals its default, and in canonical XER only when
     // it differs from false. This call throws if spare is null.
-    pdiag("encode element length : end");    if (xerEncoder.isCanonical() || !spare.equals(false)) {
+    pdiag("encode element length : end");    if (!xerEncoder.isCanonical() || !spare.equals(false)) {
       xerEncoder.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");      spare.encode(xerEncoder, "spare");
       xerEncoder.getContext().eventDispatcher.endElement("spare", -1);
