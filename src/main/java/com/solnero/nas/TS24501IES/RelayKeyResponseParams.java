@@ -701,8 +701,12 @@ public class RelayKeyResponseParams extends Asn1Seq implements Asn1XerDecodeMeth
         /* Encode key element */
         buffer.getTraceHandler().addElemName("key", -1);
         buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-        // Only the first 32 bytes of key.value are written. Unlike the JSON and XER encoders, this
-        // path has no length check or null check.
+        // Exactly 32 bytes of key.value are written. As in the JSON and XER encoders the length is
+        // checked, but this path has no null check.
+        if (!(key.getLength() == 32))
+        {
+            throw new Asn1ConsVioException("key.getLength()", key.getLength());
+        }
         buffer.encodeBits(key.value,0, 32 * 8);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -711,6 +715,10 @@ public class RelayKeyResponseParams extends Asn1Seq implements Asn1XerDecodeMeth
         /* Encode nonce element */
         buffer.getTraceHandler().addElemName("nonce", -1);
         buffer.getTraceHandler().newBitField("OCTET STRING", 0);
+        if (!(nonce.getLength() == 16))
+        {
+            throw new Asn1ConsVioException("nonce.getLength()", nonce.getLength());
+        }
         buffer.encodeBits(nonce.value,0, 16 * 8);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -719,6 +727,10 @@ public class RelayKeyResponseParams extends Asn1Seq implements Asn1XerDecodeMeth
         /* Encode cpPrukId element */
         buffer.getTraceHandler().addElemName("cpPrukId", -1);
         buffer.getTraceHandler().newBitField("OCTET STRING", 0);
+        if (!(cpPrukId.getLength() == 32))
+        {
+            throw new Asn1ConsVioException("cpPrukId.getLength()", cpPrukId.getLength());
+        }
         buffer.encodeBits(cpPrukId.value,0, 32 * 8);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
