@@ -990,10 +990,10 @@ public class RemoteUEContext extends com.solnero.asn1j.runtime.Asn1Seq
 		buffer.getContext().eventDispatcher.endElement("contextLength", -1);
 		pdiag("encode element contextLength : end");
 
-		// In XER, spare1 is written when the encoder is canonical or the value differs from zero.
-		// This means a zero spare1 is omitted in non-canonical output. spare1 must be non-null
+		// In XER, spare1 is written when the encoder is basic or the value differs from zero.
+		// This means a zero spare1 is omitted in canonical output. spare1 must be non-null
 		// here, since equals is called on it.
-		if (buffer.isCanonical() || !spare1.equals(0L)) {
+		if (!buffer.isCanonical() || !spare1.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare1", -1);
 
 			pdiag("encode element spare1 : start");
@@ -1287,6 +1287,7 @@ public class RemoteUEContext extends com.solnero.asn1j.runtime.Asn1Seq
 	 */
 	public void decode(com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer) throws java.io.IOException {
 
+		init();
 		buffer.getTraceHandler().addElemName("contextLength", -1);
 		buffer.getTraceHandler().newBitField("INTEGER", 8);
 
@@ -1303,8 +1304,8 @@ public class RemoteUEContext extends com.solnero.asn1j.runtime.Asn1Seq
 		buffer.pushContainerBytes(contextLength.value);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
-		// spare1 is read only while container bits remain. If it is absent, spare1 keeps whatever
-		// init or an earlier assignment left.
+		// spare1 is read only while container bits remain. If it is absent, spare1 keeps the
+		// zero that init set.
 		if (buffer.containerHasMoreBits()) {
 			buffer.getTraceHandler().addElemName("spare1", -1);
 			spare1 = new Asn1Integer();
