@@ -377,7 +377,7 @@ public class S1ToN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod {
         keysetId.encode(outstream);
         Diag.instance().println("encode element keysetId : end");
 /* Encode spare2. */
-        if (spare2 != null) {
+        if (spare2 != null && spare2.value != 0) {
 		outstream.write(',');
         outstream.indent();
         Diag.instance().println( "encode element spare2 : start");
@@ -641,7 +641,7 @@ public class S1ToN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getContext().eventDispatcher.endElement("integrityType", -1);
         pdiag("encode element integrityType : end");
 /* Encode spare1. */
-        if (!buffer.isCanonical() && spare1.equals(false)) {
+        if (buffer.isCanonical() && spare1.equals(false)) {
         }
         else {
         buffer.getContext().eventDispatcher.startElement("spare1", -1);
@@ -673,7 +673,7 @@ public class S1ToN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getContext().eventDispatcher.endElement("keysetId", -1);
         pdiag("encode element keysetId : end");
 /* Encode spare2. */
-        if (!buffer.isCanonical() && spare2.equals(0L)) {
+        if (spare2.equals(0L)) {
         }
         else {
         buffer.getContext().eventDispatcher.startElement("spare2", -1);
@@ -733,8 +733,8 @@ public class S1ToN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod {
 /* Encode spare1. */
      buffer.getTraceHandler().addElemName("spare1", -1);
      buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-        // spare1 and spare2 are always written here. They are only omitted in the JSON and XER
-        // encoders, which means a null spare field fails this encoder.
+        // spare1 is always written here, and spare2 unless it holds the default 0. A null spare
+        // field fails this encoder.
         buffer.encodeBit(spare1.value);
      buffer.getTraceHandler().removeLastElemName();
 /* Encode ncc. */
@@ -759,15 +759,17 @@ public class S1ToN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod {
      buffer.getTraceHandler().updateBitField();
      buffer.getTraceHandler().removeLastElemName();
 /* Encode spare2. */
+        if (this.spare2.value != 0) {
      buffer.getTraceHandler().addElemName("spare2", -1);
         // spare2 is checked against 1..65535 before its 16 bits are written. The value 0 that init
-        // and the short constructors assign is outside that range.
+        // and the short constructors assign is the default and is not written.
         if (this.spare2.value < 1 || this.spare2.value > 65535)
             throw new Asn1ConsVioException("spare2.value", this.spare2.value);
      buffer.getTraceHandler().newBitField("INTEGER", 0);
         spare2.encodeBits(buffer, 16);
      buffer.getTraceHandler().updateBitField();
      buffer.getTraceHandler().removeLastElemName();
+        }
         // A closed container must already end on an octet boundary, because padding it here would
         // change the octet count. Otherwise the buffer is padded so the division by 8 below counts
         // whole octets.
@@ -801,6 +803,7 @@ public class S1ToN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod {
         pdiag("S1ToN1NASContainer.encode SEQ or SET : end");
     }
     public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {
+        init();
         long endOfSequenceBitOffset = 0;
 /* Decode length. */
      buffer.getTraceHandler().addElemName("length", -1);
