@@ -500,9 +500,9 @@ public class SLAAResponse extends Asn1Seq implements Asn1XerDecodeMethod
 		buffer.getContext().eventDispatcher.endElement("length", -1);
 		pdiag("encode element length : end");
 		
-		// In non-canonical XER, spare is omitted when it equals its default 0. Canonical XER
+		// In canonical XER, spare is omitted when it equals its default 0. Basic XER
 		// always writes it.
-		if (buffer.isCanonical() == false)
+		if (buffer.isCanonical() == true)
         {
 			if (!this.spare.equals(0L))
 			{
