@@ -388,6 +388,8 @@ pdiag("SLDeviceId.encode SEQ or SET : end");
 
       // write the actual content length back into the placeholder octet
       length = new Asn1Integer((currIndex-prevIndex)/8);
+      if(length.value < 1 || length.value > 255)
+        throw new Asn1ConsVioException( "length.value", length.value );
       
       // Steps back to the placeholder octet written first (prevIndex - 8) and merges the computed
       // length into it. The finally block restores the bit count to the end of the content, so
