@@ -362,9 +362,9 @@ public void init() {
         int endIndex;
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 16);
-        // The 16 bits written here hold whatever length currently contains; they are overwritten
-        // after the content is encoded, but length must not be null.
-        buffer.encodeLongBits(length.value, 16);
+        // The 16 bits written here are a zero placeholder; they are overwritten after the content
+        // is encoded.
+        buffer.encodeLongBits(0L, 16);
         // The start index is taken after the length field, so only the content bits are counted.
         startIndex = buffer.getMsgBitCnt();
         buffer.getTraceHandler().updateBitField();
