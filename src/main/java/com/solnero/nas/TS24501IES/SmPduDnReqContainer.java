@@ -377,6 +377,9 @@ public void encode(Asn1NasEncodeBuffer buffer) throws java.io.IOException {
    // length is recomputed from the bits actually written, and any value set by the caller is
    // ignored. For example, 1 octet of count plus 4 octets of dnSpecificId gives (40)/8 = 5.
    length = new Asn1Integer((endIndex - startIndex)/8);
+   if (length.value < 3 || length.value > 255) {
+       throw new Asn1ConsVioException("length.value", length.value);
+   }
    // Rewinds to the placeholder octet and writes the real length there, then restores the position
    // in finally, so the cursor stays at the end of the contents even if the merge throws.
    buffer.setMsgBitCnt(startIndex - 8);
