@@ -415,7 +415,9 @@ public class Type6IE extends Asn1Seq implements Asn1XerDecodeMethod {
       buffer.getTraceHandler().addElemName("value", -1);
        buffer.getTraceHandler().newBitField ("OCTET STRING", 0);
       // The octet string is framed by a one-octet count taken from the array itself, not from the
-      // length field above. An array longer than 255 octets does not fit that count.
+      // length field above. An array longer than 255 octets does not fit that count and is rejected.
+      if (value.value.length > 255)
+         throw new Asn1ConsVioException ("value.length", value.value.length);
       buffer.encodeLongBits(value.value.length, 8); 
       buffer.encodeBits (value.value, 0, value.value.length*8);
       buffer.getTraceHandler().updateBitField();
