@@ -274,7 +274,7 @@ public class UEParamUpdateContainer extends com.solnero.asn1j.runtime.Asn1Seq im
         buffer.getTraceHandler().newBitField("INTEGER",  16);
         // Writes a 16-bit placeholder whose value is ignored. The real byte count is patched in
         // once the body size is known.
-        buffer.encodeLongBits(length.value, 16);
+        buffer.encodeLongBits(0L, 16);
         
         // Bit position just after the length field, where the body starts.
         int startIndex = buffer.getMsgBitCnt();
