@@ -2154,6 +2154,7 @@ else
 public void decode(Asn1NasDecodeBuffer encBuf)
   throws IOException
   {
+      init();
       encBuf.getTraceHandler().addElemName("length", -1);
 	
 	encBuf.getTraceHandler().newBitField("INTEGER", 8);
