@@ -1573,9 +1573,9 @@ public class UplinkDataStatus extends Asn1Seq implements Asn1XerDecodeMethod
       psi_1.encode (buffer, "psi-1");
       buffer.getContext().eventDispatcher.endElement ("psi_1", -1);
       pdiag ("encode element psi_1 : end");
-      // psi_0 has a default of false, so it is omitted from XER output when it equals that
-      // default. Canonical mode always writes it.
-      if ((buffer.isCanonical()) || (!psi_0.equals (false))) {
+      // psi_0 has a default of false, so it is omitted from canonical XER output when it equals that
+      // default. Basic mode always writes it.
+      if ((!buffer.isCanonical()) || (!psi_0.equals (false))) {
          buffer.getContext().eventDispatcher.startElement ("psi_0", -1);
          pdiag ("encode element psi_0 : start");
          psi_0.encode (buffer, "psi-0");
@@ -1765,6 +1765,7 @@ public class UplinkDataStatus extends Asn1Seq implements Asn1XerDecodeMethod
    public void decode (Asn1NasDecodeBuffer buffer)
       throws IOException
    {
+      init ();
       buffer.getTraceHandler().addElemName ("length", -1);
       buffer.getTraceHandler().newBitField ("INTEGER", 8);
       // The first octet is the content length in bytes. endIndex is the bit offset where the
