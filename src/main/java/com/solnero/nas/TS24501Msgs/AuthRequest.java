@@ -620,9 +620,9 @@ public class AuthRequest extends Asn1Seq implements Asn1XerDecodeMethod {
     }
     buffer.encodeStartElement (elemName);
     buffer.incrLevel();
-    // Canonical XML always writes spare. Otherwise the default 0 is omitted, and a decoder
-    // restores it through init().
-    if(buffer.isCanonical() || !spare.equals(0L)) {
+    // Basic XML always writes spare. Canonical XML omits the default 0, and a decoder restores it
+    // through init().
+    if(!buffer.isCanonical() || !spare.equals(0L)) {
       buffer.getContext().eventDispatcher.startElement ("spare", -1);
       pdiag("encode element spare : start");
       if(spare.value < 0 || spare.value > 15) {
@@ -748,6 +748,7 @@ public class AuthRequest extends Asn1Seq implements Asn1XerDecodeMethod {
   int lastIEI;
   int skipBytes;
   boolean comprReqd;
+  init();
   buffer.getTraceHandler().addElemName("spare", -1);
     // The mandatory part has no IEIs and is read in fixed order. It must mirror the NAS encoder
     // exactly.
