@@ -47,8 +47,8 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 	}
 
 	/**
-	 * Assigns every element as given; passing null leaves an optional element absent, and the v16
-	 * and v17 flags stay false, so those elements are not encoded until a flag is set.
+	 * Assigns every element as given; passing null leaves an optional element absent. The v16 and
+	 * v17 flags are set when an element of their group is given.
 	 */
 	public ControlPlaneServReq (NASKeySetIdentifier nasKeySetIdent_,
 		ControlPlaneServiceType ctrlPlaneServType_,
@@ -80,6 +80,9 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		allowedPduSessStat = allowedPduSessStat_;
 		ueRequestType = ueRequestType_;
 		pagingRestriction = pagingRestriction_;
+		mV16ExtPresent = addlInfo != null || ciotSmallDataContainer != null;
+		mV17ExtPresent = allowedPduSessStat != null || ueRequestType != null
+			|| pagingRestriction != null;
 	}
 
 	/**
@@ -129,6 +132,9 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		allowedPduSessStat = allowedPduSessStat_;
 		ueRequestType = ueRequestType_;
 		pagingRestriction = pagingRestriction_;
+		mV16ExtPresent = addlInfo != null || ciotSmallDataContainer != null;
+		mV17ExtPresent = allowedPduSessStat != null || ueRequestType != null
+			|| pagingRestriction != null;
 	}
 
 	/**
@@ -1294,6 +1300,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 	public void decode(Asn1NasDecodeBuffer _decBuf)
 		throws IOException {
 
+		init();
+		mV16ExtPresent = false;
+		mV17ExtPresent = false;
+
 		// Decode the mandatory information elements.
 		_decBuf.getTraceHandler().addElemName("nasKeySetIdent", -1);
 		nasKeySetIdent = new NASKeySetIdentifier();
@@ -1342,7 +1352,8 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.getTraceHandler().removeLastElemName();
 			} else {
 				// A type 1 element out of order has no length octet and its value sits in the same
-				// octet, so nothing further is skipped.
+				// octet, so only the value nibble is skipped.
+				_decBuf.skipBits(4);
 				skipBytes = 0;
 			}
 				break;
@@ -1354,6 +1365,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				lastRow = 5;
 					_decBuf.getTraceHandler().removeLastElemName();
 			} else {
+				_decBuf.skipBits(4);
 				skipBytes = 0;
 			}
 				break;
