@@ -57,8 +57,7 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
     public DeregReqUETerm() { init (); }
 
     /**
-     * Does not set mV16ExtPresent or mV17ExtPresent. Newer optional elements passed here are left
-     * out of every encoding unless the caller also sets the matching flag.
+     * Sets mV16ExtPresent or mV17ExtPresent when an element of that group is given.
      */
     public DeregReqUETerm
     (
@@ -87,6 +86,10 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
         this.lowerBound = lowerBound_;
         this.forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
         this.forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
+        this.mV16ExtPresent = rejectedNSSAI != null || cagInfoList != null;
+        this.mV17ExtPresent = extRejectedNSSAI != null || disasterReturnRange != null
+            || extCAGInfoList != null || lowerBound != null || forbiddenTAIsRoaming != null
+            || forbiddenTAIsRegionalService != null;
     }
 
     /**
@@ -132,6 +135,10 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
         this.lowerBound = lowerBound_;
         this.forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
         this.forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
+        this.mV16ExtPresent = rejectedNSSAI != null || cagInfoList != null;
+        this.mV17ExtPresent = extRejectedNSSAI != null || disasterReturnRange != null
+            || extCAGInfoList != null || lowerBound != null || forbiddenTAIsRoaming != null
+            || forbiddenTAIsRegionalService != null;
     }
 
     /**
@@ -869,9 +876,9 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
         {
-            // In non-canonical mode a spare of 0 is left out. Canonical output always includes it,
-            // so both forms decode to the same value.
-            if (buffer.isCanonical() || spare.equals(0L) == false)
+            // In canonical mode a spare of 0 is left out. Basic output always includes it, so both
+            // forms decode to the same value.
+            if (!buffer.isCanonical() || spare.equals(0L) == false)
             {
                 buffer.getContext().eventDispatcher.startElement("spare", -1);
                 pdiag ("encode element spare : start");
@@ -1160,6 +1167,9 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
      */
     public void decode (Asn1NasDecodeBuffer buffer) throws java.io.IOException
     {  
+        init ();
+        mV16ExtPresent = false;
+        mV17ExtPresent = false;
         buffer.getTraceHandler().addElemName("spare", -1);
         // lastRow runs 0..10 and follows the order cause=1 through
         // forbiddenTAIsRegionalService=10; each case accepts its element only when lastRow is
@@ -1180,7 +1190,7 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
         buffer.getTraceHandler().removeLastElemName();
         int lastIEI = 0;
         // Loops while the enclosing container still has bits. An element that is never seen stays
-        // null from construction or an earlier decode; only the fields assigned here are reset.
+        // null, as set by init() at the start of this decode.
         while(buffer.containerHasMoreBits()) 
         {
             int skipBytes = 0; boolean comprReqd = false;
