@@ -140,8 +140,7 @@ public class EstablishAccept extends Asn1Seq
 
 
     /**
-     * Takes every field, but leaves all mV*ExtPresent flags false. Extension fields passed here
-     * are therefore dropped by all encoders unless a flag is set afterwards.
+     * Takes every field, and sets each mV*ExtPresent flag whose group has a field given.
      */
     public EstablishAccept(
         SSCMode sscMode_,
@@ -191,6 +190,11 @@ public class EstablishAccept extends Asn1Seq
         aaContainer = aaContainer_;
         recvMBSContainer = recvMBSContainer_;
         n3qai = n3qai_;
+        mV16ExtPresent = smNetFeatureSupport != null || servingPLMNRateCtrl != null
+            || atsssContainer != null || ctrlPlaneOnlyIndication != null
+            || headerCompressionCfg != null || ethernetHdrCompressionCfg != null;
+        mV17ExtPresent = aaContainer != null || recvMBSContainer != null;
+        mV18ExtPresent = n3qai != null;
     }
 
 
@@ -223,9 +227,7 @@ public class EstablishAccept extends Asn1Seq
         pduSessionType = pduSessionType_;
         qosRules = qosRules_;
         sessionAMBR = sessionAMBR_;
-        // This overload builds cause from a number and servingPLMNRateCtrl from raw bytes. It does
-        // not set mV16ExtPresent, so servingPLMNRateCtrl is not encoded until the caller sets that
-        // flag.
+        // This overload builds cause from a number and servingPLMNRateCtrl from raw bytes.
         cause = new SMCause(cause_);
         pduAddress = pduAddress_;
         rqTimer = rqTimer_;
@@ -245,12 +247,17 @@ public class EstablishAccept extends Asn1Seq
         aaContainer = aaContainer_;
         recvMBSContainer = recvMBSContainer_;
         n3qai = n3qai_;
+        mV16ExtPresent = smNetFeatureSupport != null || servingPLMNRateCtrl != null
+            || atsssContainer != null || ctrlPlaneOnlyIndication != null
+            || headerCompressionCfg != null || ethernetHdrCompressionCfg != null;
+        mV17ExtPresent = aaContainer != null || recvMBSContainer != null;
+        mV18ExtPresent = n3qai != null;
     }
 
 
     /**
-     * Clears every element to null. It does not reset the mV16/17/18 flags, so a reused object
-     * keeps flags from earlier decodes.
+     * Clears every element to null. It does not reset the mV16/17/18 flags; the NAS decode clears
+     * them itself.
      */
     public void init () {
 
@@ -1793,6 +1800,10 @@ public class EstablishAccept extends Asn1Seq
 
     public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException
     {
+        init ();
+        mV16ExtPresent = false;
+        mV17ExtPresent = false;
+        mV18ExtPresent = false;
         // The four mandatory fields have no IEI and are read first, in this exact order.
         // Reordering them would misread every following byte.
         buffer.getTraceHandler().addElemName("sscMode",-1);
@@ -1869,9 +1880,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x29:
             if (lastRow > 1) {
-        // The out-of-order branch skips nothing here. Whatever follows this IEI is read as the
-        // next IEI.
-        len = 0;
+        len = buffer.decodeBitsToInt(8);
         // ignore out of order IE
                 break;
             }
@@ -1910,7 +1919,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x08:
             if (lastRow > 4) {
-        len = 0;
+        buffer.skipBits(4);
         // ignore out of order IE
                 break;
             }
@@ -2026,7 +2035,7 @@ public class EstablishAccept extends Asn1Seq
             break;
         case 0x0C:
             if (lastRow > 13) {
-        len = 0;
+        buffer.skipBits(4);
         // ignore out of order IE
                 break;
             }
