@@ -43,7 +43,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * seventeen optional elements. The elements are grouped into a base set, a release 16 group
  * (headerCompressionCfg to suggestedInterfaceId) and a release 17 group (aaContainer to rsn).
  * Every encoder writes a group only when its presence flag is set. The JSON, XML and NAS decoders
- * set the flag whenever they decode a member of that group, but the constructors do not set it.
+ * set the flag whenever they decode a member of that group, and so does the full constructor.
  */
 public class EstablishRequest
 extends Asn1Seq
@@ -63,8 +63,7 @@ implements Asn1XerDecodeMethod
 
     
 	/**
-	 * Fills every element but leaves both presence flags false. Release 16 and 17 values passed
-	 * here are therefore not encoded until mV16ExtPresent or mV17ExtPresent is set.
+	 * Fills every element and sets the presence flag of each group that has a member given.
 	 */
 	public EstablishRequest (
 		IntegrityProtMaxDataRate integProtMaxRate_,
@@ -105,6 +104,11 @@ implements Asn1XerDecodeMethod
 		reqMBSContainer = reqMBSContainer_;
 		sessionPairId = sessionPairId_;
 		rsn = rsn_;
+		mV16ExtPresent = headerCompressionCfg != null || dsttPortMacAddr != null
+			|| dsttResidenceTime != null || portMgmtInfoContainer != null
+			|| ethernetHdrCompressionCfg != null || suggestedInterfaceId != null;
+		mV17ExtPresent = aaContainer != null || reqMBSContainer != null || sessionPairId != null
+			|| rsn != null;
 	}
 
         
@@ -1870,6 +1874,9 @@ mV17ExtPresent = true;                    }
     public void decode (Asn1NasDecodeBuffer buffer)
         throws IOException
     {
+        init();
+        mV16ExtPresent = false;
+        mV17ExtPresent = false;
         
         buffer.getTraceHandler().addElemName("integProtMaxRate", -1);
         
@@ -1919,8 +1926,8 @@ mV17ExtPresent = true;                    }
 	        {
 		        
 	            // Row 0 is the only slot before pduSessionType, so it is accepted only as the
-	            // first optional IE. When refused, skipBytes stays 0 because the value nibble is
-	            // consumed with the IEI byte on the next loop pass.
+	            // first optional IE. When refused, the value nibble is skipped so that the next
+	            // IEI is read from a byte boundary.
 	            case 0x09: if (currentRow == 0){
 	                
 	                buffer.getTraceHandler().addElemName("pduSessionType", -1);
@@ -1932,7 +1939,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = 0;
+	            else buffer.skipBits(4);
 	            break;
 	            
 	            // sscMode is accepted while currentRow is 0 or 1, that is when nothing past
@@ -1948,7 +1955,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = 0;
+	            else buffer.skipBits(4);
 	            break;
 	            
 	            // alwaysOnPDUSession is slot 5, so it is accepted after anything up to
@@ -1964,7 +1971,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = 0;
+	            else buffer.skipBits(4);
 	            break;
 	            
 	            case 0x28: if (currentRow <= 2){
