@@ -56,8 +56,8 @@ public class ModifyRequest extends Asn1Seq implements Asn1XerDecodeMethod {
   }
 
   /**
-   * Stores the given references as they are and leaves all three group flags false, so the later
-   * members passed in here are not encoded until their flags are set.
+   * Stores the given references as they are and sets each group flag when a member of that group
+   * is given.
    */
   public ModifyRequest (
 
@@ -93,6 +93,10 @@ public class ModifyRequest extends Asn1Seq implements Asn1XerDecodeMethod {
     reqMBSContainer = reqMBSContainer_;
     aaContainer = aaContainer_;
     delayBudget = delayBudget_;
+    mV16ExtPresent = portMgmtInfoContainer != null || headerCompressionCfg != null
+      || ethernetHdrCompressionCfg != null;
+    mV17ExtPresent = reqMBSContainer != null || aaContainer != null;
+    mV18ExtPresent = delayBudget != null;
   }
 
   public ModifyRequest (
@@ -116,7 +120,7 @@ public class ModifyRequest extends Asn1Seq implements Asn1XerDecodeMethod {
   {
     capability = capability_;
     // Wraps the raw cause value in an SMCause; otherwise the same as the constructor above,
-    // including leaving the group flags false.
+    // including the group flags.
     cause = new SMCause (cause_);
     maxPktFilters = maxPktFilters_;
     alwaysOnPDUSession = alwaysOnPDUSession_;
@@ -131,6 +135,10 @@ public class ModifyRequest extends Asn1Seq implements Asn1XerDecodeMethod {
     reqMBSContainer = reqMBSContainer_;
     aaContainer = aaContainer_;
     delayBudget = delayBudget_;
+    mV16ExtPresent = portMgmtInfoContainer != null || headerCompressionCfg != null
+      || ethernetHdrCompressionCfg != null;
+    mV17ExtPresent = reqMBSContainer != null || aaContainer != null;
+    mV18ExtPresent = delayBudget != null;
   }
 
   /**
@@ -1554,6 +1562,10 @@ throws java.io.IOException{
   int nibble;
   boolean comprReqd, knownTVType1;
   int skipBytes;
+  init();
+  mV16ExtPresent = false;
+  mV17ExtPresent = false;
+  mV18ExtPresent = false;
   
   // Each pass reads one IEI byte and either decodes a known element or skips its bytes, until the
   // container holds no more bits; input with no bits decodes nothing and leaves every field null.
@@ -1636,10 +1648,10 @@ throws java.io.IOException{
               lastRow = 4;
                                                       buffer.getTraceHandler().removeLastElemName ();
                                                   } else {
-                                                      // An out-of-order alwaysOnPDUSession skips nothing;
-                                                      // its four value bits stay in the buffer and are
-                                                      // read as the high half of the next IEI byte.
-                                                      skipBytes = 0;
+                                                      // An out-of-order alwaysOnPDUSession has its four
+                                                      // value bits skipped, so the next IEI is read from
+                                                      // an octet boundary.
+                                                      buffer.skipBits(4);
 
                                                   }
                                                   break;
