@@ -274,6 +274,7 @@ public class NotifyResponse extends Asn1Seq implements Asn1XerDecodeMethod{
      * 1-byte length read and that many bytes skipped, e.g. length 2 skips 16 bits.
      */
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+        init();
         boolean comprReqd;
         int lastRow = 0;
 
