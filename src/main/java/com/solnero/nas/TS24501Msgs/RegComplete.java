@@ -270,6 +270,7 @@ buffer.getTraceHandler().removeLastElemName();
 		public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException
 		{
 
+			init();
 			boolean decoding = buffer.containerHasMoreBits();
 			boolean lastRow_ = false;
 			boolean optionalLengthPresent = false;
