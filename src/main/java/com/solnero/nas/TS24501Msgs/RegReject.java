@@ -49,9 +49,9 @@ public class RegReject extends Asn1Seq implements Asn1XerDecodeMethod
   public TNANInfo tnanInfo;
   
     /**
-     * The flags are set by every decoder when a member of the group is present, and are read by
-     * every encoder. Constructors and init leave them false, so values passed to a constructor in
-     * the extension groups are not encoded until the matching flag is set.
+     * The flags are set by every decoder when a member of the group is present, and by the full
+     * constructors when a member of the group is given, and are read by every encoder. init leaves
+     * them alone.
      */
     public boolean mV16ExtPresent;
   public boolean mV17ExtPresent;
@@ -87,6 +87,11 @@ public class RegReject extends Asn1Seq implements Asn1XerDecodeMethod
     forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
     n3iwfAddr = n3iwfAddr_;
     tnanInfo = tnanInfo_;
+    mV16ExtPresent = rejectedNSSAI != null || cagInfoList != null;
+    mV17ExtPresent = extRejectedNSSAI != null || disasterReturnRange != null
+      || extCAGInfoList != null || lowerBound != null || forbiddenTAIsRoaming != null
+      || forbiddenTAIsRegionalService != null;
+    mV18ExtPresent = n3iwfAddr != null || tnanInfo != null;
   }
 
     /**
@@ -120,6 +125,11 @@ public class RegReject extends Asn1Seq implements Asn1XerDecodeMethod
     forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
     n3iwfAddr = n3iwfAddr_;
     tnanInfo = tnanInfo_;
+    mV16ExtPresent = rejectedNSSAI != null || cagInfoList != null;
+    mV17ExtPresent = extRejectedNSSAI != null || disasterReturnRange != null
+      || extCAGInfoList != null || lowerBound != null || forbiddenTAIsRoaming != null
+      || forbiddenTAIsRegionalService != null;
+    mV18ExtPresent = n3iwfAddr != null || tnanInfo != null;
   }
 
     public RegReject (long cause_)
@@ -1288,6 +1298,10 @@ buffer.getTraceHandler ().removeLastElemName ();
     public void decode (Asn1NasDecodeBuffer buffer)
     throws java.io.IOException
   {
+init();
+mV16ExtPresent = false;
+mV17ExtPresent = false;
+mV18ExtPresent = false;
 int cur_offset = -1;
 buffer.getTraceHandler ().addElemName ("cause", cur_offset);
 cause = new MMCause ();
