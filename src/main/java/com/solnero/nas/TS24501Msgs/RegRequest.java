@@ -302,8 +302,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 	}
 
 	/**
-	 * Assigns every element as given. The extension flags are left false, so extension members
-	 * passed in here are not encoded until their flags are set.
+	 * Assigns every element as given, and sets each extension flag whose group has a member given.
 	 */
 	public RegRequest(NASKeySetIdentifier nasKeySetIdent_, RegistrationType registrationType_, MobileIdentity mobileId_, NASKeySetIdentifier nativeNasKeySetIdent_, MMCapability capability_, UESecurityCapability securityCapability_, NSSAI requestedNSSAI_, TrackingAreaIdent lastVisitedTAI_, UENetworkCapability s1NetworkCapability_, UplinkDataStatus uplinkStat_, PDUSessionStatus sessionStat_, MICOIndication micoInd_, UEStatus ueStat_, MobileIdentity addlGUTI_, AllowedPDUSessionStatus allowedSessionStat_, UEUsageSetting ueUsage_, DRXParams reqDrxParams_, EPSMessageContainer epsContainer_, LADNIndication ladnInd_, PayloadContainerType containerType_, RegRequest_container container_, NetSliceIndication netSliceInd_, UpdateType updateType_, NASMessageContainer2 nasContainer_, EPSBearerContextStatus epsBearerStat_, MobileStationClassmark2 mobileStationClassmark2_, SupportedCodecList supportedCodecs_, ExtDRXParams reqDRXParams_, GPRSTimer3 t3324_, UERadioCapId ueRadioCapabilityId_, MappedNSSAI reqMappedNSSAI_, AdditionalInfoRequested addlInfoRequested_, WUSAssistanceInfo wusAssistInfo_, N5GCIndication n5gcInd_, NBN1ModeDRXParams reqNBN1Params_, UERequestType ueRequestType_, PagingRestriction pagingRestriction_, SLAAContainer aaContainer_, NetworkId nid_, PLMNId disasterPLMN_, PEIPSAssistanceInfo reqPEIPSAssistInfo_, GPRSTimer3 t3512_, TimeDuration unavailDuration_, Non3GPathSwitchingInfo non3GPathSwitchInfo_, AUN3Indication aun3Ind_) {
 		super();
@@ -352,6 +351,15 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 		this.unavailDuration = unavailDuration_;
 		this.non3GPathSwitchInfo = non3GPathSwitchInfo_;
 		this.aun3Ind = aun3Ind_;
+		this.mV16ExtPresent = mobileStationClassmark2 != null || supportedCodecs != null
+			|| reqDRXParams != null || t3324 != null || ueRadioCapabilityId != null
+			|| reqMappedNSSAI != null || addlInfoRequested != null || wusAssistInfo != null
+			|| n5gcInd != null || reqNBN1Params != null;
+		this.mV17ExtPresent = ueRequestType != null || pagingRestriction != null
+			|| aaContainer != null || nid != null || disasterPLMN != null
+			|| reqPEIPSAssistInfo != null || t3512 != null;
+		this.mV18ExtPresent = unavailDuration != null || non3GPathSwitchInfo != null
+			|| aun3Ind != null;
 	}
 
 	/**
@@ -3206,6 +3214,10 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 	 * lastRow guard enforces order.
 	 */
 	public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+		init();
+		mV16ExtPresent = false;
+		mV17ExtPresent = false;
+		mV18ExtPresent = false;
 /** Decode mandatory element nasKeySetIdent **/
 		buffer.getTraceHandler().addElemName("nasKeySetIdent", -1);
 		nasKeySetIdent = new NASKeySetIdentifier();
@@ -3248,7 +3260,8 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 				case 12: {
 					// lastRow records the position of the last element accepted. An IEI whose row
 					// is not after it, such as a duplicate or an element out of order, is not
-					// decoded. It is skipped instead, by the length this branch sets.
+					// decoded. It is skipped instead; for a half-octet IE like this one, its value
+					// nibble is skipped.
 					if (lastRow <= 0) {
 /** Decode optional element nativeNasKeySetIdent **/
 						buffer.getTraceHandler().addElemName("nativeNasKeySetIdent", -1);
@@ -3256,7 +3269,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						nativeNasKeySetIdent.decode(buffer); 
 						lastRow = 1;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 0;
+					} else buffer.skipBits(4);
 					break;
 				}
 				case 16: {
@@ -3344,7 +3357,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						micoInd.decode(buffer); 
 						lastRow = 9;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 0;
+					} else buffer.skipBits(4);
 					break;
 				}
 				case 43: {
@@ -3433,7 +3446,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						containerType = PayloadContainerType.valueOf(PayloadContainerType.decodeEnumValue(buffer));
 						lastRow = 17;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 0;
+					} else buffer.skipBits(4);
 					break;
 				}
 				case 123: {
@@ -3473,7 +3486,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						netSliceInd.decode(buffer); 
 						lastRow = 19;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 0;
+					} else buffer.skipBits(4);
 					break;
 				}
 				case 83: {
@@ -3616,7 +3629,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 						this.mV16ExtPresent = true;
 						lastRow = 31;
 						buffer.getTraceHandler().removeLastElemName();
-					} else skipBytes = 0;
+					} else buffer.skipBits(4);
 					break;
 				}
 				case 48: {
