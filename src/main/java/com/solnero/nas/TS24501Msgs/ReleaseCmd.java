@@ -64,6 +64,9 @@ public class ReleaseCmd
         aaContainer = aaContainer_;
 
         altSNSSAI = altSNSSAI_;
+        mV16ExtPresent = (accessType_ != null);
+        mV17ExtPresent = (aaContainer_ != null);
+        mV18ExtPresent = (altSNSSAI_ != null);
     }
 
     public ReleaseCmd(SMCause cause_) {
@@ -95,6 +98,9 @@ public class ReleaseCmd
 	    aaContainer = aaContainer_;
 
 	    altSNSSAI = altSNSSAI_;
+	    mV16ExtPresent = (accessType_ != null);
+	    mV17ExtPresent = (aaContainer_ != null);
+	    mV18ExtPresent = (altSNSSAI_ != null);
     }
 
     public ReleaseCmd(long cause_) {
@@ -104,8 +110,8 @@ public class ReleaseCmd
 
 
     /**
-     * Clears every element field but leaves the presence flags alone, so a flag set by an earlier
-     * decode carries over into reuse.
+     * Clears every element field but leaves the presence flags alone; the NAS decode clears them
+     * itself.
      */
     public void init() {
         cause = null;
@@ -826,6 +832,11 @@ public class ReleaseCmd
 	    // taken is not decoded again, and its bytes are skipped instead.
 	    int last_iei_row=0;
 
+	    init();
+	    mV16ExtPresent = false;
+	    mV17ExtPresent = false;
+	    mV18ExtPresent = false;
+
 	    buffer.getTraceHandler().addElemName("cause", -1);
 	    cause = new SMCause();
         cause.decode(buffer);
@@ -921,11 +932,11 @@ public class ReleaseCmd
                 break;
             }
             case 0xD: {   // accessType
-	            // accessType arrived out of order, so nothing is skipped here, and its low nibble
-	            // is left for the next pass of the loop.
+	            // accessType arrived out of order, so its 4-bit value in the low nibble is skipped,
+	            // leaving the first value in place.
 	            if(last_iei_row > 4)
 	            {
-		            skipBytes = 0;
+		            buffer.skipBits(4);
 		            break;
 	            }
                 buffer.getTraceHandler().addElemName("accessType", -1);
