@@ -1264,12 +1264,14 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod
 	}
 	/**
 	 * Decodes the NAS binary form. Mandatory fields are read in fixed order without IEIs, and
-	 * optional fields are found by their IEI. Optional fields not present keep whatever value they
-	 * had before this call, because init() is not called here.
+	 * optional fields are found by their IEI. Optional fields not present are left null, because
+	 * init() is called first.
 	 */
 	public void decode( Asn1NasDecodeBuffer buffer )
 	throws IOException
 	{
+		init();
+
 		buffer.getTraceHandler().addElemName("nasSecAlgorithm", -1);
 
 		nasSecAlgorithm = new NASSecurityAlgorithm();
