@@ -38,13 +38,13 @@ public class SecModeDone extends Asn1Seq implements Asn1XerDecodeMethod {
    }
 
    /**
-    * Leaves mV16ExtPresent false, so nonImeisvPei from this constructor is not encoded until the
-    * flag is set.
+    * Sets mV16ExtPresent when nonImeisvPei is given.
     */
    public SecModeDone (MobileIdentity imeisv_, NASMessageContainer2 nasMsgContainer_, MobileIdentity nonImeisvPei_) {
         this.imeisv = imeisv_;
         this.nasMsgContainer = nasMsgContainer_;
         this.nonImeisvPei = nonImeisvPei_;
+        this.mV16ExtPresent = (nonImeisvPei_ != null);
    }
    
 
@@ -438,6 +438,8 @@ public class SecModeDone extends Asn1Seq implements Asn1XerDecodeMethod {
    */
    public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
 
+           init ();
+           this.mV16ExtPresent = false;
            int iei = 0;
            int prevIEI = 0;
            // val records the last element decoded (1..3), enforcing the order imeisv,
