@@ -114,6 +114,8 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 			non3GAccessPathSwitchInd = non3GAccessPathSwitchInd_;
 			altSNSSAI = altSNSSAI_;
 			payloadInfo = payloadInfo_;
+			mV16ExtPresent = maPduSessionInfo != null || relAssistInd != null;
+			mV18ExtPresent = non3GAccessPathSwitchInd != null || altSNSSAI != null || payloadInfo != null;
 
 		}
 
@@ -159,11 +161,12 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 		non3GAccessPathSwitchInd = non3GAccessPathSwitchInd_;
 		altSNSSAI = altSNSSAI_;
 		payloadInfo = payloadInfo_;
+		mV16ExtPresent = maPduSessionInfo != null || relAssistInd != null;
+		mV18ExtPresent = non3GAccessPathSwitchInd != null || altSNSSAI != null || payloadInfo != null;
 	}
 
 	/**
-	 * Resets everything except the extension flags, which keep their previous values across
-	 * repeated decodes.
+	 * Resets everything except the extension flags; the NAS decode clears those itself.
 	 */
 	public void init()
 	{
@@ -996,9 +999,9 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
 
-		// spare is written in canonical mode or when it is non-zero. It must not be null here,
-		// because the non-canonical check dereferences it.
-		if (buffer.isCanonical() || !spare.equals((long)0)) {
+		// spare is written in basic mode or when it is non-zero. It must not be null here,
+		// because the canonical check dereferences it.
+		if (!buffer.isCanonical() || !spare.equals((long)0)) {
 			buffer.getContext().eventDispatcher.startElement ("spare", -1);
 			pdiag("encode element " + "spare" + " : start");
 			if (spare.value < (long)0 || spare.value > (long)15)
@@ -1453,6 +1456,9 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 	public void decode (Asn1NasDecodeBuffer buffer)
 			throws IOException
 	{
+		init();
+		mV16ExtPresent = false;
+		mV18ExtPresent = false;
 
 		// EXP spare
 		buffer.getTraceHandler().addElemName("spare", -1);
@@ -1642,10 +1648,12 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 				break;
 				
 			case 8 : // requestType tag
-				// A skipped half-octet IE has its value in the low nibble still unread. Nothing
-				// extra is skipped here.
-				if (previousOptionTag >= 3)
+				// A skipped half-octet IE has its value in the low nibble still unread, so that
+				// nibble is skipped here.
+				if (previousOptionTag >= 3) {
+					buffer.skipBits(4);
 					break;
+				}
 				buffer.getTraceHandler().addElemName ("requestType", -1);
 				requestType = new RequestType();
 				requestType.decode(buffer);
@@ -1692,8 +1700,10 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 				break;
 				
 			case 10 : // maPduSessionInfo tag
-				if (previousOptionTag >= 7)
+				if (previousOptionTag >= 7) {
+					buffer.skipBits(4);
 					break;
+				}
 				buffer.getTraceHandler().addElemName ("maPduSessionInfo", -1);
 				maPduSessionInfo = MAPDUSessionInfo.valueOf(MAPDUSessionInfo.decodeEnumValue(buffer));
 				previousOptionTag = 7;
@@ -1702,8 +1712,10 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 				break;
 				
 			case 15 : // relAssistInd tag
-				if (previousOptionTag >= 8)
+				if (previousOptionTag >= 8) {
+					buffer.skipBits(4);
 					break;
+				}
 				buffer.getTraceHandler().addElemName ("relAssistInd", -1);
 				relAssistInd = new ReleaseAssistInd();
 				relAssistInd.decode(buffer);
@@ -1739,8 +1751,10 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 				break;
 				
 			case 9 : // payloadInfo tag
-				if (previousOptionTag >= 11)
+				if (previousOptionTag >= 11) {
+					buffer.skipBits(4);
 					break;
+				}
 				buffer.getTraceHandler().addElemName ("payloadInfo", -1);
 				payloadInfo = new PayloadContainerInfo();
 				payloadInfo.decode(buffer);
