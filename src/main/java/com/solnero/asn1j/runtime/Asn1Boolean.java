@@ -64,6 +64,13 @@ public class Asn1Boolean extends Asn1Type {
       return (obj instanceof Asn1Boolean) && ((Asn1Boolean) obj).value == value;
    }
 
+   /**
+    * Tells whether the value is the given boolean (a generated encoder's DEFAULT check).
+    */
+   public boolean equals (boolean value_) {
+      return value == value_;
+   }
+
    public int hashCode () {
       return value ? 1 : 0;
    }
