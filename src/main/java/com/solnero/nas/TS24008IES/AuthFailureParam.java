@@ -415,10 +415,10 @@ public class AuthFailureParam extends Asn1Seq implements
 		buffer.incrLevel();
 
 					
-		// length is omitted in non-canonical XER when it equals the default 14, and it is always
-		// written in canonical mode. this.length is dereferenced here, so a null length fails with
+		// length is omitted in canonical XER when it equals the default 14, and it is always
+		// written in basic XER. this.length is dereferenced here, so a null length fails with
 		// an exception instead of being skipped.
-		if (buffer.isCanonical() || ! this.length.equals(14L))
+		if (!buffer.isCanonical() || ! this.length.equals(14L))
 		{		
 
 			buffer.getContext().eventDispatcher.startElement("length", -1);

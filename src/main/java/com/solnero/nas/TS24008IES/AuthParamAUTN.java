@@ -406,8 +406,8 @@ public void decode (XmlPullParser reader, boolean asGroup)
 
        
 
-        // length is written only when it differs from the default 16, or always in canonical mode.
-        if (buffer.isCanonical () || !length.equals (16)) { // start optional length
+        // length is written only when it differs from the default 16, or always in basic XER.
+        if (!buffer.isCanonical () || !length.equals (16)) { // start optional length
         buffer.getContext().eventDispatcher.startElement ("length", -1);
 
         

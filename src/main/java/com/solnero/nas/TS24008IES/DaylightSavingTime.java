@@ -494,9 +494,9 @@ if (buffer.nextCharacterIs('n')) {
         pdiag("encode element length : end");
 
 
-        // Spare is left out when it is 0 unless canonical output is requested, matching the
+        // Spare is left out when it is 0 only if canonical output is requested, matching the
         // decoder's default of 0.
-        if(buffer.isCanonical() || !spare.equals(0L))
+        if(!buffer.isCanonical() || !spare.equals(0L))
         {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag("encode element spare : start");
@@ -596,6 +596,7 @@ if (spare.value < 0L || spare.value > 63L) {
   // Sequence or Set NASbinary decoder
   public void decode (Asn1NasDecodeBuffer buffer)
 		throws IOException {
+	init();
 
 	long endIndex;
 

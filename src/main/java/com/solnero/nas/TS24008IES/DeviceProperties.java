@@ -424,9 +424,9 @@ public String getElementName (int index)
 
       buf.encodeStartElement (elemName);
               buf.incrLevel();
-      // Non-canonical output leaves out spare when it equals the default 0, while canonical output
+      // Canonical output leaves out spare when it equals the default 0, while non-canonical output
       // always includes it. A null spare would throw here.
-      if (buf.isCanonical() || !spare.equals(0l)) {
+      if (!buf.isCanonical() || !spare.equals(0l)) {
           buf.getContext().eventDispatcher.startElement ("spare", -1);
 	    pdiag ("encode element spare : start");
 

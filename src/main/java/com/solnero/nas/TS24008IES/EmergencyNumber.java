@@ -392,9 +392,9 @@ public class EmergencyNumber extends Asn1Seq implements Asn1XerDecodeMethod {
         this.length.encode(buffer, "length");
         buffer.getContext().eventDispatcher.endElement("length", -1);
         pdiag("encode element length : end");
-        // Encode the field if it is canonical encoding or
+        // Encode the field if it is not canonical encoding or
         // the field value is not the default value
-        if (!buffer.isCanonical() &&
+        if (buffer.isCanonical() &&
                 this.spare.equals(0l)) {
         } else {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
@@ -486,6 +486,7 @@ public class EmergencyNumber extends Asn1Seq implements Asn1XerDecodeMethod {
     }
     public void decode(com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer)
             throws java.io.IOException {
+        init();
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);
         length = new Asn1Integer(buffer.decodeBitsToInt(8));

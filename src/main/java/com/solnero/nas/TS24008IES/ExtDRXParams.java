@@ -703,6 +703,7 @@ public class ExtDRXParams extends com.solnero.asn1j.runtime.Asn1Seq
 	public void decode (com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer) 
 	throws java.io.IOException	
 	{
+		init();
 		int length_val;
 		long lengthBits;
 		long endBitPos;

@@ -426,9 +426,9 @@ public class ExtProtoConfigOptions_octet4 extends Asn1Seq implements Asn1XerDeco
         xmlBuf.incrLevel();
     
             
-        // In canonical XER spare is always written; otherwise it is left out when it equals the
+        // In basic XER spare is always written; otherwise it is left out when it equals the
         // default value 0, which the XER decoder accepts because it treats spare as optional.
-        if(xmlBuf.isCanonical() || !this.spare.equals(0L)){
+        if(!xmlBuf.isCanonical() || !this.spare.equals(0L)){
                 // start element
             xmlBuf.getContext().eventDispatcher.startElement("spare", -1 );
                     

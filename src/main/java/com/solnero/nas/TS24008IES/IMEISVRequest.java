@@ -334,9 +334,9 @@ if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() !=
 
     buffer.incrLevel();
 
-    // In non-canonical output a false spare is left out entirely, while canonical output always
+    // In canonical output a false spare is left out entirely, while non-canonical output always
     // writes it. The XML decoder accepts either form because spare is optional there.
-    if (buffer.isCanonical() || !spare.equals (false)) {
+    if (!buffer.isCanonical() || !spare.equals (false)) {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag ("encode element spare : start");
 

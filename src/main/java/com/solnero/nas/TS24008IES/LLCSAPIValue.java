@@ -304,9 +304,9 @@ class LLCSAPIValue extends Asn1Seq implements Asn1XerDecodeMethod
     buffer.encodeStartElement (elemName);
     buffer.incrLevel();
 
-    // Canonical output always includes spare; otherwise a spare of 0 is left out, since a decoder
+    // Basic XER always includes spare; otherwise a spare of 0 is left out, since a decoder
     // restores 0 anyway.
-    if (buffer.isCanonical() || !spare.equals (0L)) {
+    if (!buffer.isCanonical() || !spare.equals (0L)) {
       buffer.getContext().eventDispatcher.startElement ("spare", -1);
     pdiag ("encode element spare : start");
         // This check runs only when spare is written, so an out-of-range value skipped above goes

@@ -219,7 +219,7 @@ public class LinkedTI extends Asn1Seq implements Asn1XerDecodeMethod {
 		value.encode(outstream);
 		Diag.instance().println("encode element value : end");
 		// spare is written whenever it is non-null, even at its default 0, unlike the
-		// non-canonical XER encoder.
+		// canonical XER encoder.
 		if (spare != null) {
 			outstream.write(',');
 			outstream.indent();
@@ -427,9 +427,9 @@ public class LinkedTI extends Asn1Seq implements Asn1XerDecodeMethod {
 		value.encode(buffer,"value");
 		buffer.getContext().eventDispatcher.endElement("value", -1);
 		pdiag("encode element value : end");
-		// In canonical XER spare is always written; otherwise it is left out when it equals the
+		// In basic XER spare is always written; otherwise it is left out when it equals the
 		// default 0, so a decoder falls back to 0.
-		if (buffer.isCanonical() || !spare.equals(0L)) {
+		if (!buffer.isCanonical() || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 			if(spare.value < 0 || spare.value > 15) {

@@ -399,9 +399,9 @@ public class MSNetFeatureSupport extends Asn1Seq implements Asn1XerDecodeMethod
             buffer.incrLevel ();
 
 
-                // Canonical XER always writes spare; otherwise spare is omitted when it equals the
+                // Basic XER always writes spare; otherwise spare is omitted when it equals the
                 // default 0, and the decoder restores that 0 from init.
-                if (buffer.isCanonical () || ! spare.equals (0))
+                if (!buffer.isCanonical () || ! spare.equals (0))
                 {
                     buffer.getContext().eventDispatcher.startElement
                         ("spare", -1);

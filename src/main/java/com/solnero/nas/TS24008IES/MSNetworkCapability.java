@@ -761,6 +761,7 @@ public class MSNetworkCapability
     }
     public void decode(com.solnero.asn1j.runtime.Asn1NasDecodeBuffer _buffer)
         throws java.io.IOException {
+        init();
         long end;
         _buffer.getTraceHandler().addElemName("length", -1);
         _buffer.getTraceHandler().newBitField("INTEGER", 8);

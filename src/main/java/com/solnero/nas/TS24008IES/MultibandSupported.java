@@ -598,6 +598,7 @@ public class MultibandSupported extends Asn1Seq
   public void decode (Asn1NasDecodeBuffer buffer)
     throws java.io.IOException
   {
+    init();
     long value;
     // supported
     buffer.getTraceHandler().addElemName("supported", -1);

@@ -565,9 +565,9 @@ public class NetResourceIdentContainer extends Asn1Seq implements Asn1XerDecodeM
 
 		pdiag ("encode element nriContValue : end");
 
-		// In non-canonical XER a zero spare is left out; the decoder's init() restores it as 0, so
+		// In canonical XER a zero spare is left out; the decoder's init() restores it as 0, so
 		// a round trip keeps the value.
-		if(buffer.isCanonical() || !spare.equals(0L)) {
+		if(!buffer.isCanonical() || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 
 			pdiag ("encode element spare : start");
@@ -675,6 +675,7 @@ public class NetResourceIdentContainer extends Asn1Seq implements Asn1XerDecodeM
 	public  void decode (Asn1NasDecodeBuffer buffer)
 	throws IOException
 	{ 
+		init();
 		long endIndex;
 
 		buffer.getTraceHandler().addElemName("length", -1);

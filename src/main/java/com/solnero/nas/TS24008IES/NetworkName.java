@@ -608,9 +608,9 @@ public class NetworkName extends Asn1Seq implements Asn1XerDecodeMethod {
         length.encode(buffer, "length");
         buffer.getContext().eventDispatcher.endElement("length", -1);
         pdiag("encode element length : end");
-        // ext is written only when it is not true or when canonical output is requested, since
+        // ext is written only when it is not true or when canonical output is not requested, since
         // true is its default and is restored by init() on decode.
-        if ((buffer.isCanonical()) || !ext.equals(true)) {
+        if ((!buffer.isCanonical()) || !ext.equals(true)) {
             buffer.getContext().eventDispatcher.startElement("ext", -1);
             pdiag("encode element ext : start");
             ext.encode(buffer, "ext");
@@ -735,6 +735,7 @@ public class NetworkName extends Asn1Seq implements Asn1XerDecodeMethod {
      * text selected by the coding scheme.
      */
     public void decode(final Asn1NasDecodeBuffer buffer) throws IOException {
+        init();
 
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);

@@ -368,9 +368,9 @@ if (elemName == null)
  elemName = "Non3GPPNetPolicies";
  buffer.encodeStartElement(elemName);
  buffer.incrLevel();
- // Non-canonical output omits spare bits that equal false, which is their default; canonical
+ // Canonical output omits spare bits that equal false, which is their default; non-canonical
  // output always writes all of them.
- if (buffer.isCanonical() || !(spare4.equals(false)))
+ if (!buffer.isCanonical() || !(spare4.equals(false)))
 {
 buffer.getContext().eventDispatcher.startElement("spare4", -1);
 pdiag ("encode element spare4 : start");
@@ -378,7 +378,7 @@ spare4.encode(buffer, "spare4");
 buffer.getContext().eventDispatcher.endElement("spare4", -1);
 pdiag ("encode element spare4 : end");
 }
- if (buffer.isCanonical() || !(spare3.equals(false)))
+ if (!buffer.isCanonical() || !(spare3.equals(false)))
 {
 buffer.getContext().eventDispatcher.startElement("spare3", -1);
 pdiag ("encode element spare3 : start");
@@ -386,7 +386,7 @@ spare3.encode(buffer, "spare3");
 buffer.getContext().eventDispatcher.endElement("spare3", -1);
 pdiag ("encode element spare3 : end");
 }
- if (buffer.isCanonical() || !(spare2.equals(false)))
+ if (!buffer.isCanonical() || !(spare2.equals(false)))
 {
 buffer.getContext().eventDispatcher.startElement("spare2", -1);
 pdiag ("encode element spare2 : start");

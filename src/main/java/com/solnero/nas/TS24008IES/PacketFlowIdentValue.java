@@ -560,7 +560,7 @@ PacketFlowIdentValue extends Asn1Seq implements Asn1XerDecodeMethod {
    
       
       /* Encode 'spare' element. */
-   if (buffer.isCanonical() ||
+   if (!buffer.isCanonical() ||
    !spare.equals (false)) {
    
    buffer.getContext().eventDispatcher.startElement ("spare", -1);

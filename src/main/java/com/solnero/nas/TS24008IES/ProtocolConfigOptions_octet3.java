@@ -351,7 +351,7 @@ public class ProtocolConfigOptions_octet3 extends Asn1Seq implements Asn1XerDeco
     buffer.encodeStartElement (name);
     buffer.incrLevel();
 /* encoding of item */
-if (buffer.isCanonical() || (spare.equals((long) 0) != true)) {
+if (!buffer.isCanonical() || (spare.equals((long) 0) != true)) {
 /* encode component spare */
  buffer.getContext().eventDispatcher.startElement("spare", -1);
   pdiag ("encode element spare : start");

@@ -2276,7 +2276,7 @@ public class QualityOfService extends Asn1Seq implements Asn1XerDecodeMethod {
 		pdiag("encode element length : end");
 
 		// encode QualityOfService.spare1 as INTEGER
-		if (buffer.isCanonical() || (!spare1.equals(0L))) {
+		if (!buffer.isCanonical() || (!spare1.equals(0L))) {
 			buffer.getContext().eventDispatcher.startElement("spare1", -1);
 			pdiag("encode element spare1 : start");
 			if (((spare1.value) < 0) || ((spare1.value) > 3)) {
@@ -2320,7 +2320,7 @@ public class QualityOfService extends Asn1Seq implements Asn1XerDecodeMethod {
 		pdiag("encode element peakThroughput : end");
 
 		// encode QualityOfService.spare2 as INTEGER
-		if (buffer.isCanonical() || (!spare2.equals(0L))) {
+		if (!buffer.isCanonical() || (!spare2.equals(0L))) {
 			buffer.getContext().eventDispatcher.startElement("spare2", -1);
 			pdiag("encode element spare2 : start");
 			if (((spare2.value) < 0) || ((spare2.value) > 1)) {
@@ -2343,7 +2343,7 @@ public class QualityOfService extends Asn1Seq implements Asn1XerDecodeMethod {
 		pdiag("encode element precedenceClass : end");
 
 		// encode QualityOfService.spare3 as INTEGER
-		if (buffer.isCanonical() || (!spare3.equals(0L))) {
+		if (!buffer.isCanonical() || (!spare3.equals(0L))) {
 			buffer.getContext().eventDispatcher.startElement("spare3", -1);
 			pdiag("encode element spare3 : start");
 			if (((spare3.value) < 0) || ((spare3.value) > 7)) {
@@ -2498,7 +2498,7 @@ public class QualityOfService extends Asn1Seq implements Asn1XerDecodeMethod {
 		pdiag("encode element guaranteedDownlinkBR : end");
 
 		// encode QualityOfService.spare4 as INTEGER
-		if (buffer.isCanonical() || (!spare4.equals(0L))) {
+		if (!buffer.isCanonical() || (!spare4.equals(0L))) {
 			buffer.getContext().eventDispatcher.startElement("spare4", -1);
 			pdiag("encode element spare4 : start");
 			if (((spare4.value) < 0) || ((spare4.value) > 7)) {

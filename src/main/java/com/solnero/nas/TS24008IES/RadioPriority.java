@@ -431,7 +431,7 @@ public class RadioPriority extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.incrLevel();
 
     // encode component for element spare
-    if (buffer.isCanonical() || !spare.equals(false)) {
+    if (!buffer.isCanonical() || !spare.equals(false)) {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
 
       pdiag("encode element spare : start");

@@ -308,9 +308,9 @@ public class RequestTypeValue extends Asn1Seq implements Asn1XerDecodeMethod
 			buffer.encodeStartElement(elemName);
 			buffer.incrLevel();
 
-		// Outside canonical mode a false spare is omitted. XER decode restores false when spare is
+		// In canonical mode a false spare is omitted. XER decode restores false when spare is
 		// absent, so the value survives a round trip.
-		if(buffer.isCanonical() || !spare.equals(false))
+		if(!buffer.isCanonical() || !spare.equals(false))
 		{
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");

@@ -305,9 +305,9 @@ public class TMSIStatus extends Asn1Seq implements Asn1XerDecodeMethod {
             elemName = "TMSIStatus";
         buffer.encodeStartElement (elemName);
         buffer.incrLevel ();
-        // Non-canonical output leaves out spare when it equals the default 0; canonical output
+        // Canonical output leaves out spare when it equals the default 0; non-canonical output
         // always writes it.
-        if (buffer.isCanonical () ||
+        if (!buffer.isCanonical () ||
             !spare.equals ((long)0)) {
             buffer.getContext ().eventDispatcher.startElement ("spare", -1);
             pdiag ("encode element spare : start");

@@ -520,9 +520,9 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getContext().eventDispatcher.endElement("length", -1);
         this.pdiag("encode element length : end");
 
-        // Spare is written in canonical mode, or otherwise only when it is not 0, since 0 is the
+        // Spare is written in basic XER, or otherwise only when it is not 0, since 0 is the
         // default on decode.
-        if (buffer.isCanonical() || !this.spare.equals(0L)) {
+        if (!buffer.isCanonical() || !this.spare.equals(0L)) {
 
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             this.pdiag("encode element spare : start");
@@ -640,6 +640,7 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
      * Reads the length octet, then the contents bounded by it; a length other than 1 is rejected.
      */
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+        init();
         int tval = 0;
         long constrainedValue = 0L;
         buffer.getTraceHandler().addElemName("length", -1);

@@ -429,9 +429,9 @@ public class CPCauseValue extends com.solnero.asn1j.runtime.Asn1Seq
     buffer.encodeStartElement(elemName);
     buffer.incrLevel ();
 
-    // Canonical output always writes ext; otherwise the default false is left out to keep the
+    // Non-canonical output always writes ext; otherwise the default false is left out to keep the
     // output short.
-    if (buffer.isCanonical () || !ext.equals (false))
+    if (!buffer.isCanonical () || !ext.equals (false))
     {
       buffer.getContext().eventDispatcher.startElement("ext", -1);
 

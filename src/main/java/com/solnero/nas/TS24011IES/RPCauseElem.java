@@ -637,9 +637,9 @@ public void decodeDocument(XmlPullParser reader)
 
 
 
-        // In canonical XER every element is written; otherwise length is written only when it
+        // In basic XER every element is written; otherwise length is written only when it
         // differs from its default of 1.
-        if (rootBuffer.isCanonical() || !length.equals(1L)) {
+        if (!rootBuffer.isCanonical() || !length.equals(1L)) {
             rootBuffer.getContext().eventDispatcher.startElement
                 ("length", -1);
             pdiag("encode element length : start");
@@ -657,8 +657,8 @@ public void decodeDocument(XmlPullParser reader)
 
 
 
-        // Likewise ext is written only in canonical mode or when it is not the default false.
-        if (rootBuffer.isCanonical() || !ext.equals(false)) {
+        // Likewise ext is written only in basic XER or when it is not the default false.
+        if (!rootBuffer.isCanonical() || !ext.equals(false)) {
             rootBuffer.getContext().eventDispatcher.startElement
                 ("ext", -1);
             pdiag("encode element ext : start");
@@ -869,6 +869,7 @@ public void decodeDocument(XmlPullParser reader)
      */
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException
     {
+        init();
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);
 

@@ -512,6 +512,7 @@ public class APNAggMaxBitRate extends Asn1Seq implements Asn1XerDecodeMethod {
 
      @Override
 	public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {
+		init();
 		buffer.getTraceHandler().addElemName("length",-1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);
          length = new Asn1Integer(buffer.decodeBitsToInt(8));

@@ -374,9 +374,9 @@ if (!asGroup) {
        	    
 	    buffer.incrLevel();
 
-// In non-canonical XER, a spare equal to 0 is left out because 0 is what the decoder's init()
+// In canonical XER, a spare equal to 0 is left out because 0 is what the decoder's init()
 // restores.
-if (buffer.isCanonical() || !spare.equals(0L))
+if (!buffer.isCanonical() || !spare.equals(0L))
 		{
 
 		buffer.getContext().eventDispatcher.startElement ("spare", -1);

@@ -342,9 +342,9 @@ public void decode(Asn1JsonDecodeBuffer buffer) throws IOException {
            
 		buffer.incrLevel();
 		
-		// In non-canonical XER, a spare equal to 0 is omitted because the decoder's default
+		// In canonical XER, a spare equal to 0 is omitted because the decoder's default
 		// already yields 0.
-		if (buffer.isCanonical() || !spare.equals(0L))
+		if (!buffer.isCanonical() || !spare.equals(0L))
 		{
 
 		buffer.getContext().eventDispatcher.startElement ("spare", -1);

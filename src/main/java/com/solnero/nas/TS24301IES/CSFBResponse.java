@@ -367,10 +367,10 @@ import org.xmlpull.v1.XmlPullParserException;
 
         xer.encodeStartElement(elemName);
         xer.incrLevel();
-        // Outside canonical mode, spare is written only when it is true; false is treated as its
+        // In canonical mode, spare is written only when it is true; false is treated as its
         // default and omitted.
-        if ((xer.isCanonical()) || (!spare.equals(false))) {
-            // spare is written in canonical mode or when it differs from its default
+        if ((!xer.isCanonical()) || (!spare.equals(false))) {
+            // spare is written in basic XER or when it differs from its default
             xer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag ("encode element spare : start");
             spare.encode(xer, "spare");

@@ -478,7 +478,7 @@ public class CtrlPlaneOnlyInd extends Asn1Seq implements Asn1XerDecodeMethod {
       //mandatory named component
 
       //encode spare4
-      if ( buffer.isCanonical() || !(spare4.equals (false)) ) {
+      if ( !buffer.isCanonical() || !(spare4.equals (false)) ) {
          buffer.getContext().eventDispatcher.startElement("spare4", -1);
          pdiag ("encode element spare4 : start");
          spare4.encode (buffer, "spare4");
@@ -487,7 +487,7 @@ public class CtrlPlaneOnlyInd extends Asn1Seq implements Asn1XerDecodeMethod {
       }
 
       //encode spare3
-      if ( buffer.isCanonical() || !(spare3.equals (false)) ) {
+      if ( !buffer.isCanonical() || !(spare3.equals (false)) ) {
          buffer.getContext().eventDispatcher.startElement("spare3", -1);
          pdiag ("encode element spare3 : start");
          spare3.encode (buffer, "spare3");
@@ -496,7 +496,7 @@ public class CtrlPlaneOnlyInd extends Asn1Seq implements Asn1XerDecodeMethod {
       }
 
       //encode spare2
-      if ( buffer.isCanonical() || !(spare2.equals (false)) ) {
+      if ( !buffer.isCanonical() || !(spare2.equals (false)) ) {
          buffer.getContext().eventDispatcher.startElement("spare2", -1);
          pdiag ("encode element spare2 : start");
          spare2.encode (buffer, "spare2");

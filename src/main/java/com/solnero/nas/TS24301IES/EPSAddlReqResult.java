@@ -425,9 +425,9 @@ public class EPSAddlReqResult extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getContext().eventDispatcher.endElement("length", -1);
         pdiag ("encode element length : end");
 
-        // Spare is omitted when it equals 0, unless the encoding is canonical, in which case it is
+        // Spare is omitted when it equals 0, unless the encoding is basic XER, in which case it is
         // always written.
-        if (buffer.isCanonical() || !spare.equals(0L)) {
+        if (!buffer.isCanonical() || !spare.equals(0L)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag ("encode element spare : start");
 
@@ -535,6 +535,7 @@ public class EPSAddlReqResult extends Asn1Seq implements Asn1XerDecodeMethod {
     @Override
 	public void decode (Asn1NasDecodeBuffer buffer)
     throws IOException {
+        init();
         long containerLength, containerEndIndex;
 
         buffer.getTraceHandler().addElemName("length", -1);

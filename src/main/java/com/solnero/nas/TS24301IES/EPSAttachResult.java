@@ -382,9 +382,9 @@ if (result == null) {
 		if (elemName == null) elemName = "EPSAttachResult";
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
-		// Non-canonical output leaves out spare when it equals false, since decode restores false
-		// anyway. Canonical output always writes it.
-		if (buffer.isCanonical () || !spare.equals(false)) {
+		// Canonical output leaves out spare when it equals false, since decode restores false
+		// anyway. Non-canonical output always writes it.
+		if (!buffer.isCanonical () || !spare.equals(false)) {
 		buffer.getContext().eventDispatcher.startElement("spare", -1);
 		pdiag("encode element spare : start");
 		// ----------- SEQ/SET element

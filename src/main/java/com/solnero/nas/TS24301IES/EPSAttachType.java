@@ -347,9 +347,9 @@ public class EPSAttachType extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.encodeStartElement(elemName);
     buffer.incrLevel();
 
-    // A spare of false is left out of non-canonical XML, since the XML decoder treats a missing
-    // spare as its default; canonical output always writes it.
-    if (buffer.isCanonical() || !spare.equals(false)) {
+    // A spare of false is left out of canonical XML, since the XML decoder treats a missing
+    // spare as its default; non-canonical output always writes it.
+    if (!buffer.isCanonical() || !spare.equals(false)) {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");
       spare.encode(buffer, "spare");

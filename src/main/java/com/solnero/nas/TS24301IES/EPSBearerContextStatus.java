@@ -1353,9 +1353,9 @@ public class EPSBearerContextStatus extends Asn1Seq implements Asn1XerDecodeMeth
         buffer.getContext().eventDispatcher.endElement ("ebi1", -1);
         pdiag("encode element ebi1 : end");
 
-        // ebi0 is left out when it equals its default of false, unless canonical output is
+        // ebi0 is left out when it equals its default of false, unless basic XER output is
         // requested, which always includes it. The decoder restores an omitted ebi0 as false.
-        if (buffer.isCanonical() || !this.ebi0.equals(false)) {
+        if (!buffer.isCanonical() || !this.ebi0.equals(false)) {
             buffer.getContext().eventDispatcher.startElement ("ebi0", -1);
             pdiag("encode element ebi0 : start");
             this.ebi0.encode (buffer, "ebi0");
@@ -1532,6 +1532,7 @@ public class EPSBearerContextStatus extends Asn1Seq implements Asn1XerDecodeMeth
      * octets, decodes the sixteen flag bits and then skips any bits left in the container.
      */
     public void decode (Asn1NasDecodeBuffer buffer) throws IOException {
+        init();
 
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);

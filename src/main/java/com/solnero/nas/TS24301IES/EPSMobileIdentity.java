@@ -60,7 +60,7 @@ public class EPSMobileIdentity extends Asn1Seq
         EPSMobileIdentity_content content_)
     {
         length = length_;
-        // filler defaults to 15, the value the XER encoder omits in non-canonical mode.
+        // filler defaults to 15, the value the XER encoder omits in canonical mode.
         filler = new Asn1Integer ((long)15);
         oddEvenInd = oddEvenInd_;
         typeOfIdent = typeOfIdent_;
@@ -570,9 +570,9 @@ public class EPSMobileIdentity extends Asn1Seq
         buffer.getContext().eventDispatcher.endElement ("length", -1);
         pdiag ("encode element length : end");
 
-        // In non-canonical XER, a filler equal to its default of 15 is left out. Canonical output
+        // In canonical XER, a filler equal to its default of 15 is left out. Non-canonical output
         // always writes it.
-        if (buffer.isCanonical () == false && filler.equals ((long)15) && true) {
+        if (buffer.isCanonical () == true && filler.equals ((long)15) && true) {
                 // DEFAULT "forgetting"
         }
         else {

@@ -931,9 +931,9 @@ public class EPSNetworkFeatureSupport extends Asn1Seq implements
     buffer.incrLevel();
 
   
-  // A length equal to 1, which is the init default, is left out unless canonical output is
+  // A length equal to 1, which is the init default, is left out only when canonical output is
   // requested. The XML decoder then restores the 1 when the element is absent.
-  if (buffer.isCanonical() || !length.equals(1L)) {
+  if (!buffer.isCanonical() || !length.equals(1L)) {
   buffer.getContext().eventDispatcher.startElement("length", -1);
 
       pdiag("encode element length : start");
@@ -1311,6 +1311,7 @@ public class EPSNetworkFeatureSupport extends Asn1Seq implements
    * still has bits.
    */
   public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+    init();
 
   
     long endIndex;

@@ -284,9 +284,9 @@ public class EPSUpdateResult extends Asn1Seq implements Asn1XerDecodeMethod {
         if (elemName == null) elemName = "EPSUpdateResult";
         buffer.encodeStartElement (elemName);
         buffer.incrLevel ();
-        // The spare element is written only in canonical mode or when it is true; a false spare is
+        // The spare element is written only in basic XER or when it is true; a false spare is
         // omitted, and the XML decoder restores it to false through init().
-        if (buffer.isCanonical () || (this.spare.equals (false) == false)) 
+        if (!buffer.isCanonical () || (this.spare.equals (false) == false)) 
         {
             buffer.getContext ().eventDispatcher.startElement("spare", -1);
 			pdiag ("encode element spare : start");

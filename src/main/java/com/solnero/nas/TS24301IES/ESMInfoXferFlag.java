@@ -398,9 +398,9 @@ public class ESMInfoXferFlag extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.encodeStartElement (elemName);
         buffer.incrLevel ();
 
-        // A spare of 0 is left out unless the encoder is in canonical mode. Spare is dereferenced
+        // A spare of 0 is left out only in canonical mode. Spare is dereferenced
         // here, so a null spare throws.
-        if (buffer.isCanonical () || (!spare.equals ((long)0))) {
+        if (!buffer.isCanonical () || (!spare.equals ((long)0))) {
         buffer.getContext().eventDispatcher.startElement ("spare", -1);
         pdiag ("encode element spare : start");
 

@@ -520,10 +520,10 @@ public class ExtEMMCause extends Asn1Seq
     buffer.encodeStartElement(elemName);
     buffer.incrLevel();
 
-    // XER omits spare when it equals false unless the encoder is canonical, so a default-valued
+    // XER omits spare when it equals false if the encoder is canonical, so a default-valued
     // spare round-trips as absent and decode then leaves init's false in place. Spare is
     // dereferenced here, so a null spare throws NullPointerException in both branches.
-    if (buffer.isCanonical() || !spare.equals(false)) {
+    if (!buffer.isCanonical() || !spare.equals(false)) {
       buffer.getContext().eventDispatcher.startElement("spare",-1);
       pdiag("encode element spare : start");
         spare.encode(buffer, "spare");

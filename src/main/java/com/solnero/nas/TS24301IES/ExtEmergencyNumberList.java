@@ -588,9 +588,9 @@ public class ExtEmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMeth
 
     pdiag("encode element length : end");
 
-    // In canonical XER output spare is always written; otherwise it is left out when it equals the
+    // In basic XER output spare is always written; otherwise it is left out when it equals the
     // default of 0, which matches the XML decoder treating spare as optional.
-    if (buffer.isCanonical() || !spare.equals(0L)) {
+    if (!buffer.isCanonical() || !spare.equals(0L)) {
       /* Trace encode of the element. */
 
       buffer.getContext().eventDispatcher.startElement("spare", -1);
@@ -752,6 +752,7 @@ public class ExtEmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMeth
    * container of that many octets holding spare, catValue and the element list.
    */
   public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+    init();
     long end_bitoffset;
 
     /* Trace decode of the element. */

@@ -291,9 +291,9 @@ public class GUTIType extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
 
-		// A spare of 0 is left out unless canonical output is requested, since decoding fills in 0
+		// A spare of 0 is left out when canonical output is requested, since decoding fills in 0
 		// anyway.
-		if (buffer.isCanonical() || !spare.equals(0l)) {
+		if (!buffer.isCanonical() || !spare.equals(0l)) {
 			buffer.getContext().eventDispatcher.startElement(
 				"spare" , -1);
 

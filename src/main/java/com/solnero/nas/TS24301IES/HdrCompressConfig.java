@@ -925,9 +925,9 @@ public class HdrCompressConfig extends Asn1Seq implements Asn1XerDecodeMethod {
 		length.encode(buffer, "length");
 		buffer.getContext().eventDispatcher.endElement("length", -1);
 		pdiag("encode element length : end");
-		// spare1 is left out when it equals its default false unless canonical output is
+		// spare1 is left out when it equals its default false unless basic XER output is
 		// requested, where it is always written. Decoding restores the default through init.
-		if ((buffer.isCanonical() == true) || (spare1.equals(false) != true) ) {
+		if ((buffer.isCanonical() == false) || (spare1.equals(false) != true) ) {
 			buffer.getContext().eventDispatcher.startElement("spare1", -1);
 			pdiag("encode element spare1 : start");
 			spare1.encode(buffer, "spare1");
@@ -1123,6 +1123,7 @@ public class HdrCompressConfig extends Asn1Seq implements Asn1XerDecodeMethod {
 	public void decode(Asn1NasDecodeBuffer buffer)
 		throws java.io.IOException
 	{
+		init();
 		buffer.getTraceHandler().addElemName("length", -1);
 		buffer.getTraceHandler().newBitField("INTEGER", 8);
 		length = new Asn1Integer((int)buffer.decodeBitsToInt(8));

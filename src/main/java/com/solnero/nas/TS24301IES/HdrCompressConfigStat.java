@@ -215,8 +215,8 @@ public class HdrCompressConfigStat extends Asn1Seq
     }
 
     /**
-     * Clears the members before each JSON or XER decode. ebi0 gets its default instead of null, so
-     * an input that omits it still yields false.
+     * Clears the members before each JSON, XER or NAS decode. ebi0 gets its default instead of
+     * null, so an input that omits it still yields false.
      */
     public void init () {
         length = null;
@@ -1318,9 +1318,9 @@ public class HdrCompressConfigStat extends Asn1Seq
         ebi1.encode (buffer, "ebi1");
         buffer.getContext().eventDispatcher.endElement("ebi1",-1);
         pdiag("encode element ebi1 : end");
-        // ebi0 is left out when it equals its default false, except in canonical mode, which
+        // ebi0 is left out when it equals its default false, except in basic XER, which
         // always writes it. If ebi0 is null this line throws.
-        if (buffer.isCanonical () || !(ebi0.equals (false))) {
+        if (!buffer.isCanonical () || !(ebi0.equals (false))) {
             buffer.getContext().eventDispatcher.startElement("ebi0",-1);
             pdiag("encode element ebi0 : start");
             ebi0.encode (buffer, "ebi0");
@@ -1540,6 +1540,7 @@ public class HdrCompressConfigStat extends Asn1Seq
      * wire order inside a container of that many bytes.
      */
     public void decode (com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer) throws java.io.IOException {
+        init ();
         buffer.getTraceHandler().addElemName ("length", -1);
         buffer.getTraceHandler().newBitField ("INTEGER", 8); 
         length = new Asn1Integer (buffer.decodeBitsToInt(8));

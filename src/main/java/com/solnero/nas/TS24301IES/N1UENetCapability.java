@@ -871,9 +871,9 @@ public class N1UENetCapability extends Asn1Seq implements Asn1XerDecodeMethod {
       buffer.getContext().eventDispatcher.endElement("length", -1);
       pdiag("encode element length : end");
 
-      // Spare is written only when it differs from its default of false, or when canonical output
-      // requires every element.
-      if ((buffer.isCanonical()) || (!spare.equals(false))) {
+      // Spare is written only when it differs from its default of false, or when basic XER output
+      // is requested.
+      if ((!buffer.isCanonical()) || (!spare.equals(false))) {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag("encode element spare : start");
         spare.encode(buffer, "spare");
@@ -1021,6 +1021,7 @@ public class N1UENetCapability extends Asn1Seq implements Asn1XerDecodeMethod {
    */
   @Override
   public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+    init();
     buffer.getTraceHandler().addElemName("length", -1);
     buffer.getTraceHandler().newBitField("INTEGER", 8);
     length = new Asn1Integer(buffer.decodeBitsToInt(8));
@@ -1036,8 +1037,8 @@ public class N1UENetCapability extends Asn1Seq implements Asn1XerDecodeMethod {
       buffer.getTraceHandler().updateBitField();
       buffer.getTraceHandler().removeLastElemName();
 
-      // Spare is read only if the container has bits left. With a zero length it keeps whatever
-      // value it already held.
+      // Spare is read only if the container has bits left. With a zero length it keeps the false
+      // set by init().
       if (buffer.containerHasMoreBits()) {
         buffer.getTraceHandler().addElemName("spare", -1);
         spare = new Asn1Boolean();

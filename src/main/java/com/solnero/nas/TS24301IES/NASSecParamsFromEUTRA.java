@@ -379,9 +379,9 @@ public class NASSecParamsFromEUTRA extends Asn1Seq implements Asn1XerDecodeMetho
 
 
 
-        // In non-canonical XER, a spare equal to 0 is left out. init() restores 0 when it is
+        // In canonical XER, a spare equal to 0 is left out. init() restores 0 when it is
         // absent on decode, so the value round-trips.
-        if (xmlbuffer.isCanonical() || !spare.equals (0L)) {
+        if (!xmlbuffer.isCanonical() || !spare.equals (0L)) {
             xmlbuffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");
             if (!((spare.value >= 0L) && (spare.value <= 15L))) throw new Asn1ConsVioException("spare.value", spare.value);

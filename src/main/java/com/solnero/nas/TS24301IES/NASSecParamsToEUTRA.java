@@ -834,7 +834,7 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 		/* encoding spare1           */
 		/*****************************/
 
-		if (enc.isCanonical() || (!spare1.equals(false))) {
+		if (!enc.isCanonical() || (!spare1.equals(false))) {
 			enc.getContext().eventDispatcher.startElement(("spare1"), -1);
 			pdiag("encode element spare1 : start");
 			spare1.encode(enc, "spare1");
@@ -861,7 +861,7 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 		/* encoding spare2           */
 		/*****************************/
 
-		if (enc.isCanonical() || (!spare2.equals(false))) {
+		if (!enc.isCanonical() || (!spare2.equals(false))) {
 			enc.getContext().eventDispatcher.startElement(("spare2"), -1);
 			pdiag("encode element spare2 : start");
 			spare2.encode(enc, "spare2");
@@ -888,7 +888,7 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 		/* encoding spare3           */
 		/*****************************/
 
-		if (enc.isCanonical() || (!spare3.equals(0L))) {
+		if (!enc.isCanonical() || (!spare3.equals(0L))) {
 			enc.getContext().eventDispatcher.startElement(("spare3"), -1);
 			pdiag("encode element spare3 : start");
 			if (spare3.value < 0 || spare3.value > 15) {

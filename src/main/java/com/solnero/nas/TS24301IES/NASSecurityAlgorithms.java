@@ -482,7 +482,7 @@ spare2 = new Asn1Boolean(spare2_);
     buffer.incrLevel();
 
     // encode Asn1Boolean spare1
-    if ((buffer.isCanonical () == true) || 
+    if ((buffer.isCanonical () == false) || 
         (spare1.equals(false) == false)) {
       buffer.getContext().eventDispatcher.startElement("spare1", -1);
       pdiag ("encode element spare1 : start");
@@ -496,7 +496,7 @@ spare2 = new Asn1Boolean(spare2_);
     buffer.getContext().eventDispatcher.endElement("typeOfCiph", -1);
     pdiag ("encode element typeOfCiph : end");
     // encode Asn1Boolean spare2
-    if ((buffer.isCanonical () == true) || 
+    if ((buffer.isCanonical () == false) || 
         (spare2.equals(false) == false)) {
       buffer.getContext().eventDispatcher.startElement("spare2", -1);
       pdiag ("encode element spare2 : start");

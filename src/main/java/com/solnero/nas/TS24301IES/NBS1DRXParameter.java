@@ -472,8 +472,8 @@ public class NBS1DRXParameter extends Asn1Seq
 		buffer.getContext().eventDispatcher.endElement("length", -1);
 		pdiag("encode element length : end");
 		// Spare has the DEFAULT value 0, so it is omitted unless it differs from 0, except in
-		// canonical output where it is always written.
-		if (buffer.isCanonical() || (!spare.equals((long) 0)))
+		// basic XER output where it is always written.
+		if (!buffer.isCanonical() || (!spare.equals((long) 0)))
 		{
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
@@ -569,6 +569,7 @@ public class NBS1DRXParameter extends Asn1Seq
 		throws
 		java.io.IOException
 	{
+		init();
 		buffer.getTraceHandler().addElemName("length", -1);
 		buffer.getTraceHandler().newBitField("INTEGER", 8);
 		length = new Asn1Integer(buffer.decodeBitsToInt(8));

@@ -400,9 +400,9 @@ spare.encode (outstream);
     
     
       
-      	// Outside canonical mode a spare of 0 is left out, since the decoder falls back to 0
-      	// anyway; canonical output always includes it.
-      	if(buffer.isCanonical() || !spare.equals (0L))	{
+      	// In canonical mode a spare of 0 is left out, since the decoder falls back to 0
+      	// anyway; non-canonical output always includes it.
+      	if(!buffer.isCanonical() || !spare.equals (0L))	{
         	buffer.getContext().eventDispatcher.startElement ("spare", -1);
         	pdiag("encode element spare : start");
 	

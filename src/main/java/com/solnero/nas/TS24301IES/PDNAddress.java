@@ -420,9 +420,9 @@ if (length.value < 5 || length.value > 13)throw new Asn1ConsVioException("length
     length.encode(buffer, "length");
         buffer.getContext().eventDispatcher.endElement("length", -1);
     pdiag("encode element length : end");
-        // spare is written when the output is canonical or the value is nonzero. The default 0 is
-        // left out in non-canonical output, and the XER decoder accepts its absence.
-        if (buffer.isCanonical() ||
+        // spare is written in basic XER or when the value is nonzero. The default 0 is
+        // left out in canonical output, and the XER decoder accepts its absence.
+        if (!buffer.isCanonical() ||
 
 (spare.equals(0L)==false) )  {
 
@@ -547,6 +547,7 @@ if(!buffer.isByteAligned()){
    * field can consume bytes beyond it.
    */
   public void decode (Asn1NasDecodeBuffer buffer) throws IOException {
+    init();
     long endIndex;
 
     buffer.getTraceHandler().addElemName("length",-1 );

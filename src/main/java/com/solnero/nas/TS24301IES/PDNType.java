@@ -309,9 +309,9 @@ public class PDNType extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.encodeStartElement(elemName);
 
 		buffer.incrLevel();
-		// Non-canonical output leaves out spare when it equals false; canonical output always
+		// Canonical output leaves out spare when it equals false; non-canonical output always
 		// writes it. A null spare throws a NullPointerException here.
-		if (buffer.isCanonical() || spare.equals(false) == false) {
+		if (!buffer.isCanonical() || spare.equals(false) == false) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 			spare.encode(buffer, "spare");

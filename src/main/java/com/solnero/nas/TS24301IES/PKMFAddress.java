@@ -511,7 +511,7 @@ public class PKMFAddress
         pdiag("encode element length : end");
 
         // encode element: spare
-        if (buffer.isCanonical() || !(spare.equals(0L))) {
+        if (!buffer.isCanonical() || !(spare.equals(0L))) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");
             if (spare.value < 0L ||
@@ -631,6 +631,7 @@ public class PKMFAddress
 
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException
     {
+        init();
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);
         // advance bit offset - we never have extension bit in this case 

@@ -439,9 +439,9 @@ implements Asn1XerDecodeMethod
         buffer.encodeStartElement (elemName);
         buffer.incrLevel ();
         
-        // Canonical XML always writes spare; otherwise a spare of 0 is left out, which matches the
+        // Basic XER always writes spare; otherwise a spare of 0 is left out, which matches the
         // XML decoder's default.
-        if (buffer.isCanonical ()) {
+        if (!buffer.isCanonical ()) {
             
             buffer.getContext ().eventDispatcher.startElement
                 ("spare", -1);

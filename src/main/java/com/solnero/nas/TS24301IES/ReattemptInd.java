@@ -433,15 +433,15 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
         __buf_char.encodeStartElement (elemName);
         __buf_char.incrLevel();
 
-        // spare is left out when it equals 0, except in canonical mode. The XML decoder restores
+        // spare is left out when it equals 0, in canonical mode only. The XML decoder restores
         // the 0 from init when it is absent.
-        if (__buf_char.isCanonical() || !this.spare.equals (0L)) 
+        if (!__buf_char.isCanonical() || !this.spare.equals (0L)) 
         {
             __buf_char.getContext().eventDispatcher.startElement("spare",
                                                                  -1);
             pdiag ("encode element spare : start");
 
-            // In canonical mode a null spare would fail on the range check here, because this
+            // In basic XER a null spare would fail on the range check here, because this
             // branch dereferences spare.
             if (this.spare.value < 0 || this.spare.value > 63)
                 throw new Asn1ConsVioException ("spare.value", this.spare.value);

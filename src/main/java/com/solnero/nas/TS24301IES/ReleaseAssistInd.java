@@ -436,9 +436,9 @@ public class ReleaseAssistInd extends Asn1Seq implements Asn1XerDecodeMethod
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
 	
-		// In non-canonical XML a spare flag that equals false is left out. Canonical output always
+		// In canonical XML a spare flag that equals false is left out. Non-canonical output always
 		// writes both flags.
-		if (!buffer.isCanonical() && spare4.equals(false))
+		if (buffer.isCanonical() && spare4.equals(false))
 		{
 		}
 		else
@@ -449,7 +449,7 @@ public class ReleaseAssistInd extends Asn1Seq implements Asn1XerDecodeMethod
 			buffer.getContext().eventDispatcher.endElement("spare4", -1);
 			pdiag("encode element spare4 : end");
 		}
-		if (!buffer.isCanonical() && spare3.equals(false))
+		if (buffer.isCanonical() && spare3.equals(false))
 		{
 		}
 		else

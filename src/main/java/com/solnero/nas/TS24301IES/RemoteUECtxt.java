@@ -949,8 +949,8 @@ public class RemoteUECtxt extends Asn1Seq implements Asn1XerDecodeMethod {
 		}
 		buffer.getContext().eventDispatcher.endElement("userIdents", -1);
 		pdiag("encode element userIdents : end");
-		// the default spare value is omitted unless canonical encoding is requested
-		if (buffer.isCanonical() == false && spare.equals((long)0) == true) {
+		// the default spare value is omitted when canonical encoding is requested
+		if (buffer.isCanonical() == true && spare.equals((long)0) == true) {
 		} else {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
@@ -1102,6 +1102,7 @@ public class RemoteUECtxt extends Asn1Seq implements Asn1XerDecodeMethod {
 	 * read before the 3-bit spare.
 	 */
 	public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {
+		init();
 		buffer.getTraceHandler().addElemName("length", -1);
 		length = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER",0);

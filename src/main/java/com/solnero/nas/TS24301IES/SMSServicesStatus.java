@@ -328,9 +328,9 @@ else throw new Asn1MissingRequiredException("value");
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
 
-        // Canonical XER always writes spare. Otherwise spare is left out when it is false, its
+        // Basic XER always writes spare. Otherwise spare is left out when it is false, its
         // default, and decoding that restores false through init().
-        if (buffer.isCanonical() || (! this.spare.equals (false))) {
+        if (!buffer.isCanonical() || (! this.spare.equals (false))) {
             buffer.getContext().eventDispatcher.startElement("spare",-1);
             pdiag("encode element spare : start");
             this.spare.encode (buffer, "spare");

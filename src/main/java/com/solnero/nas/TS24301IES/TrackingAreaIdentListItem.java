@@ -486,9 +486,9 @@ public class TrackingAreaIdentListItem extends Asn1Seq implements Asn1XerDecodeM
         buffer.encodeStartElement ( elemName );
         buffer.incrLevel ( );
         {
-            // When the output is not canonical, a spare value of false is left out as the default,
+            // When the output is canonical, a spare value of false is left out as the default,
             // and decode then keeps the false set by init.
-            if ( true && ( buffer.isCanonical( ) || !spare.equals(false) ) )
+            if ( true && ( !buffer.isCanonical( ) || !spare.equals(false) ) )
             {
                 buffer.getContext( ).eventDispatcher.startElement( "spare", -1);
                 pdiag ( "encode element spare : start" );

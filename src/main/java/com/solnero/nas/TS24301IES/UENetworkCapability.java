@@ -1350,6 +1350,7 @@ public class UENetworkCapability extends Asn1Seq
      @Override
      public void decode (final Asn1NasDecodeBuffer buffer)
         throws IOException {
+	init();
 
 
 	buffer.getTraceHandler().addElemName("length", -1);  

@@ -568,7 +568,7 @@ public class UENetworkCapability_octet11 extends Asn1Seq
         buffer.incrLevel();
         
         /* optional SEQ OR SET component, omitted when it has its default value */
-        if (buffer.isCanonical() || !spare.equals(0L)) {
+        if (!buffer.isCanonical() || !spare.equals(0L)) {
         	buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");
             

@@ -505,7 +505,7 @@ public class UERadioCapIdAvailability extends Asn1Seq
 		buffer.getContext().eventDispatcher.endElement("length", -1);
 		pdiag("encode element length : end");
 		// Spare is assumed non-null here. A null spare would fail on this call.
-		if (buffer.isCanonical() || !spare.equals(0L))
+		if (!buffer.isCanonical() || !spare.equals(0L))
 		{
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
@@ -525,7 +525,7 @@ public class UERadioCapIdAvailability extends Asn1Seq
 		value.encode(buffer, "value");
 		buffer.getContext().eventDispatcher.endElement("value", -1);
 		pdiag("encode element value : end");
-		if (buffer.isCanonical() || !spare2.equals(0L))
+		if (!buffer.isCanonical() || !spare2.equals(0L))
 		{
 			buffer.getContext().eventDispatcher.startElement("spare2", -1);
 			pdiag("encode element spare2 : start");
@@ -637,6 +637,7 @@ public class UERadioCapIdAvailability extends Asn1Seq
 	public void decode (com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer)
 		throws java.io.IOException
 	{
+		init();
 		long endIndex;
 
 		buffer.getTraceHandler().addElemName("length", -1);

@@ -428,9 +428,9 @@ public class UERadioCapIdDeletionInd extends Asn1Seq implements Asn1XerDecodeMet
     
     
  
-    // Spare is written only when it differs from its default of false, except in canonical output,
+    // Spare is written only when it differs from its default of false, except in basic XER output,
     // which always includes it; decode restores false through init when it is absent.
-    if (buffer.isCanonical() || ! spare.equals (false)) 
+    if (!buffer.isCanonical() || ! spare.equals (false)) 
     {
       
         buffer.getContext().eventDispatcher.startElement ( "spare", -1);

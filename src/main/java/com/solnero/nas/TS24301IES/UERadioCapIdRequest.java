@@ -410,9 +410,9 @@ if (current_json_identifier.equals ("length")){
 
             buffer.getContext().eventDispatcher.endElement ("length", -1);
             pdiag ("encode element length : end");
-        // Spare is left out of non-canonical XML when it equals its default of 0. Canonical output
+        // Spare is left out of canonical XML when it equals its default of 0. Non-canonical output
         // always includes it.
-        if (buffer.isCanonical() || !spare.equals(0L)) {
+        if (!buffer.isCanonical() || !spare.equals(0L)) {
             buffer.getContext().eventDispatcher.startElement ("spare", -1);
             pdiag ("encode element spare : start");
 
@@ -536,6 +536,7 @@ if (current_json_identifier.equals ("length")){
     public void decode (Asn1NasDecodeBuffer buffer)
     throws IOException
     {
+        init ();
         /* Decode length value before decoding rest of 
          * message since it bounds the container
          */

@@ -468,7 +468,7 @@ public class UERequestType extends Asn1Seq implements Asn1XerDecodeMethod {
         pdiag("encode element length : end");
 
         // Encode spare
-        if (buffer.isCanonical() || !spare.equals(0L)) {
+        if (!buffer.isCanonical() || !spare.equals(0L)) {
             buffer.getContext().eventDispatcher.startElement("spare",-1);
             pdiag("encode element spare : start");
             if (!(spare.value >= 0 && spare.value <= 15)) {
@@ -551,6 +551,7 @@ public class UERequestType extends Asn1Seq implements Asn1XerDecodeMethod {
      * Decode UERequestType.
      */
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+        init();
         // Decode length
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);

@@ -663,6 +663,7 @@ public class UESecurityCapability extends Asn1Seq
 
 	public void decode (Asn1NasDecodeBuffer buffer) throws IOException
 		{
+		init ();
 		//trace handling
 		buffer.getTraceHandler().addElemName("length", -1);
 		buffer.getTraceHandler().newBitField("INTEGER", 8);

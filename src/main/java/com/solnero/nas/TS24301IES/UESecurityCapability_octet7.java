@@ -421,7 +421,7 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 		/*
 		 * Encode spare.
 		 */
-		if (_encoder.isCanonical() || !spare.equals(false))
+		if (!_encoder.isCanonical() || !spare.equals(false))
 		{
 			_encoder.getContext().eventDispatcher.startElement( "spare", -1);
 		pdiag ("encode element spare : start");

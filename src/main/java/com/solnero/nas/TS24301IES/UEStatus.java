@@ -487,9 +487,9 @@ public class UEStatus extends Asn1Seq implements Asn1XerDecodeMethod {
 		}
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
-		// Length and spare are omitted when they hold their defaults of 1 and 0. In canonical form
-		// they are always written.
-		if (buffer.isCanonical() || !length.equals(1L)) {
+		// Length and spare are omitted in canonical form when they hold their defaults of 1 and 0.
+		// In basic XER they are always written.
+		if (!buffer.isCanonical() || !length.equals(1L)) {
 			buffer.getContext().eventDispatcher.startElement("length", -1);
 
 			pdiag("encode element length : start");
@@ -505,7 +505,7 @@ public class UEStatus extends Asn1Seq implements Asn1XerDecodeMethod {
 		}
 		// equals(0L) is called on spare without a null check, so spare must be set before XER
 		// encoding. init and every constructor taking primitives set it.
-		if (buffer.isCanonical() || !spare.equals(0L)) {
+		if (!buffer.isCanonical() || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 
 			pdiag("encode element spare : start");
@@ -613,6 +613,7 @@ public class UEStatus extends Asn1Seq implements Asn1XerDecodeMethod {
 
 	public void decode(com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer)
 			throws java.io.IOException {
+		init();
 
 		buffer.getTraceHandler().addElemName("length", -1);
 		buffer.getTraceHandler().newBitField("INTEGER", 8);
