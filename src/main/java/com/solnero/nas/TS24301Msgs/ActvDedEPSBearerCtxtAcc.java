@@ -31,8 +31,8 @@ public class ActvDedEPSBearerCtxtAcc extends Asn1Seq
     public com.solnero.nas.TS24008IES.ProtocolConfigOptions protocolConfigOptions;
     /**
      * Gates encoding of nbifomContainer and extProtoConfigOpts in every encoder. Decoders set it
-     * when either element is read; the constructors and init() never set it, so callers filling
-     * those fields must also set this flag before encoding.
+     * when either element is read and the full constructors when either is given; init() never
+     * sets it, so callers filling those fields by hand must also set this flag before encoding.
      */
     public boolean mV13ExtPresent;
     public com.solnero.nas.TS24008IES.NBIFOMContainer nbifomContainer;
@@ -58,11 +58,10 @@ getAsn1TypeName(){
     public ActvDedEPSBearerCtxtAcc
         (com.solnero.nas.TS24008IES.ProtocolConfigOptions protocolConfigOptions_, com.solnero.nas.TS24008IES.NBIFOMContainer nbifomContainer_, com.solnero.nas.TS24008IES.ExtProtoConfigOptions extProtoConfigOpts_)
     {
-        // mV13ExtPresent is not set here, so nbifomContainer and extProtoConfigOpts passed in are
-        // not encoded until the flag is set.
         protocolConfigOptions = protocolConfigOptions_;
         nbifomContainer = nbifomContainer_;
         extProtoConfigOpts = extProtoConfigOpts_;
+        mV13ExtPresent = (nbifomContainer_ != null || extProtoConfigOpts_ != null);
     }
 
     /**
@@ -72,8 +71,9 @@ getAsn1TypeName(){
         (com.solnero.nas.TS24008IES.ProtocolConfigOptions protocolConfigOptions_, byte[] nbifomContainer_, com.solnero.nas.TS24008IES.ExtProtoConfigOptions extProtoConfigOpts_)
     {
         protocolConfigOptions = protocolConfigOptions_;
-        nbifomContainer = new com.solnero.nas.TS24008IES.NBIFOMContainer(nbifomContainer_);
+        nbifomContainer = (nbifomContainer_ == null) ? null : new com.solnero.nas.TS24008IES.NBIFOMContainer(nbifomContainer_);
         extProtoConfigOpts = extProtoConfigOpts_;
+        mV13ExtPresent = (nbifomContainer_ != null || extProtoConfigOpts_ != null);
     }
 
     /**
@@ -491,6 +491,8 @@ getElementName (int index){
   public void decode (Asn1NasDecodeBuffer buffer)
       throws java.io.IOException
   {
+      init();
+      mV13ExtPresent = false;
       boolean mNext;
       int lastIEI = 0;
       // Loops until the container runs out of bits; each pass reads one IEI byte and either

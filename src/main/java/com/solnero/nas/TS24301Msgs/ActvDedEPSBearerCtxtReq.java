@@ -111,6 +111,9 @@ public class ActvDedEPSBearerCtxtReq extends Asn1Seq implements Asn1XerDecodeMet
         nbifomContainer = nbifomContainer_;
         extProtoConfigOpts = extProtoConfigOpts_;
         extQOS = extQOS_;
+        mV12ExtPresent = (wlanOffloadInd_ != null);
+        mV13ExtPresent = (nbifomContainer_ != null || extProtoConfigOpts_ != null);
+        mV15ExtPresent = (extQOS_ != null);
     }
 
     public ActvDedEPSBearerCtxtReq (
@@ -126,9 +129,8 @@ public class ActvDedEPSBearerCtxtReq extends Asn1Seq implements Asn1XerDecodeMet
     }
 
     /**
-     * linkedEPSBearerIdent and nbifomContainer are built from raw values. The ext presence flags
-     * are not set, so the ext fields passed in here are not encoded until the caller sets the
-     * matching flags.
+     * linkedEPSBearerIdent and nbifomContainer are built from raw values. Each ext presence flag
+     * is set when a field of its group is given.
      */
     public ActvDedEPSBearerCtxtReq (
         long spare_,
@@ -156,9 +158,12 @@ public class ActvDedEPSBearerCtxtReq extends Asn1Seq implements Asn1XerDecodeMet
         packetFlowIdentifier = packetFlowIdentifier_;
         protocolConfigOptions = protocolConfigOptions_;
         wlanOffloadInd = wlanOffloadInd_;
-        nbifomContainer = new NBIFOMContainer(nbifomContainer_  );
+        nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer(nbifomContainer_  );
         extProtoConfigOpts = extProtoConfigOpts_;
         extQOS = extQOS_;
+        mV12ExtPresent = (wlanOffloadInd_ != null);
+        mV13ExtPresent = (nbifomContainer_ != null || extProtoConfigOpts_ != null);
+        mV15ExtPresent = (extQOS_ != null);
     }
 
     public ActvDedEPSBearerCtxtReq (
@@ -1096,8 +1101,8 @@ Diag.instance().println( "encode element extQOS : end");
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
 
-    // spare is omitted when it equals its default of 0, unless canonical output is requested.
-    if (buffer.isCanonical() ||   // spare is written only when canonical or not its default value
+    // spare is omitted from canonical output when it equals its default of 0.
+    if (!buffer.isCanonical() ||   // spare is written unless canonical and at its default value
                 !(spare).equals(0L)){
         buffer.getContext().eventDispatcher.startElement("spare", -1);
 
@@ -1434,6 +1439,10 @@ Diag.instance().println( "encode element extQOS : end");
      */
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException
     {
+        init();
+        mV12ExtPresent = false;
+        mV13ExtPresent = false;
+        mV15ExtPresent = false;
         int lastIEI = 0;
         int lastRow = 0;
 
@@ -1565,9 +1574,8 @@ Diag.instance().println( "encode element extQOS : end");
                     
                     break;
 
-                // A half-byte IEI with its value in the low nibble. Out of order, nothing extra is
-                // skipped: the value nibble stays unread, and the next pass starts at the
-                // following byte boundary only if the decoder consumes it.
+                // A half-byte IEI with its value in the low nibble. Out of order, the value nibble
+                // is skipped so that the next IEI starts on a byte boundary.
                 case 8:
                     if(lastRow <= 3)
                     {
@@ -1582,6 +1590,7 @@ Diag.instance().println( "encode element extQOS : end");
 
                         lastRow=4;
                     }
+                    else buffer.skipBits(4);
                     
                     break;
 
@@ -1638,6 +1647,7 @@ Diag.instance().println( "encode element extQOS : end");
 
                         lastRow=7;
                     }
+                    else buffer.skipBits(4);
                     
                     break;
 

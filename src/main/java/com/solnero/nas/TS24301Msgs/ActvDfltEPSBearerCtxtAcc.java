@@ -37,7 +37,7 @@ public String getAsn1TypeName() {
     public   ProtocolConfigOptions protocolConfigOptions;
     /**
      * Must be true, together with a non-null extProtoConfigOpts, for the extension to be encoded;
-     * the decoders set it.
+     * the decoders and the full constructor set it.
      */
     public   boolean mV13ExtPresent;
     public   ExtProtoConfigOptions extProtoConfigOpts;
@@ -51,6 +51,7 @@ public String getAsn1TypeName() {
     public ActvDfltEPSBearerCtxtAcc(ProtocolConfigOptions protocolConfigOptions_,ExtProtoConfigOptions extProtoConfigOpts_) {
                     protocolConfigOptions = protocolConfigOptions_;
                     extProtoConfigOpts = extProtoConfigOpts_;
+                    mV13ExtPresent = (extProtoConfigOpts_ != null);
 		}
 
     /** Initializes message class type */
@@ -162,8 +163,7 @@ buffer.readCharacter('}');
 		Diag.instance().println("encode element protocolConfigOptions : end");
             }
         
-            // As in the other encoders, the extension needs both a value and mV13ExtPresent. The
-            // two-argument constructor does not set the flag.
+            // As in the other encoders, the extension needs both a value and mV13ExtPresent.
             if (extProtoConfigOpts != null && mV13ExtPresent) {
                 // A comma is written only when an earlier member was emitted, so an object holding
                 // only the extension stays valid JSON.
@@ -348,6 +348,8 @@ pdiag("ActvDfltEPSBearerCtxtAcc.encode SEQ or SET : end");
     public void decode(
     Asn1NasDecodeBuffer buffer)
       throws IOException {
+    init();
+    mV13ExtPresent = false;
  int pos = 0;
 
     int iei;

@@ -162,8 +162,8 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
                                     com.solnero.nas.TS24008IES.ExtProtoConfigOptions extProtoConfigOpts_,
                                     com.solnero.nas.TS24301IES.ServPLMNRateCtrl servPLMNRateCtrl_,
                                     com.solnero.nas.TS24301IES.ExtAPNAggMaxBitRate extAPNAggMaxBitRate_) {
-        // This only stores references, and no group flags are set. Extension elements given here
-        // are not encoded until their flags are set.
+        // This only stores references; each group flag is set when an element of its group is
+        // given.
         epsQoS = epsQoS_;
         accessPointName = accessPointName_;
         pdnAddress = pdnAddress_;
@@ -183,6 +183,10 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
         extProtoConfigOpts = extProtoConfigOpts_;
         servPLMNRateCtrl = servPLMNRateCtrl_;
         extAPNAggMaxBitRate = extAPNAggMaxBitRate_;
+        mV10ExtPresent = (connectivityType != null);
+        mV12ExtPresent = (wlanOffloadInd != null);
+        mV13ExtPresent = (nbifomContainer != null || hdrCompressConfigStat != null || ctrlPlaneOnlyInd != null || extProtoConfigOpts != null || servPLMNRateCtrl != null);
+        mV15ExtPresent = (extAPNAggMaxBitRate != null);
     }
 
 
@@ -222,8 +226,7 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
                                     byte[] servPLMNRateCtrl_,
                                     com.solnero.nas.TS24301IES.ExtAPNAggMaxBitRate extAPNAggMaxBitRate_) {
         epsQoS = epsQoS_;
-        // The String is wrapped in a new AccessPointName. No group flags are set, so the extension
-        // elements stay unencoded until their flags are set.
+        // The String is wrapped in a new AccessPointName.
         accessPointName = new com.solnero.nas.TS24008IES.AccessPointName(accessPointName_);
         pdnAddress = pdnAddress_;
         transIdent = transIdent_;
@@ -234,16 +237,19 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
         apn_AMBR = apn_AMBR_;
         esmCause = esmCause_;
         protocolConfigOptions = protocolConfigOptions_;
-        // The long value is wrapped in a new ConnectivityType. mV10ExtPresent is still false after
-        // construction.
+        // The long value is wrapped in a new ConnectivityType, so mV10ExtPresent is set below.
         connectivityType = new com.solnero.nas.TS24008IES.ConnectivityType(connectivityType_);
         wlanOffloadInd = wlanOffloadInd_;
-        nbifomContainer = new com.solnero.nas.TS24008IES.NBIFOMContainer(nbifomContainer_);
+        nbifomContainer = (nbifomContainer_ == null) ? null : new com.solnero.nas.TS24008IES.NBIFOMContainer(nbifomContainer_);
         hdrCompressConfigStat = hdrCompressConfigStat_;
         ctrlPlaneOnlyInd = ctrlPlaneOnlyInd_;
         extProtoConfigOpts = extProtoConfigOpts_;
-        servPLMNRateCtrl = new com.solnero.nas.TS24301IES.ServPLMNRateCtrl(servPLMNRateCtrl_);
+        servPLMNRateCtrl = (servPLMNRateCtrl_ == null) ? null : new com.solnero.nas.TS24301IES.ServPLMNRateCtrl(servPLMNRateCtrl_);
         extAPNAggMaxBitRate = extAPNAggMaxBitRate_;
+        mV10ExtPresent = (connectivityType != null);
+        mV12ExtPresent = (wlanOffloadInd != null);
+        mV13ExtPresent = (nbifomContainer != null || hdrCompressConfigStat != null || ctrlPlaneOnlyInd != null || extProtoConfigOpts != null || servPLMNRateCtrl != null);
+        mV15ExtPresent = (extAPNAggMaxBitRate != null);
     }
 
 
@@ -1787,10 +1793,15 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
 
     /**
      * The three mandatory elements have no IEI and are read in fixed order. The optional ones are
-     * then read by IEI until the container has no bits left. Fields not seen stay as they were
-     * before the call, because init() is not called here.
+     * then read by IEI until the container has no bits left. init() runs first, so fields not seen
+     * are null.
      */
     public void decode(com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer) throws IOException {
+        init();
+        mV10ExtPresent = false;
+        mV12ExtPresent = false;
+        mV13ExtPresent = false;
+        mV15ExtPresent = false;
         buffer.getTraceHandler().addElemName("epsQoS", -1);
         epsQoS = new com.solnero.nas.TS24301IES.EPSQualityOfService();
         epsQoS.decode(buffer);
@@ -1846,7 +1857,7 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
 
                     }
                     else {
-                        skipBytes = 0;
+                        buffer.skipBits(4);
                     }
                     break;
                 case 9:
@@ -1861,7 +1872,7 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
 
                     }
                     else {
-                        skipBytes = 0;
+                        buffer.skipBits(4);
                     }
                     break;
                 case 11:
@@ -1875,7 +1886,7 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
 
                     }
                     else {
-                        skipBytes = 0;
+                        buffer.skipBits(4);
                     }
                     break;
                 case 12:
@@ -1889,7 +1900,7 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
 
                     }
                     else {
-                        skipBytes = 0;
+                        buffer.skipBits(4);
                     }
                     break;
                 case 39:

@@ -137,8 +137,7 @@ public class AttachAccept extends Asn1Seq
     emergNumList = emergNumList_;
     epsNetFeatSupp = epsNetFeatSupp_;
     addnUpdateResult = addnUpdateResult_;
-    // The mVnnExtPresent flags are not set here, so the extension fields passed in are only
-    // encoded once the matching flag is set to true.
+    // Each mVnnExtPresent flag is set below when a field of its group is given.
     t3412ExtValue = t3412ExtValue_;
     t3324Value = t3324Value_;
     extDRXParams = extDRXParams_;
@@ -157,6 +156,13 @@ public class AttachAccept extends Asn1Seq
     negotiatedImsiOffset = negotiatedImsiOffset_;
     forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
     forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
+    mV10ExtPresent = (t3412ExtValue != null);
+    mV12ExtPresent = (t3324Value != null);
+    mV13ExtPresent = (extDRXParams != null || dcnId != null || smsServicesStatus != null);
+    mV14ExtPresent = (non3GPPNetPolicies != null || t3448Value != null || networkPolicy != null);
+    mV15ExtPresent = (t3447Value != null || extEmergencyNumberList != null || cipherKeyData != null);
+    mV16ExtPresent = (ueradioCapabilityID != null || ueradioCapIDDeleteInd != null || negotiatedWUSAssistInfo != null || negotiatedDRXParam != null);
+    mV17ExtPresent = (negotiatedImsiOffset != null || forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null);
 
   } // constructor()
 
@@ -200,8 +206,8 @@ public class AttachAccept extends Asn1Seq
     t3412ExtValue = t3412ExtValue_;
     t3324Value = t3324Value_;
     extDRXParams = extDRXParams_;
-    // Builds the DcnID from the byte array, so dcnId is never null after this constructor.
-    dcnId = new DcnID(dcnId_);
+    // Builds the DcnID from the byte array; a null array leaves dcnId null.
+    dcnId = (dcnId_ == null) ? null : new DcnID(dcnId_);
     smsServicesStatus = smsServicesStatus_;
     non3GPPNetPolicies = non3GPPNetPolicies_;
     t3448Value = t3448Value_;
@@ -216,6 +222,13 @@ public class AttachAccept extends Asn1Seq
     negotiatedImsiOffset = negotiatedImsiOffset_;
     forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
     forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
+    mV10ExtPresent = (t3412ExtValue != null);
+    mV12ExtPresent = (t3324Value != null);
+    mV13ExtPresent = (extDRXParams != null || dcnId != null || smsServicesStatus != null);
+    mV14ExtPresent = (non3GPPNetPolicies != null || t3448Value != null || networkPolicy != null);
+    mV15ExtPresent = (t3447Value != null || extEmergencyNumberList != null || cipherKeyData != null);
+    mV16ExtPresent = (ueradioCapabilityID != null || ueradioCapIDDeleteInd != null || negotiatedWUSAssistInfo != null || negotiatedDRXParam != null);
+    mV17ExtPresent = (negotiatedImsiOffset != null || forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null);
 
   } // constructor
 
@@ -1841,7 +1854,7 @@ public class AttachAccept extends Asn1Seq
     buffer.incrLevel();
 
     //spare
-    if (buffer.isCanonical() || !spare.equals(0L)){
+    if (!buffer.isCanonical() || !spare.equals(0L)){
       buffer.getContext().eventDispatcher.startElement("spare", -1);
 
       pdiag("encode element spare : start");
@@ -2601,6 +2614,9 @@ public class AttachAccept extends Asn1Seq
   */
   public void decode(Asn1NasDecodeBuffer buffer)
     throws  IOException {
+    init();
+    mV10ExtPresent = false; mV12ExtPresent = false; mV13ExtPresent = false; mV14ExtPresent = false;
+    mV15ExtPresent = false; mV16ExtPresent = false; mV17ExtPresent = false;
 
     //Decoder contents of the message
     buffer.getTraceHandler().addElemName("spare", -1);
@@ -2803,9 +2819,8 @@ public class AttachAccept extends Asn1Seq
         //addnUpdateResult (decoded optionally in byte-aligned fashion)
         case 15:
           if (lastRow >= 10) {
-            // A type 1 IE has no length octet; skipBytes stays 0, so nothing beyond the 4-bit IEI
-            // is consumed here.
-            skipBytes = 0;
+            // A type 1 IE has no length octet; only its 4-bit value after the IEI is skipped.
+            buffer.skipBits(4);
             break;
           }
 
@@ -2880,7 +2895,7 @@ public class AttachAccept extends Asn1Seq
           //smsServicesStatus (decoded optionally in byte-aligned fashion)
           case 14:
             if (lastRow >= 15) {
-              skipBytes = 0;
+              buffer.skipBits(4);
               break;
             }
 
@@ -2895,7 +2910,7 @@ public class AttachAccept extends Asn1Seq
           //non3GPPNetPolicies (decoded optionally in byte-aligned fashion)
           case 13:
             if (lastRow >= 16) {
-              skipBytes = 0;
+              buffer.skipBits(4);
               break;
             }
 
@@ -2925,7 +2940,7 @@ public class AttachAccept extends Asn1Seq
           //networkPolicy (decoded optionally in byte-aligned fashion)
           case 12:
             if (lastRow >= 18) {
-              skipBytes = 0;
+              buffer.skipBits(4);
               break;
             }
 
@@ -3001,7 +3016,7 @@ public class AttachAccept extends Asn1Seq
           //ueradioCapIDDeleteInd (decoded optionally in byte-aligned fashion)
           case 11:
             if (lastRow >= 23) {
-              skipBytes = 0;
+              buffer.skipBits(4);
               break;
             }
 

@@ -640,7 +640,7 @@ public class AuthRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 		// spare
 		// -------------------------------
 
-		if (buffer.isCanonical() || !spare.equals(0L)) {
+		if (!buffer.isCanonical() || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 

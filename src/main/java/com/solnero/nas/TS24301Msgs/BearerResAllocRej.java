@@ -91,6 +91,9 @@ public class BearerResAllocRej extends Asn1Seq implements Asn1XerDecodeMethod {
 		reattemptInd = val3;
 		nbifomContainer = val4;
 		extProtoConfigOpts = val5;
+		mV10ExtPresent = (t3396Value != null);
+		mV12ExtPresent = (reattemptInd != null);
+		mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
 	}
 
 	/**
@@ -108,10 +111,12 @@ public class BearerResAllocRej extends Asn1Seq implements Asn1XerDecodeMethod {
 		protocolConfigOptions = val1;
 		t3396Value = val2;
 		reattemptInd = val3;
-		// The byte array is wrapped in a new NBIFOMContainer. As with the other constructors, no
-		// presence flag is set.
-		nbifomContainer = new NBIFOMContainer(val4);
+		// The byte array is wrapped in a new NBIFOMContainer; a null array leaves it null.
+		nbifomContainer = (val4 == null) ? null : new NBIFOMContainer(val4);
 		extProtoConfigOpts = val5;
+		mV10ExtPresent = (t3396Value != null);
+		mV12ExtPresent = (reattemptInd != null);
+		mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
 	}
 
 	/**
@@ -581,8 +586,8 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException {
 	}
 	buffer.getTraceHandler().removeLastElemName();
 	// t3396Value is written only when mV10ExtPresent is set, not merely when the field is
-	// non-null. The field constructors and direct assignment do not set these flags, so the caller
-	// must set them for the value to be encoded.
+	// non-null. The full constructors set these flags for the groups given; direct assignment
+	// does not, so then the caller must set them for the value to be encoded.
 	if (mV10ExtPresent) {
 		buffer.getTraceHandler().addElemName ("t3396Value", -1);
 		if (t3396Value != null ) {
@@ -652,6 +657,10 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException {
 * @exception IOException If there is an error decoding from the buffer.
 */
 public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+	init();
+	mV10ExtPresent = false;
+	mV12ExtPresent = false;
+	mV13ExtPresent = false;
 	
 	buffer.getTraceHandler().addElemName ("esmCause", -1);
 	// esmCause has no tag and is always read first, before any tagged element.

@@ -41,8 +41,8 @@ public BearerResModRej() {
 }
 
 /**
- * The constructors never set the mV*ExtPresent flags. So t3396Value, reattemptInd, nbifomContainer
- * and extProtoConfigOpts given here are left out of every encoding until the matching flag is set.
+ * Sets each mV*ExtPresent flag whose group has an element given (t3396Value, reattemptInd,
+ * nbifomContainer or extProtoConfigOpts).
  */
 public BearerResModRej
 (ESMCause esmCause_, ProtocolConfigOptions protocolConfigOptions_, GPRSTimer3 t3396Value_, ReattemptInd reattemptInd_, NBIFOMContainer nbifomContainer_, ExtProtoConfigOptions extProtoConfigOpts_)
@@ -53,6 +53,9 @@ public BearerResModRej
    reattemptInd = reattemptInd_;
    nbifomContainer = nbifomContainer_;
    extProtoConfigOpts = extProtoConfigOpts_;
+   mV10ExtPresent = (t3396Value != null);
+   mV12ExtPresent = (reattemptInd != null);
+   mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
 }
 
 public BearerResModRej
@@ -71,8 +74,11 @@ public BearerResModRej
    protocolConfigOptions = protocolConfigOptions_;
    t3396Value = t3396Value_;
    reattemptInd = reattemptInd_;
-   nbifomContainer = new NBIFOMContainer(nbifomContainer_);
+   nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer(nbifomContainer_);
    extProtoConfigOpts = extProtoConfigOpts_;
+   mV10ExtPresent = (t3396Value != null);
+   mV12ExtPresent = (reattemptInd != null);
+   mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
 }
 
 public void init() 
@@ -529,7 +535,7 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException {
      }
 	buffer.getTraceHandler().removeLastElemName();
      // t3396Value is written only when both mV10ExtPresent is set and the field is non-null; the
-     // constructors never set the flag, so it must be set by hand.
+     // full constructors set the flag, a field assigned by hand needs it set by hand.
      if (mV10ExtPresent) {
 	buffer.getTraceHandler().addElemName("t3396Value", -1);
      if (t3396Value != null) {
@@ -585,6 +591,10 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException {
  * and unknown ones are skipped, not rejected, unless they are marked comprehension-required.
  */
 public  void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+	init();
+	mV10ExtPresent = false;
+	mV12ExtPresent = false;
+	mV13ExtPresent = false;
 	buffer.getTraceHandler().addElemName("esmCause", -1);
      // esmCause is mandatory and has no IEI; it is always read first, before the loop over the
      // optional IEIs.

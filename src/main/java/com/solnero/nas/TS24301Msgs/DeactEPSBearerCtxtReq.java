@@ -53,14 +53,16 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
         wlanOffloadInd = wlanOffloadInd_;
         nbifomContainer = nbifomContainer_;
         extProtoConfigOpts = extProtoConfigOpts_;
+        mV11ExtPresent = (t3396Value != null);
+        mV12ExtPresent = (wlanOffloadInd != null);
+        mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
     }
     public DeactEPSBearerCtxtReq (
         ESMCause esmCause_) {
         esmCause = esmCause_;
     }
     /**
-     * This constructor wraps the raw bytes in a new NBIFOMContainer. It does not set
-     * mV13ExtPresent, so the container is not encoded until that flag is set.
+     * This constructor wraps the raw bytes, if any, in a new NBIFOMContainer.
      */
     public DeactEPSBearerCtxtReq (
         ESMCause esmCause_,
@@ -73,8 +75,11 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
         protocolConfigOptions = protocolConfigOptions_;
         t3396Value = t3396Value_;
         wlanOffloadInd = wlanOffloadInd_;
-        nbifomContainer = new NBIFOMContainer (nbifomContainer_);
+        nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer (nbifomContainer_);
         extProtoConfigOpts = extProtoConfigOpts_;
+        mV11ExtPresent = (t3396Value != null);
+        mV12ExtPresent = (wlanOffloadInd != null);
+        mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
     }
 
     /**
@@ -495,7 +500,7 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
             }
             buffer.getTraceHandler().removeLastElemName();
         // The t3396Value IE is written only when both mV11ExtPresent and the field are set. The
-        // constructors do not set the flags, so a value supplied only through a constructor is not
+        // full constructors set the flags of the groups given; a value assigned by hand is not
         // encoded until its flag is set to true.
         if (mV11ExtPresent ) {
         buffer.getTraceHandler().addElemName("t3396Value", -1);
@@ -548,6 +553,10 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
     }
     @Override
     public void decode (Asn1NasDecodeBuffer buffer) throws IOException {
+        init();
+        mV11ExtPresent = false;
+        mV12ExtPresent = false;
+        mV13ExtPresent = false;
         // currrow holds the table row of the last optional IE decoded (0 means none yet). An IE is
         // taken only when its row is not earlier than currrow, so optional IEs must arrive in
         // table order. An IE that arrives after a later one is not decoded; its length octet is
@@ -615,7 +624,7 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
                             currrow = 3;
                         buffer.getTraceHandler().removeLastElemName(); break;
                         }
-                        skip = 0;
+                        buffer.skipBits(4);
                         break;
                     case 51:
                         if (currrow <= 3) {

@@ -575,6 +575,7 @@ public class EMMInformation extends Asn1Seq implements Asn1XerDecodeMethod {
     * NAS decoding of the message from the stream.
     */
   public void decode(Asn1NasDecodeBuffer buf) throws java.io.IOException {
+    init();
     int     lastRowDecoded = 0;
     int     lastIEI = 0;
   

@@ -40,7 +40,7 @@ public class ESMInfoResp extends Asn1Seq implements
 	/* Constructors */
 	public ESMInfoResp() {
 		// Only the no-argument constructor calls init; the others assign the fields directly and
-		// leave mV13ExtPresent false.
+		// set mV13ExtPresent when extProtoConfigOpts is given.
 		init();
 	}
 
@@ -51,6 +51,7 @@ public class ESMInfoResp extends Asn1Seq implements
 		accessPointName = accessPointName_;
 		protocolConfigOptions = protocolConfigOptions_;
 		extProtoConfigOpts = extProtoConfigOpts_;
+		mV13ExtPresent = (extProtoConfigOpts != null);
 	}
 
 	public ESMInfoResp(
@@ -60,6 +61,7 @@ public class ESMInfoResp extends Asn1Seq implements
 		accessPointName = new AccessPointName(accessPointName_);
 		protocolConfigOptions = protocolConfigOptions_;
 		extProtoConfigOpts = extProtoConfigOpts_;
+		mV13ExtPresent = (extProtoConfigOpts != null);
 	}
 
 	/**
@@ -501,6 +503,8 @@ public class ESMInfoResp extends Asn1Seq implements
 	public void decode(Asn1NasDecodeBuffer buffer)
 		throws IOException
 	{
+		init();
+		mV13ExtPresent = false;
 		int lastRow = 0;
 		int lastIEI = 0;
 

@@ -51,6 +51,8 @@ public class GUTIReallocCmd extends com.solnero.asn1j.runtime.Asn1Seq
     dcnId = dcnId_;
     ueRadioCapId = ueRadioCapId_;
     ueRadioCapIdDelInd = ueRadioCapIdDelInd_;
+    mV14ExtPresent = (dcnId != null);
+    mV16ExtPresent = (ueRadioCapId != null || ueRadioCapIdDelInd != null);
   }
 
   /**
@@ -74,9 +76,11 @@ public class GUTIReallocCmd extends com.solnero.asn1j.runtime.Asn1Seq
   {
     guti = guti_;
     taiList = taiList_;
-    dcnId = new com.solnero.nas.TS24008IES.DcnID (dcnId_);
+    dcnId = (dcnId_ == null) ? null : new com.solnero.nas.TS24008IES.DcnID (dcnId_);
     ueRadioCapId = ueRadioCapId_;
     ueRadioCapIdDelInd = ueRadioCapIdDelInd_;
+    mV14ExtPresent = (dcnId != null);
+    mV16ExtPresent = (ueRadioCapId != null || ueRadioCapIdDelInd != null);
   }
 
   /**
@@ -579,6 +583,9 @@ public class GUTIReallocCmd extends com.solnero.asn1j.runtime.Asn1Seq
   }
 
   public void decode(com.solnero.asn1j.runtime.Asn1NasDecodeBuffer nasDecodeBuffer) throws java.io.IOException{
+    init();
+    mV14ExtPresent = false;
+    mV16ExtPresent = false;
     nasDecodeBuffer.getTraceHandler().addElemName("guti", -1);
     guti = new com.solnero.nas.TS24301IES.EPSMobileIdentity();
     guti.decode(nasDecodeBuffer);
@@ -660,10 +667,9 @@ public class GUTIReallocCmd extends com.solnero.asn1j.runtime.Asn1Seq
         }
         break;
       case 11:
-        // A type 1 IE has no length octet, so a late duplicate leaves len at 0 and nothing beyond
-        // the nibble already read is skipped.
+        // A type 1 IE has no length octet, so a late duplicate has only its 4-bit value skipped.
         if(lastDec > 3)
-          len = 0;
+          nasDecodeBuffer.skipBits(4);
         else{
           nasDecodeBuffer.getTraceHandler().addElemName("ueRadioCapIdDelInd", -1);
           ueRadioCapIdDelInd = new com.solnero.nas.TS24301IES.UERadioCapIdDeletionInd();

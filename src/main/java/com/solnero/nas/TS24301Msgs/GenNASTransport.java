@@ -468,11 +468,12 @@ public class GenNASTransport extends Asn1Seq implements Asn1XerDecodeMethod {
 
 	
 	/**
-	 * Fields are not reset first. When this object is reused, addnInfo keeps its old value if the
-	 * new input carries no IE 101.
+	 * Fields are reset first, so a reused object does not keep addnInfo when the new input
+	 * carries no IE 101.
 	 */
 	public void decode(com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer)
 		throws java.io.IOException {
+		init();
 		buffer.getTraceHandler().addElemName("genMsgContainerType", -1);
 		genMsgContainerType = GenMsgContainerType.valueOf(GenMsgContainerType.decodeEnumValue(buffer));
 		buffer.getTraceHandler().removeLastElemName();

@@ -311,7 +311,7 @@ public class IdentReq extends Asn1Seq implements Asn1XerDecodeMethod
     buffer.incrLevel();
 
     // ENCODE ELEMENT:
-    if (buffer.isCanonical() || !spare.equals (0)) {
+    if (!buffer.isCanonical() || !spare.equals (0)) {
          buffer.getContext().eventDispatcher.startElement("spare", -1);
 
       pdiag ("encode element spare : start");

@@ -36,16 +36,18 @@ public class ModEPSBearerCtxtAcc
       protocolConfigOptions = protocolConfigOptions_;
       nbifomContainer = nbifomContainer_;
       extProtoConfigOpts = extProtoConfigOpts_;
+      mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
    }
    /**
-    * Wraps the raw octets in a new NBIFOMContainer. Like the other constructor, it does not set
-    * mV13ExtPresent.
+    * Wraps the raw octets, if any, in a new NBIFOMContainer. Like the other constructor, it sets
+    * mV13ExtPresent when nbifomContainer or extProtoConfigOpts is given.
     */
    public ModEPSBearerCtxtAcc (ProtocolConfigOptions protocolConfigOptions_, byte [] nbifomContainer_, ExtProtoConfigOptions extProtoConfigOpts_)
    {
       protocolConfigOptions = protocolConfigOptions_;
-      nbifomContainer = new NBIFOMContainer(nbifomContainer_);
+      nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer(nbifomContainer_);
       extProtoConfigOpts = extProtoConfigOpts_;
+      mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
    }
 
    /**
@@ -378,6 +380,8 @@ public class ModEPSBearerCtxtAcc
     */
    public void decode (Asn1NasDecodeBuffer buffer) throws IOException
    {
+      init();
+      mV13ExtPresent = false;
       int lastRow = 0, lastIEI = 0;
       while (buffer.containerHasMoreBits()) {
          int skipBytes = 0;

@@ -66,6 +66,7 @@ public class ModEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMethod
 		protocolConfigOptions = protocolConfigOptions_;
 		nbifomContainer = nbifomContainer_;
 		extProtoConfigOpts = extProtoConfigOpts_;
+		mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
 	}
 
 	public ModEPSBearerCtxtRej (ESMCause esmCause_)
@@ -80,8 +81,9 @@ public class ModEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMethod
 	{
 		esmCause = esmCause_;
 		protocolConfigOptions = protocolConfigOptions_;
-		nbifomContainer = new NBIFOMContainer (nbifomContainer_);
+		nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer (nbifomContainer_);
 		extProtoConfigOpts = extProtoConfigOpts_;
+		mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
 	}
 	public void init ()
 	{
@@ -252,8 +254,7 @@ public class ModEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMethod
 			protocolConfigOptions.encode (outstream);
 			Diag.instance ().println ("encode element protocolConfigOptions : end");
 		}
-		// The V13 elements need both a value and mV13ExtPresent. Constructors that set these
-		// fields do not set the flag.
+		// The V13 elements need both a value and mV13ExtPresent.
 		if (nbifomContainer != null && mV13ExtPresent) {
 			outstream.write (',');
 			outstream.indent ();
@@ -504,6 +505,8 @@ optionals:
 */
 	public void decode (Asn1NasDecodeBuffer buffer) throws IOException
 	{
+		init();
+		mV13ExtPresent = false;
 		/** - Decode each leaf element.*/
 		buffer.getTraceHandler().addElemName("esmCause", -1);
 		esmCause = esmCause.valueOf (esmCause.decodeEnumValue(buffer));

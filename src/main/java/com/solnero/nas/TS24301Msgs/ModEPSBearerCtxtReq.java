@@ -61,8 +61,8 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
     }
     
     /**
-     * Assigns fields only and leaves the extension flags false. Set mV12ExtPresent, mV13ExtPresent
-     * or mV15ExtPresent yourself, or the matching fields will not be encoded.
+     * Assigns fields and sets mV12ExtPresent, mV13ExtPresent or mV15ExtPresent for each group
+     * whose fields are given.
      */
     public ModEPSBearerCtxtReq
         (
@@ -97,6 +97,9 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
     extProtoConfigOpts = extProtoConfigOpts_;
     extAPNAggMaxBitRate = extAPNAggMaxBitRate_;
     extQOS = extQOS_;
+    mV12ExtPresent = (wlanOffloadInd != null);
+    mV13ExtPresent = (nbifomContainer != null || hdrCompressConfigStat != null || extProtoConfigOpts != null);
+    mV15ExtPresent = (extAPNAggMaxBitRate != null || extQOS != null);
      } 
 
     public ModEPSBearerCtxtReq
@@ -127,13 +130,15 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
     apn_AMBR = apn_AMBR_;
     protocolConfigOptions = protocolConfigOptions_;
     wlanOffloadInd = wlanOffloadInd_;
-    // Wraps the raw bytes in a new container. Unlike the other constructor, this one always leaves
-    // nbifomContainer non-null.
-    nbifomContainer = new NBIFOMContainer (nbifomContainer_);
+    // Wraps the raw bytes, if any, in a new container.
+    nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer (nbifomContainer_);
     hdrCompressConfigStat = hdrCompressConfigStat_;
     extProtoConfigOpts = extProtoConfigOpts_;
     extAPNAggMaxBitRate = extAPNAggMaxBitRate_;
     extQOS = extQOS_;
+    mV12ExtPresent = (wlanOffloadInd != null);
+    mV13ExtPresent = (nbifomContainer != null || hdrCompressConfigStat != null || extProtoConfigOpts != null);
+    mV15ExtPresent = (extAPNAggMaxBitRate != null || extQOS != null);
      } 
 
      /**
@@ -1553,6 +1558,10 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
      * @param buffer  NAS decode buffer
      */
     public void decode (Asn1NasDecodeBuffer buffer) throws IOException {
+        init();
+        mV12ExtPresent = false;
+        mV13ExtPresent = false;
+        mV15ExtPresent = false;
         // Decodes IEs in any wire order, but each case accepts its IE only while lastRow is at or
         // below its slot, so an IE that appears after a later one is skipped by length instead of
         // decoded. Example: after apn-AMBR (lastRow 7), a following newEPSQoS (slot 0) is skipped.
@@ -1615,8 +1624,8 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
                     }
                     break;
                     
-                // Half-octet IE with no length octet, so an out-of-order occurrence leaves len at
-                // 0 and nothing extra is skipped beyond the 4-bit IEI.
+                // Half-octet IE with no length octet, so an out-of-order occurrence has only its
+                // 4-bit value skipped.
                 case 0x8: // 8
                     if (lastRow <= 4) {
                         // Diagnostics handling
@@ -1627,6 +1636,7 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
                         // Diagnostics handling
                         buffer.getTraceHandler().removeLastElemName(); 
                     }
+                    else buffer.skipBits(4);
                     break;
                     
                 case 0x32: // 50
@@ -1722,6 +1732,7 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
                         // Diagnostics handling
                         buffer.getTraceHandler().removeLastElemName(); 
                     }
+                    else buffer.skipBits(4);
                     break;
                     
                 case 0x5c: // 92

@@ -50,8 +50,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
   }
 
   /**
-   * Takes the arguments as given. mV13ExtPresent stays false, so a non-null extProtoConfigOpts set
-   * here is left out of JSON, XER and NAS encodes until the flag is set.
+   * Takes the arguments as given. mV13ExtPresent is set when extProtoConfigOpts is given.
    */
   public PDNDisconnReq(
 		  Asn1Integer spare_,
@@ -63,6 +62,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 	  linkedEPSBearerIdent = linkedEPSBearerIdent_;
 	  protocolConfigOptions = protocolConfigOptions_;
 	  extProtoConfigOpts = extProtoConfigOpts_;
+	  mV13ExtPresent = (extProtoConfigOpts != null);
   }
 
   /**
@@ -75,8 +75,8 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 	  linkedEPSBearerIdent = linkedEPSBearerIdent_;
   }
   /**
-   * Wraps the primitive values. As with the object form, extProtoConfigOpts is only encoded once
-   * mV13ExtPresent is set.
+   * Wraps the primitive values. As with the object form, mV13ExtPresent is set when
+   * extProtoConfigOpts is given.
    */
   public PDNDisconnReq(
 		  long spare_,
@@ -88,6 +88,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 	  linkedEPSBearerIdent = new LinkedEPSBearerIdent((long)linkedEPSBearerIdent_);
 	  protocolConfigOptions = protocolConfigOptions_;
 	  extProtoConfigOpts = extProtoConfigOpts_;
+	  mV13ExtPresent = (extProtoConfigOpts != null);
   }
 
   public PDNDisconnReq(
@@ -429,9 +430,9 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 		_xBuf.incrLevel();
 		
       	
-				// Spare is written only when it is nonzero or when canonical output is requested.
+				// Spare is written unless it is zero and canonical output is requested.
 				// The decoder's default of 0 covers the omitted case.
-				if (_xBuf.isCanonical() || !spare.equals((long)0))
+				if (!_xBuf.isCanonical() || !spare.equals((long)0))
 				{
 					_xBuf.getContext().eventDispatcher.startElement("spare", -1);
 				pdiag("encode element spare : start" );
@@ -513,6 +514,8 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
     }
 
   public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+  	init();
+  	mV13ExtPresent = false;
   	buffer.getTraceHandler().addElemName("spare", -1);
 	    // This holds the position of the last optional IE accepted: 0 means none, 1 means
 	    // protocolConfigOptions, 2 means extProtoConfigOpts. An IE that would go back in that

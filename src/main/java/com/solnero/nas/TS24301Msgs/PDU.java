@@ -879,6 +879,7 @@ public class PDU extends Asn1Seq
 	
 	public void decode (Asn1NasDecodeBuffer buffer)
 		throws IOException {
+		init ();
 		NAS_PROTOCOL_CLASS openTypeInfo = null;
 		
 		

@@ -461,6 +461,7 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
     public void decode (Asn1NasDecodeBuffer buffer)
         throws IOException
     {
+        init();
         int decodedIEI;
         int skipBytes;
         boolean compRegd;

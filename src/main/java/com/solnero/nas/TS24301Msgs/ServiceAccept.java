@@ -50,8 +50,7 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 	}
 
 	/**
-	 * This constructor does not set mV17ExtPresent. To make the encoders emit the last three
-	 * fields, it must be set to true separately.
+	 * This constructor sets mV17ExtPresent when any of the last three fields is given.
 	 */
 	public ServiceAccept (
 		EPSBearerContextStatus epsBearerContextStatus_,
@@ -64,6 +63,7 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 		epsAddlReqRes = epsAddlReqRes_;
 		forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
 		forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
+		mV17ExtPresent = (epsAddlReqRes != null || forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null);
 	}
 
 	/**
@@ -619,6 +619,8 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 	 */
 	public void decode (Asn1NasDecodeBuffer _buf)
 		  throws IOException {
+		init();
+		mV17ExtPresent = false;
 		int _prevId = 0;
 		int _lastIei = 0;
 		int tmp;
