@@ -488,9 +488,9 @@ public class AUN3Indication extends Asn1Seq implements Asn1XerDecodeMethod {
          buffer.getContext().eventDispatcher.endElement("length", -1);
     pdiag("encode element length : end");
 
-	// spare is omitted from non-canonical XML when it equals 0, the default restored by init on
-	// decode. Canonical output always includes it.
-	if (buffer.isCanonical() || !spare.equals (0L)) {
+	// spare is omitted from canonical XML when it equals 0, the default restored by init on
+	// decode. Basic XER output always includes it.
+	if (!buffer.isCanonical() || !spare.equals (0L)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");
 	    if (spare.value < 0 ||

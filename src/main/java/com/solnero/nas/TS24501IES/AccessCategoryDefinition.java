@@ -737,9 +737,9 @@ public class AccessCategoryDefinition extends Asn1Seq
 	_buffer.getContext().eventDispatcher.endElement("psac", -1);
 		pdiag("encode element psac : end");
 
-	// In non-canonical XML a spare equal to zero is left out; canonical output always writes it so
-	// the encoding is unique.
-	if( ! _buffer.isCanonical() ) {
+	// In canonical XML a spare equal to zero is left out, as CXER omits DEFAULT values; basic XER
+	// output always writes it.
+	if( _buffer.isCanonical() ) {
 
         if( ! spare.equals( 0L ) ) {
 
@@ -753,7 +753,7 @@ public class AccessCategoryDefinition extends Asn1Seq
 
 	    }  // if
 
-	}   // if( ! _buffer.isCanonical() )
+	}   // if( _buffer.isCanonical() )
 
 	else {
 				_buffer.getContext().eventDispatcher.startElement("spare", -1);
@@ -952,6 +952,7 @@ _buffer.getTraceHandler().removeLastElemName();
      */
     public void decode(Asn1NasDecodeBuffer _buffer)
 	throws IOException {
+	init ();
 
 	_buffer.getTraceHandler().addElemName("precedence", -1);
 

@@ -402,7 +402,7 @@ public class AccessCategoryDefinition_categories extends Asn1Seq
     buffer.encodeStartElement (elemName);
     buffer.incrLevel ();
     // Encode element spare2
-    if (buffer.isCanonical () || !(spare2.equals (0L)))
+    if (!buffer.isCanonical () || !(spare2.equals (0L)))
     {
       buffer.getContext ().eventDispatcher.startElement ("spare2", -1);
       pdiag ("encode element spare2 : start");

@@ -291,10 +291,10 @@ implements com.solnero.asn1j.runtime.Asn1XerDecodeMethod
 
 		buffer.encodeStartElement (elemName);
 		buffer.incrLevel();
-		// In canonical XER the spare element is always written; otherwise it is left out when it
+		// In basic XER the spare element is always written; in canonical XER it is left out when it
 		// holds the default 0, which the XER decoder accepts because spare is optional there and
 		// init() restores 0.
-		if (buffer.isCanonical() || !spare.equals(0L)) {
+		if (!buffer.isCanonical() || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag ("encode element spare : start");
 			if (spare.value < 0 || spare.value > 63) throw new com.solnero.asn1j.runtime.Asn1ConsVioException("spare.value", spare.value);

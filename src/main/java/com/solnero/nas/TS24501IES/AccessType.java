@@ -54,7 +54,7 @@ public class AccessType
 
     public AccessType(AccessType_typeOfAccess typeOfAccess_)  {
 		// Spare defaults to 0, which matches init(). The XER encoder then leaves it out in
-		// non-canonical mode.
+		// canonical mode.
 		spare = new Asn1Integer(0);
 		typeOfAccess = typeOfAccess_;
 	}
@@ -358,9 +358,9 @@ public class AccessType
     buffer.encodeStartElement(elemName);
     buffer.incrLevel();
 
-    // Non-canonical output leaves out spare when it equals its default 0. Canonical output always
+    // Canonical output leaves out spare when it equals its default 0. Basic XER output always
     // writes it.
-    if ( buffer.isCanonical() || !(spare.equals (0L))) {
+    if ( !buffer.isCanonical() || !(spare.equals (0L))) {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag("encode element spare : start");
 		if ((spare.value < 0) || (spare.value > 3))

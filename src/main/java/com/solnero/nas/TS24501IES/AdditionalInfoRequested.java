@@ -454,7 +454,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
 
 
         // encode element spare, if it is required to save
-        if ((buffer.isCanonical() || ! spare.equals(0L)))
+        if ((!buffer.isCanonical() || ! spare.equals(0L)))
         {
 
             buffer.getContext().eventDispatcher.startElement("spare", -1);

@@ -1003,9 +1003,9 @@ pdiag("AdditionalParams.encode SEQ or SET : start");
 
     buffer.incrLevel();
 
-    // spare is written only in canonical mode or when it differs from 0. An XER reader therefore
-    // has to treat a missing spare as 0, and init() sets that default.
-    if(buffer.isCanonical() || !spare.equals(0L)) {/* spare is omitted when it has its default value */
+    // spare is written in basic XER, or when it differs from 0. An XER reader therefore has to
+    // treat a missing spare as 0, and init() sets that default.
+    if(!buffer.isCanonical() || !spare.equals(0L)) {/* canonical XER omits spare when it has its default value */
       buffer.getContext().eventDispatcher.startElement("spare", -1);
 pdiag("encode element spare : start");
 // The range 0..15 is the 4-bit width that spare uses in the NAS encoding. The other integers are

@@ -370,9 +370,9 @@ public class AdditionalRequestResult extends com.solnero.asn1j.runtime.Asn1Seq i
         length.encode(buffer, "length");
         buffer.getContext().eventDispatcher.endElement("length", -1);
         pdiag("encode element length : end");
-        // In non-canonical XER a spare of zero is left out, since the XML decoder treats spare as
-        // optional. Canonical output always writes it. Note that spare must not be null here.
-        if (buffer.isCanonical() || !spare.equals(0L))
+        // In canonical XER a spare of zero is left out, since the XML decoder treats spare as
+        // optional. Basic XER output always writes it. Note that spare must not be null here.
+        if (!buffer.isCanonical() || !spare.equals(0L))
         {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");

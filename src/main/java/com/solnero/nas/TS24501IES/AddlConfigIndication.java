@@ -358,7 +358,7 @@ public class AddlConfigIndication extends Asn1Seq implements Asn1XerDecodeMethod
     buffer.incrLevel();
 
     /* Encode spare component */
-    if (buffer.isCanonical() || !spare.equals(0L))
+    if (!buffer.isCanonical() || !spare.equals(0L))
     {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");

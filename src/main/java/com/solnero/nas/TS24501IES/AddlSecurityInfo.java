@@ -476,9 +476,8 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getContext().eventDispatcher.endElement("length", -1);
 		pdiag("encode element length : end");
 
-		// A zero spare is omitted unless canonical output is required. Canonical form always
-		// writes it.
-		if (buffer.isCanonical() || !spare.equals(0L)) {
+		// A zero spare is omitted in canonical output only. Basic XER always writes it.
+		if (!buffer.isCanonical() || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 			if (spare.value < (long)(0) || spare.value > (long)(63)) {

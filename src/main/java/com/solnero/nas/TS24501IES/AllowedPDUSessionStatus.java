@@ -132,7 +132,7 @@ public class AllowedPDUSessionStatus extends Asn1Seq implements Asn1XerDecodeMet
     psi_10 = new Asn1Boolean (psi_10_);
     psi_9 = new Asn1Boolean (psi_9_);
     psi_8 = new Asn1Boolean (psi_8_);
-    spare = new Asn1OctetString (spare_);
+    spare = (spare_ == null) ? null : new Asn1OctetString (spare_);
   }
 
   /**
@@ -1361,9 +1361,9 @@ public class AllowedPDUSessionStatus extends Asn1Seq implements Asn1XerDecodeMet
     buffer.getContext().eventDispatcher.endElement("psi_1", -1);
     pdiag("encode element psi_1 : end");
     
-    // psi_0 is omitted when it equals its false default unless canonical output is requested,
-    // which always writes it.
-    if (buffer.isCanonical () ||
+    // psi_0 is omitted when it equals its false default in canonical output; basic XER always
+    // writes it.
+    if (!buffer.isCanonical () ||
         !psi_0.equals(false)) {
       buffer.getContext().eventDispatcher.startElement("psi_0", -1);
       pdiag("encode element psi_0 : start");
@@ -1597,6 +1597,7 @@ public class AllowedPDUSessionStatus extends Asn1Seq implements Asn1XerDecodeMet
   public void decode (Asn1NasDecodeBuffer buffer)
                throws IOException
   {
+    init ();
     buffer.getTraceHandler().addElemName( "length", -1);
     buffer.getTraceHandler().newBitField("INTEGER", 8);
     length = new Asn1Integer ((int)buffer.decodeBitsToInt (8));

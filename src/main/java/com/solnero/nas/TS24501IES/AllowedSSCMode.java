@@ -571,7 +571,7 @@ public class AllowedSSCMode extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.encodeStartElement (elemName);
 		buffer.incrLevel ();
 
-		if (buffer.isCanonical ()) {
+		if (!buffer.isCanonical ()) {
 		 	buffer.getContext().eventDispatcher.startElement ("spare", -1);
 		 	pdiag ("encode element spare : start");
 			// spare, ssc3, ssc2 and ssc1 are dereferenced without a null check, so all four must
@@ -581,8 +581,8 @@ public class AllowedSSCMode extends Asn1Seq implements Asn1XerDecodeMethod {
 			pdiag ("encode element spare : end");
 		}
 		else {
-			// In non-canonical XER, spare is left out when it holds false, so it appears only when
-			// set. Canonical output always writes it, so the same value can encode two ways.
+			// In canonical XER, spare is left out when it holds false, so it appears only when
+			// set. Basic XER output always writes it.
 			if (!spare.equals (false)) {
 				buffer.getContext().eventDispatcher.startElement ("spare", -1);
 				pdiag ("encode element spare : start");

@@ -305,7 +305,7 @@ extends Asn1Seq implements Asn1XerDecodeMethod
     }
 
     /**
-     * In canonical mode spare is always written; otherwise it is written only when it differs from
+     * In basic XER spare is always written; in canonical mode it is written only when it differs from
      * 0. spare must be non-null.
      */
     public void encode(Asn1XerEncoder buffer, String elemName)
@@ -315,7 +315,7 @@ extends Asn1Seq implements Asn1XerDecodeMethod
         if (elemName == null) elemName = "AlwaysOnPDUSessionReq";
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
-        if (buffer.isCanonical() || !spare.equals(0L)) {
+        if (!buffer.isCanonical() || !spare.equals(0L)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");
             if (spare.value < 0L || spare.value > 7L) {

@@ -659,9 +659,9 @@ public class CAGIdAddlInfo extends Asn1Seq implements Asn1XerDecodeMethod
 		buffer.getContext().eventDispatcher.endElement ("cagId", -1);
 		pdiag("encode element cagId : end");
 
-		// spare is left out of non-canonical XER when it equals 0, since decoding then keeps the 0
-		// default. Canonical output always includes it.
-		if (buffer.isCanonical () ||
+		// spare is left out of canonical XER when it equals 0, since decoding then keeps the 0
+		// default. Basic XER output always includes it.
+		if (!buffer.isCanonical () ||
 		    !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement ("spare", -1);
 			pdiag("encode element spare : start");

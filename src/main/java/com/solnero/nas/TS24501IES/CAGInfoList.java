@@ -527,6 +527,7 @@ entries[i].encode(buffer);
    public void decode (Asn1NasDecodeBuffer buffer)
       throws IOException
    {
+      init();
  
       buffer.getTraceHandler().addElemName ("length", -1);
 

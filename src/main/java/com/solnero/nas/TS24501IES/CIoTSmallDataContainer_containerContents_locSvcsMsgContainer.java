@@ -454,9 +454,9 @@ implements Asn1XerDecodeMethod
         this.ddx.encode(buffer, "ddx");
         buffer.getContext().eventDispatcher.endElement("ddx", -1);
         CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element ddx : end");
-        // A spare equal to 0 matches the default and is left out of non-canonical output.
-        // Canonical XER always writes it.
-        if (buffer.isCanonical() || !this.spare.equals(0L)) {
+        // A spare equal to 0 matches the default and is left out of canonical output.
+        // Basic XER always writes it.
+        if (!buffer.isCanonical() || !this.spare.equals(0L)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.pdiag("encode element spare : start");
             if (this.spare.value < 0L || this.spare.value > 7L) {

@@ -219,9 +219,9 @@ implements Asn1XerDecodeMethod
         elemName = elemName == null ? "SEQUENCE" : elemName;
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
-        // Non-canonical output leaves out spare when it equals the default 0. Canonical output
+        // Canonical output leaves out spare when it equals the default 0. Basic XER output
         // always includes it.
-        if (buffer.isCanonical() || !this.spare.equals(0L)) {
+        if (!buffer.isCanonical() || !this.spare.equals(0L)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             CIoTSmallDataContainer_containerContents_sms.pdiag("encode element spare : start");
             if (this.spare.value < 0L || this.spare.value > 31L) {

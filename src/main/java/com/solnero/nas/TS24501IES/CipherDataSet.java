@@ -925,9 +925,9 @@ public class CipherDataSet extends Asn1Seq implements Asn1XerDecodeMethod {
 		cipherKey.encode(buffer, "cipherKey");
 		buffer.getContext().eventDispatcher.endElement("cipherKey", -1);
 		pdiag("encode element cipherKey : end");
-		// In non-canonical output a spare equal to 0 is omitted; the XML decoder then restores 0
-		// through init(). Canonical output always writes it.
-		if (buffer.isCanonical() || !spare1.equals(0)) {
+		// In canonical output a spare equal to 0 is omitted; the XML decoder then restores 0
+		// through init(). Basic XER output always writes it.
+		if (!buffer.isCanonical() || !spare1.equals(0)) {
 			buffer.getContext().eventDispatcher.startElement("spare1", -1);
 			pdiag("encode element spare1 : start");
 			if ( spare1.value < 0 || spare1.value > 7 )
@@ -950,8 +950,8 @@ public class CipherDataSet extends Asn1Seq implements Asn1XerDecodeMethod {
 		c0.encode(buffer, "c0");
 		buffer.getContext().eventDispatcher.endElement("c0", -1);
 		pdiag("encode element c0 : end");
-		// Same rule as spare1: omitted when 0 unless the output is canonical.
-		if (buffer.isCanonical() || !spare2.equals(0)) {
+		// Same rule as spare1: omitted when 0 if the output is canonical.
+		if (!buffer.isCanonical() || !spare2.equals(0)) {
 			buffer.getContext().eventDispatcher.startElement("spare2", -1);
 			pdiag("encode element spare2 : start");
 			if ( spare2.value < 0 || spare2.value > 15 )
@@ -966,8 +966,8 @@ public class CipherDataSet extends Asn1Seq implements Asn1XerDecodeMethod {
 		eutraPosSIB.encode(buffer, "eutraPosSIB");
 		buffer.getContext().eventDispatcher.endElement("eutraPosSIB", -1);
 		pdiag("encode element eutraPosSIB : end");
-		// Same rule as spare1: omitted when 0 unless the output is canonical.
-		if (buffer.isCanonical() || !spare3.equals(0)) {
+		// Same rule as spare1: omitted when 0 if the output is canonical.
+		if (!buffer.isCanonical() || !spare3.equals(0)) {
 			buffer.getContext().eventDispatcher.startElement("spare3", -1);
 			pdiag("encode element spare3 : start");
 			if ( spare3.value < 0 || spare3.value > 15 )

@@ -80,7 +80,7 @@ public class CipherDataSet_eutraPosSIB
     octet3 = octet3_;
     octet4 = octet4_;
     octet5 = octet5_;
-    spare  = new Asn1OctetString(spare_);
+    spare  = (spare_ == null) ? null : new Asn1OctetString(spare_);
    }
 
   public CipherDataSet_eutraPosSIB (long length_)
@@ -635,6 +635,7 @@ int msgBitCnt_start = -1, msgBitCnt_length = -1, finalMsgBitCnt = -1;
 
   public void decode(Asn1NasDecodeBuffer instream) throws java.io.IOException
   {
+    init();
 
     instream.getTraceHandler().addElemName ("length", -1);
      instream.getTraceHandler().newBitField ("INTEGER", 4);

@@ -594,10 +594,10 @@ public void decodeDocument(XmlPullParser reader) throws Asn1Exception, XmlPullPa
         posSIBType1_10e.encode(buffer,"posSIBType1-10e");
         buffer.getContext().eventDispatcher.endElement("posSIBType1_10e",-1);
         pdiag("encode element posSIBType1_10e : end");
-        // A non-canonical encoding leaves out a spare that equals 0. This matches the default that
+        // A canonical encoding leaves out a spare that equals 0. This matches the default that
         // init and the six-flag constructors set, so a decoder that finds no spare element keeps
-        // 0. Canonical output always writes the spare.
-        if(buffer.isCanonical() || spare.equals(0L) == false){
+        // 0. Basic XER output always writes the spare.
+        if(!buffer.isCanonical() || spare.equals(0L) == false){
         buffer.getContext().eventDispatcher.startElement("spare",-1);
         pdiag("encode element spare : start");
         if(spare.value < 0L || spare.value > 3L){

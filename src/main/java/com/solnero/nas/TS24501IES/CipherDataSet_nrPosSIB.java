@@ -90,8 +90,8 @@ public class CipherDataSet_nrPosSIB
         octet4 = octet4_;
         octet5 = octet5_;
         octet6 = octet6_;
-        // The byte array is passed straight to the Asn1OctetString constructor.
-        spare = new Asn1OctetString (spare_);
+        // A null byte array leaves spare null, the same as an omitted optional element.
+        spare = (spare_ == null) ? null : new Asn1OctetString (spare_);
     }
 
     public CipherDataSet_nrPosSIB

@@ -586,10 +586,9 @@ public class CipherDataSet_nrPosSIB_octet6 extends Asn1Seq implements Asn1XerDec
 	buffer.getContext().eventDispatcher.endElement("posSIBType2_25", -1);
 	pdiag("encode element posSIBType2_25 : end");
 
-	// In non-canonical XER, spare is written only when its value is not 0, so the default value
-	// leaves no element. Canonical output always writes spare, which keeps the encoding identical
-	// whether or not spare was set.
-	if (! buffer.isCanonical()) {
+	// In canonical XER, spare is written only when its value is not 0, so the default value
+	// leaves no element. Basic XER output always writes spare.
+	if (buffer.isCanonical()) {
 		// write only if present
 		if (spare.equals(0L)) {
 		// skip the field

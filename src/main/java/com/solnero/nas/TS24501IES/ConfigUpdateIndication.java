@@ -308,9 +308,9 @@ public void encode(Asn1XerEncoder buffer, String elemName) throws Asn1Exception,
 	if (elemName == null) elemName = "ConfigUpdateIndication";
 	buffer.encodeStartElement (elemName);
 	buffer.incrLevel ();
-	// In non-canonical XER, spare is left out when it equals the default 0. Canonical output
+	// In canonical XER, spare is left out when it equals the default 0. Basic XER output
 	// always includes it.
-	if (buffer.isCanonical() || !this.spare.equals (0L))
+	if (!buffer.isCanonical() || !this.spare.equals (0L))
 	{buffer.getContext().eventDispatcher.startElement("spare", -1);
 
 	pdiag ("encode element " + "spare" + " : start");

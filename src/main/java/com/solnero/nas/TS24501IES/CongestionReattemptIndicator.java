@@ -430,9 +430,9 @@ public class CongestionReattemptIndicator extends Asn1Seq
       buffer.getContext().eventDispatcher.endElement("length", -1);
       pdiag("encode element length : end");
 
-      // In non-canonical XER, spare is left out when it equals its default of zero; canonical
+      // In canonical XER, spare is left out when it equals its default of zero; basic XER
       // output always writes it.
-      if(buffer.isCanonical() || !spare.equals((long) 0)) {
+      if(!buffer.isCanonical() || !spare.equals((long) 0)) {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");
          // element has a constraint

@@ -354,9 +354,9 @@ public class ControlPlaneIndication
         buffer.encodeStartElement (elemName);
         buffer.incrLevel();
 
-        // In non-canonical output, a spare equal to the default 0 is omitted; canonical output
+        // In canonical output, a spare equal to the default 0 is omitted; basic XER output
         // always writes it. Spare must not be null here.
-        if ((buffer.isCanonical() == false) &&  (spare.equals (0L))) {
+        if ((buffer.isCanonical() == true) &&  (spare.equals (0L))) {
             // default value -> skip
         } else {
             buffer.getContext().eventDispatcher.startElement("spare", -1);

@@ -349,9 +349,9 @@ public class ControlPlaneServiceType
         buffer.encodeStartElement (elemName);
         buffer.incrLevel();
 
-        // In non-canonical output, a spare equal to the default false is omitted; canonical output
+        // In canonical output, a spare equal to the default false is omitted; basic XER output
         // always writes it.
-        if ((buffer.isCanonical() == false) &&  (spare.equals (false))) {
+        if ((buffer.isCanonical() == true) &&  (spare.equals (false))) {
             // default value -> skip
         } else {
             buffer.getContext().eventDispatcher.startElement("spare", -1);

@@ -465,9 +465,9 @@ if (current_json_identifier.equals("length")) {
       length.encode(buffer, "length");
       buffer.getContext().eventDispatcher.endElement("length", -1);
       pdiag("encode element length : end");
-      // Spare is written in canonical mode, or when it is not zero; a zero spare is otherwise left
+      // Spare is written in basic XER, or when it is not zero; a zero spare is otherwise left
       // out, and XML decode then keeps the default of 0.
-      if (buffer.isCanonical()  ||  !spare.equals(0L)) {
+      if (!buffer.isCanonical()  ||  !spare.equals(0L)) {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");
       if (spare.value < 0  ||

@@ -574,9 +574,9 @@ public class DelayBudget extends Asn1Seq implements Asn1XerDecodeMethod {
         }
         buffer.getContext().eventDispatcher.endElement("value", -1);
         pdiag("encode element value : end");
-        // In non-canonical XER, spare is left out when it equals 0, and the XML decoder treats
+        // In canonical XER, spare is left out when it equals 0, and the XML decoder treats
         // spare as optional, so the two sides round-trip.
-        if (buffer.isCanonical() || (!spare.equals(0L))) {
+        if (!buffer.isCanonical() || (!spare.equals(0L))) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");
             if ((spare.value >= 0) && (spare.value <= 63)) {

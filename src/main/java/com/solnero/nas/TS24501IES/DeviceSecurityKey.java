@@ -565,9 +565,9 @@ public class DeviceSecurityKey extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getContext().eventDispatcher.endElement("length", -1);
 		pdiag("encode element length : end");
 
-		// spare is omitted when it equals its default of 0, unless canonical output is required.
-		// Canonical output always writes it.
-		if (buffer.isCanonical() || !spare.equals((long)0)) {
+		// spare is omitted when it equals its default of 0 in canonical output. Basic XER output
+		// always writes it.
+		if (!buffer.isCanonical() || !spare.equals((long)0)) {
 
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 

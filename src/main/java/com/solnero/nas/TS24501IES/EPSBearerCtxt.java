@@ -855,9 +855,9 @@ buffer.incrLevel();
     buffer.getContext().eventDispatcher.endElement("opCode", -1);
     pdiag("encode element opCode : end");
     
-    // Non-canonical XER leaves out spare when it holds the default false; canonical output always
+    // Canonical XER leaves out spare when it holds the default false; basic XER output always
     // writes it. spare must be non-null here.
-    if (buffer.isCanonical()
+    if (!buffer.isCanonical()
     || !spare.equals (false)) {
     buffer.getContext().eventDispatcher.startElement("spare", -1);
     pdiag("encode element spare : start");

@@ -416,9 +416,9 @@ public class EthHdrCompressConfig extends Asn1Seq implements Asn1XerDecodeMethod
 		_buf.getContext().eventDispatcher.endElement("length", -1);
 		pdiag("encode element length : end");
 
-		// spare is left out of non-canonical XML when it equals its default 0; canonical XML
+		// spare is left out of canonical XML when it equals its default 0; basic XER
 		// always writes it.
-		if (_buf.isCanonical() || !this.spare.equals(0L)) {
+		if (!_buf.isCanonical() || !this.spare.equals(0L)) {
 			_buf.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 

@@ -162,7 +162,7 @@ public class ExtCAGEntry extends Asn1Seq implements Asn1XerDecodeMethod {
 
         cagIdIndLen = new Asn1Integer (cagIdIndLen_);
 
-        cagId = new Asn1OctetString (cagId_);
+        cagId = (cagId_ == null) ? null : new Asn1OctetString (cagId_);
 
         cagIdAddlInfoList = cagIdAddlInfoList_;
     }
@@ -643,7 +643,7 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
     /**
      * XER encode dereferences length, mcc_mnc, spare1, caili, lci, spare2, cagOnly and
      * cagIdAddlInfoList without null checks, so those must be set first. spare1 is left out when
-     * it equals 0 and spare2 when it is false, unless the buffer is canonical. The XER decode
+     * it equals 0 and spare2 when it is false, if the buffer is canonical. The XER decode
      * above restores those defaults through init.
      */
     public void encode (Asn1XerEncoder buffer, String elemName)
@@ -659,7 +659,7 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
          mcc_mnc.encode(buffer, "mcc-mnc");       buffer.getContext().eventDispatcher.endElement("mcc_mnc", -1);         pdiag("encode element mcc_mnc : end");
         // If spare1 is omitted here, a decoder still sees it as 0, because init sets that default
         // before decoding.
-        if ((buffer.isCanonical() || !spare1.equals(0L))) {
+        if ((!buffer.isCanonical() || !spare1.equals(0L))) {
         buffer.getContext().eventDispatcher.startElement("spare1", -1);         pdiag("encode element spare1 : start");
     if (spare1.value < 0 || spare1.value > 15) throw new Asn1ConsVioException ("spare1.value", spare1.value);
          spare1.encode (buffer, "spare1");       buffer.getContext().eventDispatcher.endElement("spare1", -1);         pdiag("encode element spare1 : end");
@@ -668,7 +668,7 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
          caili.encode (buffer, "caili");       buffer.getContext().eventDispatcher.endElement("caili", -1);         pdiag("encode element caili : end");
         buffer.getContext().eventDispatcher.startElement("lci", -1);         pdiag("encode element lci : start");
          lci.encode (buffer, "lci");       buffer.getContext().eventDispatcher.endElement("lci", -1);         pdiag("encode element lci : end");
-        if ((buffer.isCanonical() || !spare2.equals(false))) {
+        if ((!buffer.isCanonical() || !spare2.equals(false))) {
         buffer.getContext().eventDispatcher.startElement("spare2", -1);         pdiag("encode element spare2 : start");
          spare2.encode (buffer, "spare2");       buffer.getContext().eventDispatcher.endElement("spare2", -1);         pdiag("encode element spare2 : end");
         }    buffer.getContext().eventDispatcher.startElement("cagOnly", -1);         pdiag("encode element cagOnly : start");
@@ -696,12 +696,13 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
    /* Decode */
     public void decode (Asn1NasDecodeBuffer buffer) throws java.io.IOException
     {
+        init ();
         // NAS decode reads a 16-bit octet count and scopes the container to it. endIndex is that
         // count in bits past the current offset, so with length 9 it lies 72 bits ahead. Every
         // field read is then checked against endIndex, and any overrun raises
         // Asn1InvalidLengthException. The spare1, spare2, cagIdIndLen and cagId fields are decoded
-        // only while the container has bits left. When they are skipped, spare1 and spare2 keep no
-        // value from here, because this method does not call init. cagId uses cagIdIndLen for its
+        // only while the container has bits left. When they are skipped, they keep the values init
+        // sets at the start of this method. cagId uses cagIdIndLen for its
         // octet count, so a container that still has bits after cagOnly but not enough for
         // cagIdIndLen reaches cagId with cagIdIndLen unset. caili selects the choice element:
         // element 1 holds an Asn1Null when caili is 0, and element 2 holds the decoded list when

@@ -614,6 +614,7 @@ public class ExtCAGInfoList extends Asn1Seq
 	public void decode ( com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer )
 	 throws java.io.IOException
 	{
+		init();
 
 
 

@@ -1124,9 +1124,9 @@ public class IP3Tuple extends Asn1Seq
         buffer.encodeStartElement (elemName); //SEQ or SET
         buffer.incrLevel();
 
-        // Spare is written only for canonical output or when it is nonzero. A zero spare is left
-        // out, and the XER decoder then keeps the 0 set by init().
-        if (buffer.isCanonical() || !spare.equals((long)0)) {
+        // Spare is written for basic XER output or when it is nonzero. A zero spare is left
+        // out of canonical output, and the XER decoder then keeps the 0 set by init().
+        if (!buffer.isCanonical() || !spare.equals((long)0)) {
             buffer.getContext().eventDispatcher.startElement ("spare", -1);//Integer
             pdiag ("encode element spare : start");
             if(spare.value < (long)0 ||  spare.value > (long)7){

@@ -349,9 +349,9 @@ public class IdentityType extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.encodeStartElement(elemName);
     buffer.incrLevel();
 
-    // The spare element is written only when it is true or the encoding is canonical. A default
+    // The spare element is written only when it is true or the encoding is basic XER. A default
     // false spare is left out, and the XER decoder accepts that because spare is optional there.
-    if (buffer.isCanonical() || !spare.equals(false)) {
+    if (!buffer.isCanonical() || !spare.equals(false)) {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");
       spare.encode(buffer, "spare");

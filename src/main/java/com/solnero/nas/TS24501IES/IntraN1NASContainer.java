@@ -1053,9 +1053,9 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
 
     pdiag ("encode element integrityType : end");
 
-    // In non-canonical XER spare1 is left out when it equals 0, matching the default the decoder
+    // In canonical XER spare1 is left out when it equals 0, matching the default the decoder
     // leaves in place when the element is absent.
-    if (buffer.isCanonical () || !spare1.equals (0)) {
+    if (!buffer.isCanonical () || !spare1.equals (0)) {
       buffer.getContext().eventDispatcher.startElement("spare1", -1);
 
       pdiag ("encode element spare1 : start");

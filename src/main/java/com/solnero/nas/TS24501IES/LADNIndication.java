@@ -453,6 +453,7 @@ public class LADNIndication extends Asn1Seq implements Asn1XerDecodeMethod
   public void decode(Asn1NasDecodeBuffer buffer)
      throws java.io.IOException
   {
+    init();
     buffer.getTraceHandler().addElemName("length", -1);
     buffer.getTraceHandler().newBitField("INTEGER", 16);
     // Fixed layout: a 16-bit length in octets, then DNNList elements filling exactly that many

@@ -724,10 +724,10 @@ public class LocationAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMeth
 		}
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
-		// Spare is left out when it is zero and the output is not canonical. In canonical mode it
-		// is always written, even as 0. A null spare throws here unless canonical mode
+		// Spare is left out when it is zero and the output is canonical. In basic XER it is
+		// always written, even as 0. A null spare throws here unless basic XER
 		// short-circuits the check.
-		if (buffer.isCanonical() || !spare.equals(0L)) {
+		if (!buffer.isCanonical() || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 			if ((spare.value < 0) || (spare.value > 31)) {

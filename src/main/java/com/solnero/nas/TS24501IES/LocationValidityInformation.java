@@ -410,10 +410,10 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
 
         buffer.incrLevel();
 
-        // spare is written only in canonical XER or when it differs from its default of 0, so a
-        // zero spare is omitted in basic XER. spare must be non-null here, unlike in the JSON
+        // spare is written in basic XER or when it differs from its default of 0, so a
+        // zero spare is omitted in canonical XER. spare must be non-null here, unlike in the JSON
         // encoder.
-        if (buffer.isCanonical() || !spare.equals((long)0)) {
+        if (!buffer.isCanonical() || !spare.equals((long)0)) {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag("encode element spare : start");
         if (spare.value < (long)0 || spare.value > (long)127)

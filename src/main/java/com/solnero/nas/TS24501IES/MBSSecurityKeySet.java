@@ -616,9 +616,9 @@ buffer.encodeStartElement(elemName);
         buffer.incrLevel();
 
 
-                // spare is left out when it equals 0 unless the encoder is canonical. The XER
+                // spare is left out when it equals 0 if the encoder is canonical. The XER
                 // decoder accepts the omission because init() supplies 0.
-                if (buffer.isCanonical() || (!spare.equals(0L))) {             buffer.getContext().eventDispatcher.startElement("spare", -1);
+                if (!buffer.isCanonical() || (!spare.equals(0L))) {             buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag ("encode element spare : start");
                         if (spare.value < 0 ||  spare.value > 127) {
                     throw new Asn1ConsVioException("spare.value",  spare.value);

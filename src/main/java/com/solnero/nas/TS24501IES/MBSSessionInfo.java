@@ -530,10 +530,10 @@ public void encode (Asn1XerEncoder buffer, String elemName)
 
 
 
-  // A spare of 0 is left out of non-canonical XER as a default value, while canonical output
+  // A spare of 0 is left out of canonical XER as a default value, while basic XER output
   // always writes it. The XML decoder accepts spare as optional and init() resets it to 0 when it
   // is absent.
-  if (buffer.isCanonical() || !spare.equals(0L))
+  if (!buffer.isCanonical() || !spare.equals(0L))
   {
     buffer.getContext().eventDispatcher.startElement("spare", -1);
     pdiag("encode element spare : "+"start");

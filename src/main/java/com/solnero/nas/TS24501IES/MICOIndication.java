@@ -495,7 +495,7 @@ public class MICOIndication extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.incrLevel ();
 
         // encode element spare
-        if (buffer.isCanonical() || !spare.equals(0)) {
+        if (!buffer.isCanonical() || !spare.equals(0)) {
             buffer.getContext().eventDispatcher.startElement(
                     "spare", -1);
             pdiag ("encode element spare : start");

@@ -332,9 +332,9 @@ public class MMCapability_octet11 extends Asn1Seq implements Asn1XerDecodeMethod
     }
     buffer.encodeStartElement(elemName);
     buffer.incrLevel();
-    // Spare is left out of non-canonical output when it equals 0, so a decode that omits it
+    // Spare is left out of canonical output when it equals 0, so a decode that omits it
     // restores the same default.
-    if ( buffer.isCanonical() || !spare.equals(0)) {
+    if ( !buffer.isCanonical() || !spare.equals(0)) {
       buffer.getContext().eventDispatcher.startElement ("spare", -1);
       pdiag("encode element spare : start");
       //Constraint check

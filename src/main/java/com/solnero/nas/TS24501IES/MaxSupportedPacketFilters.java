@@ -412,7 +412,7 @@ Diag.instance().println("MaxSupportedPacketFilters.encode : end ");
 		pdiag("encode element maxFilters : end");
 
 		/*------- Encoding optional element spare -------------*/
-		if(buffer.isCanonical() || !spare.equals(0L))
+		if(!buffer.isCanonical() || !spare.equals(0L))
 		{
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");

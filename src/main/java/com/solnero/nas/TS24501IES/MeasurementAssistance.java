@@ -987,9 +987,9 @@ if (flowLen == null)
 		buffer.getContext().eventDispatcher.endElement("portNon3G", -1);
 		pdiag("encode element portNon3G : end");
 
-	 // spare is written in canonical mode, or when it differs from the default 0. Otherwise it is
+	 // spare is written in basic XER, or when it differs from the default 0. Otherwise it is
 	 // omitted, and the reader keeps the init() default of 0.
-	 if (buffer.isCanonical() || (! spare.equals(0L))) {
+	 if (!buffer.isCanonical() || (! spare.equals(0L))) {
 		buffer.getContext().eventDispatcher.startElement("spare", -1);
 		pdiag("encode element spare : start");
 

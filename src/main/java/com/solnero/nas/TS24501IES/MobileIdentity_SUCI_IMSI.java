@@ -748,10 +748,10 @@ public void decodeDocument(org.xmlpull.v1.XmlPullParser reader)
 		
 
 		
-		// spare is left out when it equals 0 and the output is not canonical. The XML decoder then
-		// restores 0 from init(), so the value still round-trips. Canonical output always includes
+		// spare is left out when it equals 0 and the output is canonical. The XML decoder then
+		// restores 0 from init(), so the value still round-trips. Basic XER output always includes
 		// spare.
-		if (buffer.isCanonical() || !spare.equals(0L))
+		if (!buffer.isCanonical() || !spare.equals(0L))
 			{
 				buffer.getContext().eventDispatcher.startElement("spare", -1);
 				pdiag("encode element spare : start");

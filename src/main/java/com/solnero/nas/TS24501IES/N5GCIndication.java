@@ -429,9 +429,9 @@ public class N5GCIndication
     buffer.encodeStartElement (elemName);
     buffer.incrLevel ();
 
-    // In non-canonical XER a spare equal to its default of 0 is omitted. Canonical output always
+    // In canonical XER a spare equal to its default of 0 is omitted. Basic output always
     // writes it.
-    if (!buffer.isCanonical() &&
+    if (buffer.isCanonical() &&
         spare.equals (0L)) {
     }
     else {

@@ -456,9 +456,9 @@ public class NBN1ModeDRXParams extends Asn1Seq implements
 }
 
 
-// Spare is written only when it differs from its default 0, except in canonical output where every
+// Spare is written only when it differs from its default 0, except in basic output where every
 // field is written.
-if (buffer_.isCanonical() || !spare.equals (0L)) {
+if (!buffer_.isCanonical() || !spare.equals (0L)) {
 		buffer_.getContext().eventDispatcher.startElement("spare", -1);
         pdiag("encode element spare : start");
 	if (spare.value < 0 || spare.value > 15)

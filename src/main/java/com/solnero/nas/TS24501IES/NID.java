@@ -970,9 +970,9 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		nidDigit8.encode (buffer, "nidDigit8");
 		buffer.getContext().eventDispatcher.endElement ("nidDigit8", -1);
 		pdiag ("encode element nidDigit8 : end");
-		// spare is written only in canonical mode or when it is non-zero, so a default of 0 is
-		// left out of non-canonical XML. Because spare is dereferenced here, it must not be null.
-		if ((buffer.isCanonical() == true) || !spare.equals(0L)) {
+		// spare is written only in basic mode or when it is non-zero, so a default of 0 is
+		// left out of canonical XML. Because spare is dereferenced here, it must not be null.
+		if ((buffer.isCanonical() == false) || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement ("spare", -1);		
 
 			pdiag ("encode element spare : start");

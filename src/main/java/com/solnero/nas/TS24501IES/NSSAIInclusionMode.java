@@ -360,8 +360,8 @@ public void decode (Object reader, boolean asGroup) {
         // increase the indent level
         buffer.incrLevel();
 
-        // spare is left out when it holds 0, unless canonical output is requested
-        if (buffer.isCanonical () || !spare.equals (0L)) {
+        // spare is left out when it holds 0, if canonical output is requested
+        if (!buffer.isCanonical () || !spare.equals (0L)) {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag ("encode element spare : start");
 

@@ -497,6 +497,7 @@ public String getElementName(final int index) {
   }
 
   public void decode(final Asn1NasDecodeBuffer buffer) throws IOException {
+    init();
 
 
     buffer.getTraceHandler().addElemName( "length",  -1);

@@ -436,9 +436,9 @@ public class NetSliceIndication extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.encodeStartElement( elemName );
 		buffer.incrLevel();
 
-		// Spare is left out of non-canonical XER when it equals zero; the XER decoder treats a
+		// Spare is left out of canonical XER when it equals zero; the XER decoder treats a
 		// missing spare as 0 because init() sets it so.
-		if ( buffer.isCanonical() || ! spare.equals(0L) )
+		if ( !buffer.isCanonical() || ! spare.equals(0L) )
 		{
 		buffer.getContext().eventDispatcher.startElement( "spare", -1 ); 
 		pdiag( "encode element spare : start");

@@ -1024,6 +1024,7 @@ public class NetworkFeatureSupport extends Asn1Seq
   
   
   public void decode(Asn1NasDecodeBuffer nasbuf) throws IOException {
+	init();
 	nasbuf.getTraceHandler().addElemName ("length", -1);
     nasbuf.getTraceHandler().newBitField("INTEGER",8);
 	

@@ -553,9 +553,9 @@ public void encode (Asn1XerEncoder _out, String elemName)
     elemName = "SEQUENCE";
   _out.encodeStartElement (elemName);
   _out.incrLevel ();
-   // spare is omitted in non-canonical XER when it equals 0, which is its default; canonical
+   // spare is omitted in canonical XER when it equals 0, which is its default; basic
    // output always includes it. spare must not be null here.
-   if (_out.isCanonical () || !spare.equals(0L)) {
+   if (!_out.isCanonical () || !spare.equals(0L)) {
      _out.getContext().eventDispatcher.startElement(
         "spare", -1);
   pdiag("encode element spare : start");

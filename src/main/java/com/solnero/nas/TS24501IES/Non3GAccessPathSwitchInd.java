@@ -356,7 +356,7 @@ public Non3GAccessPathSwitchInd(long length_,
 
 		
 		// SEQ or SET : encode spare which from here on is considered an optional fixed element
-		if (buffer.isCanonical() || !spare.equals(0L))
+		if (!buffer.isCanonical() || !spare.equals(0L))
 		{
 			buffer.getContext().eventDispatcher.startElement ("spare", -1);
 			pdiag("encode element spare : start");

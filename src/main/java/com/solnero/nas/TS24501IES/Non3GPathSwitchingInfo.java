@@ -392,9 +392,9 @@ public class Non3GPathSwitchingInfo extends Asn1Seq implements Asn1XerDecodeMeth
     buffer.getContext().eventDispatcher.endElement ("length", -1);
     pdiag("encode element length : end");
 
-    // Spare is written in XER only when it is non-zero, or always when the encoding is canonical.
+    // Spare is written in XER only when it is non-zero, or always when the encoding is basic.
     // Decoding treats it as optional and leaves it at 0 when absent.
-    if (buffer.isCanonical() || ! spare.equals(0L)) {
+    if (!buffer.isCanonical() || ! spare.equals(0L)) {
       buffer.getContext().eventDispatcher.startElement ("spare", -1);
       pdiag("encode element spare : start");
       if (spare.value < 0L || spare.value > 127L)

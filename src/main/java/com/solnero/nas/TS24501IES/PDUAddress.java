@@ -609,9 +609,9 @@ public class PDUAddress extends Asn1Seq implements Asn1XerDecodeMethod {
         length.encode (buffer, "length");
         buffer.getContext().eventDispatcher.endElement("length", -1);
       pdiag("encode element length : end");
-    	// spare is omitted from XML when it equals 0, unless canonical output is requested, which
+    	// spare is omitted from XML when it equals 0 if canonical output is requested; basic output
     	// always writes every element.
-    	if (((buffer.isCanonical()) || (! spare.equals (0L)))) {
+    	if (((!buffer.isCanonical()) || (! spare.equals (0L)))) {
         	    buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");
     

@@ -296,10 +296,10 @@ public class PDUSessionType extends Asn1Seq implements Asn1XerDecodeMethod {
 			elemName = "PDUSessionType";
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
-		// In non-canonical XER, spare is left out when it is false, so the default value produces
-		// no element. Canonical output always writes it. A null spare fails here, unlike in the
+		// In canonical XER, spare is left out when it is false, so the default value produces
+		// no element. Basic output always writes it. A null spare fails here, unlike in the
 		// JSON encoder, which skips it.
-		if(buffer.isCanonical() || !spare.equals(false)){
+		if(!buffer.isCanonical() || !spare.equals(false)){
 			buffer.getContext().eventDispatcher.startElement(spare_name, -1);
 			pdiag("encode element spare : start");
 			spare.encode(buffer, spare_name);

@@ -586,9 +586,9 @@ public class PFCreateNew extends Asn1Seq implements Asn1XerDecodeMethod {
 
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
-            // In canonical XER spare is always written; otherwise it is left out when it equals 0,
+            // In basic XER spare is always written; otherwise it is left out when it equals 0,
             // which matches the default the decoder applies when the element is absent.
-            if (buffer.isCanonical() || !this.spare.equals(0L)) {
+            if (!buffer.isCanonical() || !this.spare.equals(0L)) {
                 buffer.getContext().eventDispatcher.startElement("spare", -1);
                 pdiag("encode element spare : start");
 

@@ -317,8 +317,8 @@ public class PFModifyAndDelete extends Asn1Seq implements Asn1XerDecodeMethod {
             elemName = "PFModifyAndDelete";
         buffer.encodeStartElement (elemName);
         buffer.incrLevel ();
-        // spare is omitted when it holds its default value, unless canonical
-        if (buffer.isCanonical() || !spare.equals (0L)) {
+        // spare is omitted when it holds its default value, if canonical
+        if (!buffer.isCanonical() || !spare.equals (0L)) {
 	        buffer.getContext().eventDispatcher.startElement("spare",-1);
             pdiag ("encode element spare : start");
 			if (spare.value < 0 ||

@@ -318,9 +318,9 @@ public class Parameter_content_epsBearerIdent extends Asn1Seq implements Asn1Xer
         value.encode(buffer, "value");
         buffer.getContext().eventDispatcher.endElement("value", -1);
         pdiag("encode element value"+" : end");
-        // In non-canonical XER, a spare equal to 0 is left out; canonical output always writes it.
+        // In canonical XER, a spare equal to 0 is left out; basic output always writes it.
         // Because the decoder defaults an absent spare to 0, the value is the same either way.
-        if (buffer.isCanonical() || !(spare.equals(0L))){
+        if (!buffer.isCanonical() || !(spare.equals(0L))){
         buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag("encode element spare"+ " : start");
         if (!(spare.value >=  0 && spare.value <= 15))

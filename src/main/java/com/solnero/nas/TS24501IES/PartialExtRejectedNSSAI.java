@@ -666,10 +666,10 @@ Diag.instance().println("PartialExtRejectedNSSAI.encode : end ");
 	
 				
 	
-	// spare is written when canonical output is requested or when its value is not false. Calling
+	// spare is written when basic output is requested or when its value is not false. Calling
 	// equals on it assumes spare is non-null, which init and the four-argument constructors
 	// ensure.
-	if (buffer.isCanonical() || !spare.equals(false))
+	if (!buffer.isCanonical() || !spare.equals(false))
 	{
          	buffer.getContext().eventDispatcher.startElement("spare",-1);
 		pdiag("encode element spare : start");

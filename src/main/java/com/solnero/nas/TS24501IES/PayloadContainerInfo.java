@@ -54,7 +54,7 @@ public class PayloadContainerInfo extends Asn1Seq implements Asn1XerDecodeMethod
 
   	public PayloadContainerInfo (Asn1Boolean pru_) 
   	{
-    	// Spare defaults to 0 here and in init, so the XML encoder omits it in non-canonical mode.
+    	// Spare defaults to 0 here and in init, so the XML encoder omits it in canonical mode.
     	spare = new Asn1Integer(0);
         pru = pru_;
 	}
@@ -364,9 +364,9 @@ public class PayloadContainerInfo extends Asn1Seq implements Asn1XerDecodeMethod
     buffer.encodeStartElement (elemName);
     
     buffer.incrLevel ();
-    	// In non-canonical XML a zero spare is left out; canonical output always writes it, so two
-    	// equal values encode identically.
-    	if( buffer.isCanonical() || ( ! spare.equals((long)0) ) )
+    	// In canonical XML a zero spare is left out, so two equal values encode identically; basic
+    	// output always writes it.
+    	if( !buffer.isCanonical() || ( ! spare.equals((long)0) ) )
      	{
      		buffer.getContext().eventDispatcher.startElement ("spare", -1);
 				pdiag("encode element spare : start");

@@ -498,10 +498,10 @@ public class PriorityIndicator extends Asn1Seq
             elemName = "PriorityIndicator";
         buffer.encodeStartElement (elemName);
         buffer.incrLevel();
-        // Spare is written in canonical mode and otherwise only when it differs from 0, so a zero
-        // spare is omitted in non-canonical XML and the decoder's default of 0 from init()
+        // Spare is written in basic mode and otherwise only when it differs from 0, so a zero
+        // spare is omitted in canonical XML and the decoder's default of 0 from init()
         // restores it.
-        if (buffer.isCanonical() || (!spare.equals(0L))) {
+        if (!buffer.isCanonical() || (!spare.equals(0L))) {
 
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag ("encode element spare : start");

@@ -645,9 +645,9 @@ public class QOSFlowDescription extends Asn1Seq implements Asn1XerDecodeMethod {
 		if (elemName==null) elemName = "QOSFlowDescription";
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
-		// In canonical XER mode defaulted members are always written; otherwise spare is left out
+		// In basic XER mode defaulted members are always written; otherwise spare is left out
 		// when it equals its default of 0.
-		if (buffer.isCanonical() || !spare.equals(0L)){ // start manage optional
+		if (!buffer.isCanonical() || !spare.equals(0L)){ // start manage optional
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 			if ((spare.value < 0) || (spare.value > 3)) throw new Asn1ConsVioException("spare.value", spare.value);
@@ -667,7 +667,7 @@ public class QOSFlowDescription extends Asn1Seq implements Asn1XerDecodeMethod {
 		opCode.encode(buffer, "opCode");
 		buffer.getContext().eventDispatcher.endElement("opCode", -1);
 		pdiag("encode element opCode : end");
-		if (buffer.isCanonical() || !spare2.equals(0L)){ // start manage optional
+		if (!buffer.isCanonical() || !spare2.equals(0L)){ // start manage optional
 			buffer.getContext().eventDispatcher.startElement("spare2", -1);
 			pdiag("encode element spare2 : start");
 			if ((spare2.value < 0) || (spare2.value > 31)) throw new Asn1ConsVioException("spare2.value", spare2.value);
@@ -676,8 +676,8 @@ public class QOSFlowDescription extends Asn1Seq implements Asn1XerDecodeMethod {
 			pdiag("encode element spare2 : end");
 		} // end manage optional
 
-		// spare3 is left out when it is false, its default, unless the output is canonical.
-		if (buffer.isCanonical() || !spare3.equals(false)) { // start manage optional  DEFAULT FALSE
+		// spare3 is left out when it is false, its default, if the output is canonical.
+		if (!buffer.isCanonical() || !spare3.equals(false)) { // start manage optional  DEFAULT FALSE
 			buffer.getContext().eventDispatcher.startElement("spare3", -1);
 			pdiag("encode element spare3 : start");
 			spare3.encode(buffer, "spare3");

@@ -429,11 +429,11 @@ public class QoSFlow extends Asn1Seq
         if (elemName == null) elemName = "QoSFlow";
         buffer.encodeStartElement(elemName);
         buffer.incrLevel();
-        // spare is written when the encoder is canonical or when it is non-zero, so a default of 0
-        // is dropped from non-canonical XML. The XML decoder puts 0 back through init() when the
+        // spare is written when the encoder is basic or when it is non-zero, so a default of 0
+        // is dropped from canonical XML. The XML decoder puts 0 back through init() when the
         // element is absent, so the round trip keeps the value. spare is dereferenced here, so a
         // null spare throws a NullPointerException.
-        if (buffer.isCanonical() || !spare.equals(0L)) {
+        if (!buffer.isCanonical() || !spare.equals(0L)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");
             if (spare.value < 0L || spare.value > 3L) throw new com.solnero.asn1j.runtime.Asn1ConsVioException("spare.value", spare.value);

@@ -453,9 +453,9 @@ public void  encode(Asn1JsonOutputStream outstream) throws IOException
            pdiag("encode element length : end");
 
 
-		// Spare is left out of non-canonical XML when it equals zero, since zero is the default
+		// Spare is left out of canonical XML when it equals zero, since zero is the default
 		// that init and the XML decoder's init restore when the element is absent.
-		if (buffer.isCanonical() || (!spare.equals(0L)))
+		if (!buffer.isCanonical() || (!spare.equals(0L)))
 			{
 			    buffer.getContext().eventDispatcher.startElement("spare", -1);
            pdiag("encode element spare : start");

@@ -495,7 +495,7 @@ LOOP0LBLReattemptIndicator:
         pdiag("encode element length : end");
                 // test optional element 'spare'
 
-        if(buffer.isCanonical() || !spare.equals (0L)) {
+        if(!buffer.isCanonical() || !spare.equals (0L)) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag("encode element spare : start");
             if(this.spare.value < 0 || this.spare.value > 63)

@@ -598,6 +598,7 @@ public class RejectedNSSAI extends Asn1Seq implements Asn1XerDecodeMethod {
 	public void decode (Asn1NasDecodeBuffer buffer)
 		throws IOException
 	{
+		init();
 		// container length
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 4);

@@ -367,9 +367,9 @@ public class RemoteUEIdentity extends Asn1Seq  implements Asn1XerDecodeMethod {
         buffer.encodeStartElement(elemName_);
         buffer.incrLevel();
 
-        // In non-canonical XER, spare is left out when it equals 0, its default. Canonical output
+        // In canonical XER, spare is left out when it equals 0, its default. Basic output
         // always writes it. spare must not be null here.
-        if (buffer.isCanonical() || spare.equals(0L) == false) {
+        if (!buffer.isCanonical() || spare.equals(0L) == false) {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag ("encode element spare : start");
             if ((spare.value < 0) || (spare.value > 127)) {

@@ -409,8 +409,8 @@ public class RequestType extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.incrLevel();
 
 		// encode element spare
-		// Always encode if CANONICAL, or value isn't default.
-		if (buffer.isCanonical() || !spare.equals(false))
+		// Always encode if not CANONICAL, or value isn't default.
+		if (!buffer.isCanonical() || !spare.equals(false))
 		{
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");

@@ -503,9 +503,9 @@ public class SLAAPendingIndication extends Asn1Seq
       _buf.encodeStartElement(_elemName);
 
     _buf.incrLevel();
-    // Outside canonical mode, spares equal to 0 are omitted. Canonical output always includes
+    // In canonical mode, spares equal to 0 are omitted. Basic output always includes
     // them.
-    if (_buf.isCanonical() || !spare1.equals(0)) {
+    if (!_buf.isCanonical() || !spare1.equals(0)) {
     _buf.getContext().eventDispatcher.startElement("spare1", -1);
     pdiag("encode element spare1 : start");
       if (spare1.value < 0 || spare1.value > 15l)
@@ -514,7 +514,7 @@ public class SLAAPendingIndication extends Asn1Seq
       _buf.getContext().eventDispatcher.endElement("spare1", -1);
     pdiag("encode element spare1 : end");
     }
-    if (_buf.isCanonical() || !spare2.equals(0)) {
+    if (!_buf.isCanonical() || !spare2.equals(0)) {
     _buf.getContext().eventDispatcher.startElement("spare2", -1);
     pdiag("encode element spare2 : start");
       if (spare2.value < 0 || spare2.value > 7l)

@@ -366,9 +366,9 @@ throw new Asn1ConsVioException("length.value",length.value);
         length.encode(buffer, "length");
         buffer.getContext().eventDispatcher.endElement("length", -1);
         pdiag ("encode element length : end");
-        // Spare is left out of XER when it holds the default 0, unless canonical output needs
+        // Spare is left out of canonical XER when it holds the default 0; basic output needs
         // every field.
-        if (buffer.isCanonical() || ! spare.equals(0L)) {
+        if (!buffer.isCanonical() || ! spare.equals(0L)) {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag ("encode element spare : start");
         if (spare.value < 0 || spare.value > 127)

@@ -1016,6 +1016,7 @@ public class SMCapability extends Asn1Seq implements Asn1XerDecodeMethod
 
 	public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException
 	{
+	init();
 	buffer.getTraceHandler().addElemName("length", -1);
 	// 8 bit field: INTEGER
 	buffer.getTraceHandler().newBitField("INTEGER", 8);

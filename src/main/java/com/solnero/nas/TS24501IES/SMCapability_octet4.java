@@ -443,7 +443,7 @@ public class SMCapability_octet4 extends Asn1Seq implements Asn1XerDecodeMethod 
 
     // Encode each element
 
-    if (!out.isCanonical () && spare.equals (0)) {
+    if (out.isCanonical () && spare.equals (0)) {
           //Nothing to encode
         }
         else {

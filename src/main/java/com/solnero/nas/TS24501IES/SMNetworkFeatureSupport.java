@@ -566,9 +566,9 @@ public class SMNetworkFeatureSupport extends com.solnero.asn1j.runtime.Asn1Seq
 		buffer.getContext().eventDispatcher.endElement("length", -1);
 		pdiag("encode element length : end");
 
-		// Spare is written only when it is non-zero, unless the encoding is canonical. A decoder
+		// Spare is written only when it is non-zero, unless the encoding is basic. A decoder
 		// that finds no spare element keeps the default of 0.
-		if (buffer.isCanonical() || !spare.equals(0L)) {
+		if (!buffer.isCanonical() || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 			if (spare.value >= 0 && spare.value <= 63)
@@ -687,6 +687,7 @@ public class SMNetworkFeatureSupport extends com.solnero.asn1j.runtime.Asn1Seq
 
 	public void decode(com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer)
 			throws java.io.IOException {
+		init();
 
 		buffer.getTraceHandler().addElemName("length", -1);
 		buffer.getTraceHandler().newBitField("INTEGER", 8);

@@ -399,9 +399,9 @@ throw new Asn1MissingRequiredException ("sai");
 		buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
 
- // The default spare of 0 is left out in non-canonical XER, and the XML decoder restores it
- // through init. Canonical output always includes it.
- if (buffer.isCanonical() || !spare.equals(0L)){
+ // The default spare of 0 is left out in canonical XER, and the XML decoder restores it
+ // through init. Basic output always includes it.
+ if (!buffer.isCanonical() || !spare.equals(0L)){
 buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 

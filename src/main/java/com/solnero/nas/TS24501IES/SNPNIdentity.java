@@ -1094,8 +1094,8 @@ public class SNPNIdentity extends Asn1Seq implements
             buffer.getContext().eventDispatcher.endElement("mcc_mnc", -1);
             pdiag("encode element mcc_mnc : end");
 
-            // spare is written only in canonical mode or when it differs from its default
-            if (buffer.isCanonical() || !spare.equals(0L)) {
+            // spare is written only in basic mode or when it differs from its default
+            if (!buffer.isCanonical() || !spare.equals(0L)) {
 
                 buffer.getContext().eventDispatcher.startElement("spare", -1);
                 pdiag("encode element spare : start");

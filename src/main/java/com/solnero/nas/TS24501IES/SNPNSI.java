@@ -617,9 +617,9 @@ public class SNPNSI extends com.solnero.asn1j.runtime.Asn1Seq implements com.sol
         buffer.getContext().eventDispatcher.endElement("length", -1);
         pdiag ("encode element length : end");
 
-        // Outside canonical output, a spare of 0 is left out of the XML. The XML decoder treats
+        // In canonical output, a spare of 0 is left out of the XML. The XML decoder treats
         // spare as optional, so that output still decodes.
-        if (buffer.isCanonical() || !this.spare.equals(0L) ) {
+        if (!buffer.isCanonical() || !this.spare.equals(0L) ) {
           buffer.getContext().eventDispatcher.startElement("spare", -1);
           pdiag ("encode element spare : start");
           if (! (this.spare.value >= 0 && this.spare.value <= 63)) {

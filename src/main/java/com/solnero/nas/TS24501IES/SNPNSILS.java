@@ -608,9 +608,9 @@ public class SNPNSILS extends com.solnero.asn1j.runtime.Asn1Seq
         pdiag ("encode element length : end");
         
          
-            // In non-canonical output, a zero spare is left out. Canonical output always writes
+            // In canonical output, a zero spare is left out. Basic output always writes
             // spare.
-            if (buffer.isCanonical() || (!spare.equals(0L))){
+            if (!buffer.isCanonical() || (!spare.equals(0L))){
                         
                 buffer.getContext().eventDispatcher.startElement("spare", -1); //pre-encode event       
                 pdiag ("encode element spare : start");

@@ -720,6 +720,7 @@ public class SNSSAI extends Asn1Seq implements Asn1XerDecodeMethod
     public void decode(Asn1NasDecodeBuffer buffer)
         throws IOException
     {
+        init();
         long endIndex;
 
         buffer.getTraceHandler().addElemName("length", -1);

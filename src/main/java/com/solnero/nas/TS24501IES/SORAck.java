@@ -708,8 +708,8 @@ public class SORAck extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.encodeStartElement (elemName);
     buffer.incrLevel ();
 
-    // default value is omitted unless canonical encoding is requested
-    if (buffer.isCanonical () || !spare.equals ((long)0)) {
+    // default value is omitted if canonical encoding is requested
+    if (!buffer.isCanonical () || !spare.equals ((long)0)) {
       buffer.getContext().eventDispatcher.startElement ("spare", -1);
       pdiag ("encode element spare : start");
 
@@ -754,9 +754,9 @@ public class SORAck extends Asn1Seq implements Asn1XerDecodeMethod {
 
 
 
-    // Same default rule as spare: dataType is omitted when it equals 1, unless canonical output is
+    // Same default rule as spare: dataType is omitted when it equals 1, if canonical output is
     // requested.
-    if (buffer.isCanonical () || !dataType.equals ((long)1)) {
+    if (!buffer.isCanonical () || !dataType.equals ((long)1)) {
       buffer.getContext().eventDispatcher.startElement ("dataType", -1);
       pdiag ("encode element dataType : start");
 

@@ -842,9 +842,9 @@ public class SORSteering extends Asn1Seq implements Asn1XerDecodeMethod
 		buffer.encodeStartElement(elemName) ;
 		buffer.incrLevel() ;
 
-		// spare is left out when it equals the default 0, unless canonical output is requested, in
-		// which case it is always written. This dereferences spare, so it must not be null here.
-		if ((buffer.isCanonical()) || (!spare.equals(0))) {
+		// spare is left out when it equals the default 0, if canonical output is requested; in basic
+		// output it is always written. This dereferences spare, so it must not be null here.
+		if ((!buffer.isCanonical()) || (!spare.equals(0))) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 			if(spare.value < 0L || spare.value > 7L) {
@@ -882,7 +882,7 @@ public class SORSteering extends Asn1Seq implements Asn1XerDecodeMethod
 		pdiag("encode element listInd : end");
 
 		// Same default-omission rule for dataType.
-		if ((buffer.isCanonical()) || (!dataType.equals(0))) {
+		if ((!buffer.isCanonical()) || (!dataType.equals(0))) {
 			buffer.getContext().eventDispatcher.startElement("dataType", -1);
 			pdiag("encode element dataType : start");
 			if(dataType.value < 0L || dataType.value > 1L) {

@@ -401,9 +401,9 @@ public void init ()
       buffer.encodeStartElement (elemName);
       buffer.incrLevel();
 
-      // In canonical XER the spare element is always written; otherwise it is written only when
+      // In basic XER the spare element is always written; otherwise it is written only when
       // true, since false is the default. This dereferences spare, so spare must be non-null.
-      if (buffer.isCanonical() || (!spare.equals (false))) {
+      if (!buffer.isCanonical() || (!spare.equals (false))) {
          buffer.getContext().eventDispatcher.startElement("spare", -1);
          pdiag("encode element spare : start");
 

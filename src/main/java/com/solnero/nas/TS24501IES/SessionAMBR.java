@@ -493,9 +493,9 @@ public class SessionAMBR extends Asn1Seq implements Asn1XerDecodeMethod {
 	    if (elemName == null) elemName = "SessionAMBR";
         buffer.encodeStartElement(elemName);
 	buffer.incrLevel();
-		// Length is omitted from non-canonical XML when it equals the default 8, matching the
-		// decoder treating it as optional; canonical output always includes it.
-		if (buffer.isCanonical() || !length.equals(8))
+		// Length is omitted from canonical XML when it equals the default 8, matching the
+		// decoder treating it as optional; basic output always includes it.
+		if (!buffer.isCanonical() || !length.equals(8))
 	{
                     buffer.getContext().eventDispatcher.startElement("length", -1);
                     pdiag("encode element length : start");

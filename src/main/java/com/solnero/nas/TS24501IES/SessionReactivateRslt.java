@@ -1496,9 +1496,9 @@ public class SessionReactivateRslt extends Asn1Seq
 		buffer.getContext().eventDispatcher.endElement("psi_1", -1);
 		pdiag("encode element psi_1 : end");
 
-		// A false psi_0 equals the default, so it is left out of non-canonical output. Canonical
+		// A false psi_0 equals the default, so it is left out of canonical output. Basic
 		// output always includes it.
-		if (buffer.isCanonical() || !psi_0.equals(false)) {
+		if (!buffer.isCanonical() || !psi_0.equals(false)) {
 			buffer.getContext().eventDispatcher.startElement("psi_0", -1);
 			pdiag(
 				"encode element psi_0 : start");
@@ -1731,6 +1731,7 @@ public class SessionReactivateRslt extends Asn1Seq
 	public void decode(Asn1NasDecodeBuffer buffer)
 		throws java.io.IOException
 	{
+		init();
 		long endIndex;
 
 		buffer.getTraceHandler().addElemName("length",-1);

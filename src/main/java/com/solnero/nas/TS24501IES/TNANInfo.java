@@ -553,7 +553,7 @@ public class TNANInfo extends Asn1Seq implements Asn1XerDecodeMethod
 /**
  * Element #2 of 6: name=spare type=[UNIV 2]INTEGER
  */
-        if(buffer.isCanonical() || !spare.equals(0L))
+        if(!buffer.isCanonical() || !spare.equals(0L))
         {
             buffer.getContext().eventDispatcher.startElement("spare", -1);
             pdiag( "encode element spare : start");

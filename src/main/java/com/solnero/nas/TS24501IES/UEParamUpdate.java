@@ -923,7 +923,7 @@ public class UEParamUpdate
   }
 
   /**
-   * XER encode. spare and dataType are left out when they equal the default 0, unless canonical
+   * XER encode. spare and dataType are left out when they equal the default 0, unless basic
    * output is requested, which always writes them. reg, ack, mac, counter and updateList are
    * dereferenced without null checks.
    */
@@ -940,7 +940,7 @@ public class UEParamUpdate
     buffer.incrLevel();
 
 
-    if (buffer.isCanonical() || !spare.equals(0L)) {
+    if (!buffer.isCanonical() || !spare.equals(0L)) {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
       {
         pdiag("encode element spare : start");
@@ -975,7 +975,7 @@ public class UEParamUpdate
       pdiag("encode element ack : end");
     }
 
-    if (buffer.isCanonical() || !dataType.equals(0L)) {
+    if (!buffer.isCanonical() || !dataType.equals(0L)) {
       buffer.getContext().eventDispatcher.startElement("dataType", -1);
       {
         pdiag("encode element dataType : start");

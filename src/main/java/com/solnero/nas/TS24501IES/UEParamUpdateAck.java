@@ -361,9 +361,9 @@ public  class UEParamUpdateAck extends com.solnero.asn1j.runtime.Asn1Seq impleme
 
 
 
-    // Canonical XML writes every field; otherwise a field that equals its default (spare 0,
+    // Basic XML writes every field; otherwise a field that equals its default (spare 0,
     // dataType 1) is left out.
-    if(_buffer.isCanonical() ||  !spare.equals( 0L) ) {
+    if(!_buffer.isCanonical() ||  !spare.equals( 0L) ) {
 
 
     _buffer.getContext().eventDispatcher.startElement ("spare", -1);
@@ -382,7 +382,7 @@ public  class UEParamUpdateAck extends com.solnero.asn1j.runtime.Asn1Seq impleme
 
 
 
-    if(_buffer.isCanonical() ||  !dataType.equals( 1L) ) {
+    if(!_buffer.isCanonical() ||  !dataType.equals( 1L) ) {
 
 
     _buffer.getContext().eventDispatcher.startElement ("dataType", -1);

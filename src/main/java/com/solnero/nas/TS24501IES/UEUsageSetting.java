@@ -322,9 +322,9 @@ public class UEUsageSetting extends Asn1Seq implements Asn1XerDecodeMethod {
       elemName = "UEUsageSetting";
     buffer.encodeStartElement(elemName);
     buffer.incrLevel();
-    // In non-canonical XER, length and spare are left out when they equal their defaults of 3 and
-    // 0. Canonical output always writes them.
-    if (buffer.isCanonical() || ! this.length.equals(3L)) {
+    // In canonical XER, length and spare are left out when they equal their defaults of 3 and
+    // 0. Basic output always writes them.
+    if (!buffer.isCanonical() || ! this.length.equals(3L)) {
       buffer.getContext().eventDispatcher.startElement("length", -1);
       pdiag("encode element length : start");
     if (length.value < 0L || length.value > 255L)
@@ -333,7 +333,7 @@ public class UEUsageSetting extends Asn1Seq implements Asn1XerDecodeMethod {
       buffer.getContext().eventDispatcher.endElement("length", -1);
       pdiag("encode element length : end");
     }
-    if (buffer.isCanonical() || ! this.spare.equals(0L)) {
+    if (!buffer.isCanonical() || ! this.spare.equals(0L)) {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");
     if (spare.value < 0L || spare.value > 127L)

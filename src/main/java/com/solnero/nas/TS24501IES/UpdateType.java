@@ -838,9 +838,9 @@ implements Asn1XerDecodeMethod
 	    pdiag ("encode element length : end");
 	    
 	    
-	    // In non-canonical XER, a spare or spare2 that is false is omitted. Canonical output
+	    // In canonical XER, a spare or spare2 that is false is omitted. Basic output
 	    // always includes it. The fields must be non-null, or equals throws.
-	    if (_buffer.isCanonical() || !spare.equals(false)) {
+	    if (!_buffer.isCanonical() || !spare.equals(false)) {
 
 	    _buffer.getContext().eventDispatcher.startElement ("spare", -1);
 	    
@@ -854,7 +854,7 @@ implements Asn1XerDecodeMethod
 	    
 	    }
 	    
-	    if (_buffer.isCanonical() || !spare2.equals(false)) {
+	    if (!_buffer.isCanonical() || !spare2.equals(false)) {
 
 	    _buffer.getContext().eventDispatcher.startElement ("spare2", -1);
 	    
