@@ -391,6 +391,7 @@ public class AuthFailure extends Asn1Seq implements Asn1XerDecodeMethod {
         int iei;
         int skipBytes;
         int lastRow = 0;
+        init();
         buffer.getTraceHandler().addElemName ("cause", -1);
         cause = new MMCause();
         cause.decode(buffer);

@@ -285,6 +285,7 @@ public class AuthReject extends Asn1Seq implements Asn1XerDecodeMethod {
         int iei;
         int skipBytes;
         int lastRow = 0;
+        init();
         // The message has no mandatory fields, so every byte from the start is read as an
         // IEI-prefixed optional IE until the container is exhausted.
         while (buffer.containerHasMoreBits()) {

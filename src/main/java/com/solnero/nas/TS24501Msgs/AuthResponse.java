@@ -352,6 +352,7 @@ public class AuthResponse extends Asn1Seq implements Asn1XerDecodeMethod {
         int skipBytes;
         boolean comprReqd;
         int lastRow = 0;
+        init();
         
         while (buffer.containerHasMoreBits()) {
             skipBytes = 0;

@@ -518,9 +518,9 @@ public class AuthResult extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.encodeStartElement(elemName);
     buffer.incrLevel();
 
-    // spare is omitted when it equals 0, unless canonical XER is requested. The XML decoder
-    // accepts spare as optional to match this.
-    if (buffer.isCanonical() || !spare.equals(0L)) {
+    // spare is omitted in canonical XER when it equals 0. The XML decoder accepts spare as
+    // optional to match this.
+    if (!buffer.isCanonical() || !spare.equals(0L)) {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");
 
@@ -656,6 +656,7 @@ public class AuthResult extends Asn1Seq implements Asn1XerDecodeMethod {
     final int iei_ABBA = 0x38;
     final int iei_SecurityKey = 0x55;
 
+    init();
     buffer.getTraceHandler().addElemName("spare", -1);
 
     spare = new Asn1Integer();

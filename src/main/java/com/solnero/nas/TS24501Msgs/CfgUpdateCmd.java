@@ -356,6 +356,17 @@ public class CfgUpdateCmd extends Asn1Seq implements Asn1XerDecodeMethod {
         partRejectedNSSAI = partRejectedNSSAI_;
         featureAuthInd = featureAuthInd_;
         onDemandNSSAI = onDemandNSSAI_;
+        mV16ExtPresent = t3447 != null || cagInfoList != null || ueRadioCapabilityId != null
+            || ueRadioCapIdDeletionIndication != null || regResult != null
+            || truncatedConfig != null || additionalConfigIndication != null;
+        mV17ExtPresent = extRejectedNSSAI != null || aaContainer != null || nssrgInfo != null
+            || disasterRoamingRange != null || disasterReturnRange != null
+            || disasterCondPLMNs != null || extCAGInfoList != null || updatedPEIPSInfo != null
+            || nsagInfo != null || priorityInd != null;
+        mV18ExtPresent = ranTiming != null || extLADNInfo != null || altNSSAI != null
+            || timeValidityInfo != null || discontinuousWaitTime != null
+            || partAllowedNSSAI != null || partRejectedNSSAI != null || featureAuthInd != null
+            || onDemandNSSAI != null;
     }
 
     /**
@@ -450,6 +461,17 @@ public class CfgUpdateCmd extends Asn1Seq implements Asn1XerDecodeMethod {
         partRejectedNSSAI = partRejectedNSSAI_;
         featureAuthInd = featureAuthInd_;
         onDemandNSSAI = onDemandNSSAI_;
+        mV16ExtPresent = t3447 != null || cagInfoList != null || ueRadioCapabilityId != null
+            || ueRadioCapIdDeletionIndication != null || regResult != null
+            || truncatedConfig != null || additionalConfigIndication != null;
+        mV17ExtPresent = extRejectedNSSAI != null || aaContainer != null || nssrgInfo != null
+            || disasterRoamingRange != null || disasterReturnRange != null
+            || disasterCondPLMNs != null || extCAGInfoList != null || updatedPEIPSInfo != null
+            || nsagInfo != null || priorityInd != null;
+        mV18ExtPresent = ranTiming != null || extLADNInfo != null || altNSSAI != null
+            || timeValidityInfo != null || discontinuousWaitTime != null
+            || partAllowedNSSAI != null || partRejectedNSSAI != null || featureAuthInd != null
+            || onDemandNSSAI != null;
     }
 
     public void init() {
@@ -3366,6 +3388,10 @@ buffer.getTraceHandler().addElemName("onDemandNSSAI", -1);
     {
         int lastIEI = 0x00;
         int lastRow = 0x00;
+        init();
+        mV16ExtPresent = false;
+        mV17ExtPresent = false;
+        mV18ExtPresent = false;
         while (buffer.containerHasMoreBits())
         {
             int skipBits = 0x00;
@@ -3396,7 +3422,7 @@ buffer.getTraceHandler().addElemName("cfgUpdIndication", -1);
                             lastRow = 0x01;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 0x00;
+                        else buffer.skipBits(4);
                     }
                     break;
                     case 0x77: // guti
@@ -3528,7 +3554,7 @@ buffer.getTraceHandler().addElemName("micoInd", -1);
                             lastRow = 0x0C;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 0x00;
+                        else buffer.skipBits(4);
                     }
                     break;
                     case 0x09: // netSliceInd
@@ -3540,7 +3566,7 @@ buffer.getTraceHandler().addElemName("netSliceInd", -1);
                             lastRow = 0x0D;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 0x00;
+                        else buffer.skipBits(4);
                     }
                     break;
                     case 0x31: // configuredNSSAI
@@ -3588,7 +3614,7 @@ buffer.getTraceHandler().addElemName("smsInd", -1);
                             lastRow = 0x11;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 0x00;
+                        else buffer.skipBits(4);
                     }
                     break;
                     case 0x6C: // t3447
@@ -3640,7 +3666,7 @@ buffer.getTraceHandler().addElemName("ueRadioCapIdDeletionIndication", -1);
                             mV16ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 0x00;
+                        else buffer.skipBits(4);
                     }
                     break;
                     case 0x44: // regResult
@@ -3679,7 +3705,7 @@ buffer.getTraceHandler().addElemName("additionalConfigIndication", -1);
                             mV16ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 0x00;
+                        else buffer.skipBits(4);
                     }
                     break;
                     case 0x68: // extRejectedNSSAI
@@ -3809,7 +3835,7 @@ buffer.getTraceHandler().addElemName("priorityInd", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = 0x00;
+                        else buffer.skipBits(4);
                     }
                     break;
                     case 0x4B: // ranTiming

@@ -69,6 +69,7 @@ public class DLNASTrans extends com.solnero.asn1j.runtime.Asn1Seq implements com
 		cause = cause_;
 		backoffTimer = backoffTimer_;
 		lowerBound = lowerBound_;
+		mV17ExtPresent = (lowerBound_ != null);
 	}
 
 	/**
@@ -84,7 +85,6 @@ public class DLNASTrans extends com.solnero.asn1j.runtime.Asn1Seq implements com
 	}
 	/**
 	 * pduSessionId, addlInfo and cause are wrapped from raw values, so they are never null here.
-	 * Note that lowerBound being set does not set mV17ExtPresent.
 	 */
 	public DLNASTrans(
 		long spare_,
@@ -105,6 +105,7 @@ public class DLNASTrans extends com.solnero.asn1j.runtime.Asn1Seq implements com
 		cause = new com.solnero.nas.TS24501IES.MMCause(cause_);
 		backoffTimer = backoffTimer_;
 		lowerBound = lowerBound_;
+		mV17ExtPresent = (lowerBound_ != null);
 	}
 	/**
 	 * This resets every element to its absent state, with spare at 0. Each decode calls it first,
@@ -602,9 +603,8 @@ public class DLNASTrans extends com.solnero.asn1j.runtime.Asn1Seq implements com
 		currentElemName = ((inElemName == null) ? "DLNASTrans" : inElemName);
 		buffer.encodeStartElement(currentElemName);
 		buffer.incrLevel();
-		// In non-canonical XER, spare is left out when it is zero. Canonical output always
-		// includes it.
-		if(buffer.isCanonical() == true || !spare.equals(0L)) {
+		// In canonical XER, spare is left out when it is zero. Basic output always includes it.
+		if(buffer.isCanonical() == false || !spare.equals(0L)) {
 				buffer.getContext().eventDispatcher.startElement("spare", -1);
 				pdiag("encode element spare : start");
 				if ((spare.value < 0L) || (spare.value > 15L))
@@ -825,8 +825,8 @@ public class DLNASTrans extends com.solnero.asn1j.runtime.Asn1Seq implements com
 			}
 			buffer.getTraceHandler().removeLastElemName();
 		}
-		// lowerBound is written only when mV17ExtPresent is true. Setting the field alone, as the
-		// constructors do, leaves it out of NAS, JSON and XER output.
+		// lowerBound is written only when mV17ExtPresent is true. Setting the field alone leaves it
+		// out of NAS, JSON and XER output.
 		if (mV17ExtPresent) {
 			if (!buffer.isContainerClosed()) {
 				buffer.getTraceHandler().addElemName("lowerBound", -1);
@@ -848,6 +848,8 @@ public class DLNASTrans extends com.solnero.asn1j.runtime.Asn1Seq implements com
 	}
 	public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {
 
+		init();
+		mV17ExtPresent = false;
 		buffer.getTraceHandler().addElemName("spare", -1);
 		spare = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER" , 0);

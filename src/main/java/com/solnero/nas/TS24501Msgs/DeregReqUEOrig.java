@@ -36,8 +36,7 @@ public class DeregReqUEOrig extends com.solnero.asn1j.runtime.Asn1Seq
 
 
   /**
-   * Neither constructor sets mV18ExtPresent. Optional members passed here are not encoded until
-   * the flag is set to true.
+   * Sets mV18ExtPresent when an optional member is given.
    */
   public DeregReqUEOrig 
     (com.solnero.nas.TS24301IES.NASKeySetIdentifier nasKeySetIdent_, 
@@ -52,6 +51,7 @@ public class DeregReqUEOrig extends com.solnero.asn1j.runtime.Asn1Seq
     mobileId  = mobileId_;
     unavailDuration  = unavailDuration_;
     nasMsgContainer  = nasMsgContainer_;
+    mV18ExtPresent = (unavailDuration_ != null || nasMsgContainer_ != null);
   }		
 
   public DeregReqUEOrig 
@@ -68,8 +68,7 @@ public class DeregReqUEOrig extends com.solnero.asn1j.runtime.Asn1Seq
   private static final long serialVersionUID = (long)0x37L;
 
 	/**
-	 * init does not reset mV18ExtPresent, so a reused instance keeps the flag from an earlier
-	 * decode.
+	 * init does not reset mV18ExtPresent; the NAS decode clears it itself.
 	 */
 	public void init ()
 	{
@@ -663,6 +662,8 @@ public class DeregReqUEOrig extends com.solnero.asn1j.runtime.Asn1Seq
 
 	public void decode (Asn1NasDecodeBuffer buffer) throws IOException {
 
+		init ();
+		mV18ExtPresent = false;
 		buffer.getTraceHandler().addElemName ("nasKeySetIdent", -1);
 
 		nasKeySetIdent = new com.solnero.nas.TS24301IES.NASKeySetIdentifier ();

@@ -12,8 +12,8 @@ public class EstablishReject extends com.solnero.asn1j.runtime.Asn1Seq
   }
 
   /**
-   * Stores the arguments as given. The extension flags stay false, so reattemptInd and aaContainer
-   * are not encoded until their flags are set.
+   * Stores the arguments as given, and sets the extension flag of reattemptInd and of aaContainer
+   * when it is given.
    */
   public EstablishReject(
     com.solnero.nas.TS24501IES.SMCause cause_,
@@ -33,6 +33,8 @@ public class EstablishReject extends com.solnero.asn1j.runtime.Asn1Seq
     extProtoCfgOpts = extProtoCfgOpts_;
     reattemptInd = reattemptInd_;
     aaContainer = aaContainer_;
+    mV16ExtPresent = (reattemptInd_ != null);
+    mV17ExtPresent = (aaContainer_ != null);
   }
 
   public EstablishReject(
@@ -62,6 +64,8 @@ public class EstablishReject extends com.solnero.asn1j.runtime.Asn1Seq
     extProtoCfgOpts = extProtoCfgOpts_;
     reattemptInd = reattemptInd_;
     aaContainer = aaContainer_;
+    mV16ExtPresent = (reattemptInd_ != null);
+    mV17ExtPresent = (aaContainer_ != null);
   }
 
   public EstablishReject(
@@ -771,6 +775,9 @@ _encodeBuf.getTraceHandler().removeLastElemName();
   decode (
     com.solnero.asn1j.runtime.Asn1NasDecodeBuffer _decodeBuf
   ) throws IOException {
+  init();
+  mV16ExtPresent = false;
+  mV17ExtPresent = false;
   // cause is mandatory and has no IEI, so it is decoded first and unconditionally, before the
   // optional loop.
   _decodeBuf.getTraceHandler().addElemName("cause", -1);
@@ -831,8 +838,8 @@ _encodeBuf.getTraceHandler().removeLastElemName();
     
       case 15:// allowedSSCMode
           
-          // allowedSSCMode is carried under the 4-bit IEI 15. Out of order it is neither decoded
-          // nor skipped here.
+          // allowedSSCMode is carried under the 4-bit IEI 15. Out of order it is not decoded, and
+          // its 4-bit value is skipped.
           if (lastRow <= 1){
           
       _decodeBuf.getTraceHandler().addElemName ("allowedSSCMode", -1);
@@ -840,6 +847,9 @@ _encodeBuf.getTraceHandler().removeLastElemName();
               allowedSSCMode.decode (_decodeBuf);
       lastRow = 2;
      _decodeBuf.getTraceHandler().removeLastElemName();
+          }
+          else
+          { _decodeBuf.skipBits(4);
           }
         break;
     

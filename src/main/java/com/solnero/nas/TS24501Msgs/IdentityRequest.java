@@ -263,7 +263,7 @@ public class IdentityRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.incrLevel();
 
 		/* encode spare member*/
-		if (buffer.isCanonical() || (!spare.equals(0L))) {
+		if (!buffer.isCanonical() || (!spare.equals(0L))) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
 

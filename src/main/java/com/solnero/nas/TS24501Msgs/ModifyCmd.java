@@ -122,6 +122,11 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
     this.aaContainer = aaContainer_;
     this.altSNSSAI = altSNSSAI_;
     this.n3qai = n3qai_;
+    mV16ExtPresent = atsssContainer != null || headerCompressionCfg != null
+      || portMgmtInfoContainer != null || servingPLMNRateCtrl != null
+      || ethernetHdrCompressionCfg != null;
+    mV17ExtPresent = recvMBSContainer != null || aaContainer != null;
+    mV18ExtPresent = altSNSSAI != null || n3qai != null;
   }
 
   public ModifyCmd 
@@ -165,6 +170,11 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
     this.aaContainer = aaContainer_;
     this.altSNSSAI = altSNSSAI_;
     this.n3qai = n3qai_;
+    mV16ExtPresent = atsssContainer != null || headerCompressionCfg != null
+      || portMgmtInfoContainer != null || servingPLMNRateCtrl != null
+      || ethernetHdrCompressionCfg != null;
+    mV17ExtPresent = recvMBSContainer != null || aaContainer != null;
+    mV18ExtPresent = altSNSSAI != null || n3qai != null;
   }
 
   /**
@@ -1915,10 +1925,13 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
     // Remembers the previous identifier so that a flagged unknown element can be accepted when it
     // repeats the one right before it.
     int lastIEI = 0;
+    init();
+    mV16ExtPresent = false;
+    mV17ExtPresent = false;
+    mV18ExtPresent = false;
 
     // Reads optional elements until the enclosing container is used up. An empty container leaves
-    // every field null, as the constructor or caller set it, because this method does not call
-    // init().
+    // every field null, as init() set it.
     while (buffer.containerHasMoreBits())
     {
       int iei = 0;
@@ -2023,7 +2036,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
           }
           else
-            skipBytes = 0;
+            buffer.skipBits(4);
           break;
         }
         case 122:  // iei = 122:QoSRules

@@ -451,6 +451,7 @@ public class ModifyCmdReject extends Asn1Seq
   //decode NAS
   //===========================================================================
   public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
+    init ();
     buffer.getTraceHandler().addElemName("cause",-1);
 
     this.cause = new SMCause();

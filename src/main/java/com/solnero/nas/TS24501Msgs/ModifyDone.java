@@ -34,8 +34,8 @@ public class ModifyDone extends Asn1Seq
   }
 
   /**
-   * Gates portMgmtInfoContainer in every encoder; the two-argument constructor does not set it, so
-   * a container set through that constructor is not encoded until this flag is true.
+   * Gates portMgmtInfoContainer in every encoder; the two-argument constructor sets it when a
+   * container is given.
    */
   public boolean mV16ExtPresent;
   
@@ -48,20 +48,17 @@ public class ModifyDone extends Asn1Seq
     init ();
   }
 
-  /**
-   * mV16ExtPresent stays false here, even when a container is supplied.
-   */
   public ModifyDone (
 
                      ExtProtoConfigOptions extProtoCfgOpts_,
                      PortMgmtInfoContainer portMgmtInfoContainer_) {
     extProtoCfgOpts = extProtoCfgOpts_;
     portMgmtInfoContainer = portMgmtInfoContainer_;
+    mV16ExtPresent = (portMgmtInfoContainer_ != null);
   }
 
   /**
-   * mV16ExtPresent is not reset here, so after a reused instance decodes a container, the flag
-   * stays true for later decodes.
+   * mV16ExtPresent is not reset here; the NAS decode clears it itself.
    */
   public void init () {
 
@@ -462,6 +459,8 @@ public class ModifyDone extends Asn1Seq
   public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
     int lastRow = 0;
     int lastIEI = 0;
+    init ();
+    mV16ExtPresent = false;
     // lastRow is 0 before anything is read, 1 after extProtoCfgOpts, and 2 after the container; an
     // element is decoded only if lastRow is still before its position.
     while (buffer.containerHasMoreBits()) {

@@ -21,8 +21,8 @@ public class ModifyReject extends com.solnero.asn1j.runtime.Asn1Seq implements c
     public ExtProtoConfigOptions extProtoCfgOpts;
     public ReattemptIndicator reattemptInd;
     /**
-     * This flag is set only by the decoders when reattemptInd is read. Callers must set it
-     * themselves to encode a reattemptInd they assign.
+     * This flag is set by the decoders when reattemptInd is read, and by the full constructors
+     * when one is given. Callers that assign reattemptInd themselves must set it to encode it.
      */
     public boolean mV16ExtPresent;    
     
@@ -37,7 +37,8 @@ public class ModifyReject extends com.solnero.asn1j.runtime.Asn1Seq implements c
     }
     
     /**
-     * These constructors store the references as given and leave mV16ExtPresent false.
+     * These constructors store the references as given and set mV16ExtPresent when reattemptInd
+     * is given.
      */
     public ModifyReject (SMCause  cause_, GPRSTimer3  backoffTimer_, CongestionReattemptIndicator  congestionReattemptInd_, ExtProtoConfigOptions  extProtoCfgOpts_, ReattemptIndicator  reattemptInd_) {
         super ();
@@ -46,6 +47,7 @@ public class ModifyReject extends com.solnero.asn1j.runtime.Asn1Seq implements c
         congestionReattemptInd = congestionReattemptInd_;
         extProtoCfgOpts = extProtoCfgOpts_;
         reattemptInd = reattemptInd_;
+        mV16ExtPresent = (reattemptInd_ != null);
     }
     
     public ModifyReject (SMCause  cause_) {
@@ -63,6 +65,7 @@ public class ModifyReject extends com.solnero.asn1j.runtime.Asn1Seq implements c
         congestionReattemptInd = congestionReattemptInd_;
         extProtoCfgOpts = extProtoCfgOpts_;
         reattemptInd = reattemptInd_;
+        mV16ExtPresent = (reattemptInd_ != null);
     }
     
     public ModifyReject (long  cause_) {
@@ -452,6 +455,8 @@ public class ModifyReject extends com.solnero.asn1j.runtime.Asn1Seq implements c
         int len;
         int lastIEI = 0;
         int lastRow = 0;
+        init () ;
+        mV16ExtPresent = false;
         
         // decode element : cause
         b.getTraceHandler().addElemName("cause", -1);

@@ -412,9 +412,9 @@ public class NAS5GSecProtMsgHdr extends Asn1Seq implements Asn1XerDecodeMethod {
 			protoDiscr.encode(buffer, "protoDiscr");
 			buffer.getContext().eventDispatcher.endElement("protoDiscr", -1);
 			pdiag("encode element protoDiscr : end");
-			// In non-canonical XER a spare1 equal to its default 0 is left out; canonical output
-			// always writes it.
-			if (!buffer.isCanonical() && spare1.equals(0L) == true) { }
+			// In canonical XER a spare1 equal to its default 0 is left out; basic output always
+			// writes it.
+			if (buffer.isCanonical() && spare1.equals(0L) == true) { }
 			else {
 				buffer.getContext().eventDispatcher.startElement("spare1", -1);
 				pdiag("encode element spare1 : start");

@@ -314,9 +314,9 @@ public class Notify extends Asn1Seq implements Asn1XerDecodeMethod
         buffer.encodeStartElement (elemName);
 
     buffer.incrLevel();
-            // spare is written only when canonical output is requested or it differs from the
-            // default 0; for example, spare 0 is left out in non-canonical output.
-            if ((buffer.isCanonical() ) || (!spare.equals( 0L)))
+            // spare is written only when basic output is requested or it differs from the
+            // default 0; for example, spare 0 is left out in canonical output.
+            if ((!buffer.isCanonical() ) || (!spare.equals( 0L)))
       {
     buffer.getContext ( ).
             eventDispatcher.startElement ("spare", -1);

@@ -729,6 +729,7 @@ Diag.instance().println ("PDU.encode : end ");
         public void decode(Asn1NasDecodeBuffer buffer) throws IOException
 	{
                NAS5G_PROTOCOL_CLASS _openTypeInfo =null;
+               init();
                buffer.getTraceHandler().addElemName(  "protoDiscr", -1);
                 // The discriminator must be read first because it alone decides which hdrData
                 // alternative follows; the value read here drives the switch below.

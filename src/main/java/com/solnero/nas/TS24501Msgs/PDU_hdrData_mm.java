@@ -365,8 +365,8 @@ public class PDU_hdrData_mm
 				buffer.incrLevel();
 
 
-				// spare1 is left out when it holds its default value, unless canonical
-				if (buffer.isCanonical()
+				// spare1 is left out when it holds its default value, in canonical XER
+				if (!buffer.isCanonical()
 						|| !spare1.equals((long) 0)) {
 					buffer.getContext ().eventDispatcher.startElement("spare1", -1);
 					pdiag("encode element spare1 : start");

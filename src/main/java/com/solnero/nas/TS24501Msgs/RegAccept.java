@@ -166,10 +166,10 @@ public class RegAccept extends Asn1Seq
   // Optional Extension marker variables
   /** V16 extension members are present **/
     /**
-     * Not an element: it is not cleared by init, not set by any constructor, and has no index in
-     * getElementValue. It gates the elements declared from negotiatedExtDrxParams through
-     * negotiatedNBN1Params: when false, encode skips them even if they are set. Decode sets it
-     * when any of them is decoded and never sets it back to false.
+     * Not an element: it is not cleared by init and has no index in getElementValue. It gates the
+     * elements declared from negotiatedExtDrxParams through negotiatedNBN1Params: when false,
+     * encode skips them even if they are set. Decode sets it when any of them is decoded, and the
+     * full constructor when any of them is given.
      */
     public boolean mV16ExtPresent;
   // MV16 optional elements
@@ -301,7 +301,7 @@ public class RegAccept extends Asn1Seq
      * These include t3512, t3447, t3324 and discontinuousWaitTime as GPRSTimer3;
      * non3GPPDeregTimer, t3502 and t3448 as GPRSTimer2; four TrackingAreaIdentList fields; three
      * NSSAI fields; and the two RegistrationWaitRange fields. The three boolean flags have no
-     * parameter and keep their Java default of false.
+     * parameter; each is set when a member of its group is given.
      */
     public RegAccept(RegistrationResult regResult_, MobileIdentity guti_
         , PLMNList plmnList_, TrackingAreaIdentList taiList_, NSSAI allowedNSSAI_
@@ -396,6 +396,20 @@ public class RegAccept extends Asn1Seq
         unavailDuration = unavailDuration_;
         featureAuthInd = featureAuthInd_;
         onDemandNSSAI = onDemandNSSAI_;
+        mV16ExtPresent = negotiatedExtDrxParams != null || t3447 != null || t3448 != null
+            || t3324 != null || ueRadioCapabilityId != null
+            || ueRadioCapIdDeletionIndication != null || pendingNSSAI != null
+            || cipherKeyData != null || cagInfoList != null || truncatedConfig != null
+            || negotiatedWUSAssistInfo != null || negotiatedNBN1Params != null;
+        mV17ExtPresent = extRejectedNSSAI != null || aaContainer != null
+            || negotiatedPEIPSInfo != null || addlReqResult != null || nssrgInfo != null
+            || disasterRoamingRange != null || disasterReturnRange != null
+            || disasterCondPLMNs != null || forbiddenTAIsRoaming != null
+            || forbiddenTAIsRegionalService != null || extCAGInfoList != null || nsagInfo != null;
+        mV18ExtPresent = equivalentSNPNs != null || nid != null || type6IE != null
+            || ranTiming != null || altNSSAI != null || discontinuousWaitTime != null
+            || timeValidityInfo != null || unavailDuration != null || featureAuthInd != null
+            || onDemandNSSAI != null;
     }
 
     /**
@@ -409,8 +423,8 @@ public class RegAccept extends Asn1Seq
 
     /**
      * Clears every element field to null, and null marks an element as absent. The boolean flags
-     * mV16ExtPresent, mV17ExtPresent and mV18ExtPresent are not touched here. Calling init on a
-     * reused object therefore leaves those flags as they were.
+     * mV16ExtPresent, mV17ExtPresent and mV18ExtPresent are not touched here; the NAS decode
+     * clears them itself.
      */
     public void init() {
         regResult = null;
@@ -5140,6 +5154,10 @@ public class RegAccept extends Asn1Seq
     @Override
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException
     {
+        init();
+        mV16ExtPresent = false;
+        mV17ExtPresent = false;
+        mV18ExtPresent = false;
         // The trace name is pushed before the element's own decode and popped after it, so trace
         // output nests the element's bit fields under "regResult". Every optional element below
         // follows the same push, decode, pop pattern.
@@ -5344,9 +5362,9 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    // An out-of-order type 1 element skips nothing here. Only its identifier half
-                    // octet has been consumed at this point.
-                    size1 = 0;
+                    // An out-of-order type 1 element has only its identifier half octet consumed at
+                    // this point, so its value half octet is skipped.
+                    buffer.skipBits(4);
                     break;
                 case 9:
                     if (lastRow <= 12) {
@@ -5357,7 +5375,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 0;
+                    buffer.skipBits(4);
                     break;
                 case 39:
                     if (lastRow <= 13) {
@@ -5456,7 +5474,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 0;
+                    buffer.skipBits(4);
                     break;
                 case 118:
                     if (lastRow <= 22) {
@@ -5489,7 +5507,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 0;
+                    buffer.skipBits(4);
                     break;
                 case 96:
                     if (lastRow <= 25) {
@@ -5576,7 +5594,7 @@ public class RegAccept extends Asn1Seq
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    size1 = 0;
+                    buffer.skipBits(4);
                     break;
                 case 57:
                     if (lastRow <= 32) {

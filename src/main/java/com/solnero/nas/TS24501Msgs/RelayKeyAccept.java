@@ -521,6 +521,7 @@ public class  RelayKeyAccept extends Asn1Seq
     int iei, lastIEI, skipLen;
     boolean comprReqd;
 
+    init ();
 	buffer.getTraceHandler().addElemName("prti", -1);
 	prti = new ProSeRelayTransactionId();
     prti.decode(buffer);

@@ -357,6 +357,7 @@ public void encode(Asn1NasEncodeBuffer buffer) throws java.io.IOException {
  * out of bits; unknown IEs are skipped rather than rejected unless they must be comprehended.
  */
 public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {;
+    init();
     /* SEQ or SET */
     buffer.getTraceHandler().addElemName("prti", -1);
     /* mandatory element */

@@ -440,6 +440,7 @@ ExtProtoConfigOptions extProtoCfgOpts_
         // consecutive repeats of the same IEI.
         int iei, lastIEI = 0, skipBytes, s0 = 0;
 		boolean comprReqd;
+		init();
 
         while (buffer.containerHasMoreBits())
         {

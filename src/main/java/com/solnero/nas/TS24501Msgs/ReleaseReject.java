@@ -435,6 +435,7 @@ long cause_
     {
         int iei, lastIEI = 0, skipBytes, s0 = 0;
 		boolean comprReqd;
+		init();
 
             // The mandatory cause is decoded unconditionally before the IEI loop, matching the
             // encoder, which writes it without an IEI.

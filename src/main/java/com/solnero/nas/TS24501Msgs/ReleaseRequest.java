@@ -353,6 +353,7 @@ public class ReleaseRequest extends Asn1Seq implements Asn1XerDecodeMethod{
 		throws java.io.IOException
 	{
 		int iei, len, lastIEI, lastRow;
+		init ();
 
 // Decode mandatory and optional elements according to the row flags
 		lastIEI = lastRow = 0;

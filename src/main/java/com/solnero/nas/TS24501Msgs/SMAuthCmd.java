@@ -415,6 +415,7 @@ public class SMAuthCmd extends Asn1Seq implements Asn1XerDecodeMethod {
 	* @param	buffer com.solnero.asn1j.runtime.Asn1NasDecodeBuffer
 	**/
 	public void decode(Asn1NasDecodeBuffer buffer)  throws java.io.IOException {
+		init();
 		buffer.getTraceHandler().addElemName("eapMessage", -1);
 			eapMessage = new EAPMessage();
 			eapMessage.decode(buffer);

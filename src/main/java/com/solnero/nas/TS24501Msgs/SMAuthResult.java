@@ -313,6 +313,7 @@ public class SMAuthResult extends Asn1Seq implements Asn1XerDecodeMethod {
         	int lastRow = 0;
         	int skipBytes, iei, lastIEI=0;
         	boolean comprReqd;
+        	init();
 			
         	// An empty container leaves both elements null.
         	while(buffer.containerHasMoreBits()) {

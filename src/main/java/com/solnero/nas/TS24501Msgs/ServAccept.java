@@ -46,8 +46,7 @@ public String getAsn1TypeName () { return ("ServAccept"); }
 
   /**
    * Stores the given references as they are; any argument may be null, meaning that field is
-   * absent. The extension flags stay false here, so t3448 and the mV17 fields will not be encoded
-   * unless the flags are set.
+   * absent. The extension flags are set when t3448 or an mV17 field is given.
    */
   public ServAccept
     (
@@ -68,6 +67,9 @@ public String getAsn1TypeName () { return ("ServAccept"); }
     addlReqResult = addlReqResult_;
     forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
     forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
+    mV16ExtPresent = (t3448_ != null);
+    mV17ExtPresent = addlReqResult != null || forbiddenTAIsRoaming != null
+      || forbiddenTAIsRegionalService != null;
   }
 
   /**
@@ -920,6 +922,9 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
 	int iei;
 	int skipBytes;
 	boolean comprReqd;
+	init ();
+	mV16ExtPresent = false;
+	mV17ExtPresent = false;
       
       while (buffer.containerHasMoreBits()) {
         
@@ -1150,12 +1155,12 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
 	
   /**
    * Extension flags that gate encoding of t3448 (mV16) and of the three later fields (mV17). Every
-   * decoder sets them when it reads such a field. The constructor does not set them, so callers
-   * who build the object directly must set them before encoding.
+   * decoder sets them when it reads such a field, and so does the full constructor when one is
+   * given. Callers who set such a field directly must set them before encoding.
    */
   public boolean mV16ExtPresent;
   /**
-   * init() does not reset these flags, so a reused object keeps the flags from an earlier decode.
+   * init() does not reset these flags; the NAS decode clears them itself.
    */
   public boolean mV17ExtPresent;
   

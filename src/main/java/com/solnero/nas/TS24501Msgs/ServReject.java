@@ -74,8 +74,7 @@ public class ServReject
   }
 
   /**
-   * This constructor does not set the extension flags, so passing any element from the t3448 group
-   * onward has no effect on encoding unless the matching flag is set as well.
+   * This constructor sets each extension flag when an element of its group is given.
    */
   public ServReject (
     MMCause cause_,
@@ -102,6 +101,9 @@ public class ServReject
     lowerBound = lowerBound_;
     forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
     forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
+    mV16ExtPresent = t3448 != null || cagInfoList != null;
+    mV17ExtPresent = disasterReturnRange != null || extCAGInfoList != null || lowerBound != null
+      || forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null;
   }
 
   /**
@@ -139,6 +141,9 @@ public class ServReject
     lowerBound = lowerBound_;
     forbiddenTAIsRoaming = forbiddenTAIsRoaming_;
     forbiddenTAIsRegionalService = forbiddenTAIsRegionalService_;
+    mV16ExtPresent = t3448 != null || cagInfoList != null;
+    mV17ExtPresent = disasterReturnRange != null || extCAGInfoList != null || lowerBound != null
+      || forbiddenTAIsRoaming != null || forbiddenTAIsRegionalService != null;
   }
 
   public ServReject (
@@ -879,6 +884,9 @@ buffer.getTraceHandler().removeLastElemName ();
 
   public void decode(Asn1NasDecodeBuffer buffer)
     throws IOException {
+  init();
+  mV16ExtPresent = false;
+  mV17ExtPresent = false;
   
   // The cause is read first, with no IEI, before any tagged optional element.
   buffer.getTraceHandler().addElemName ("cause", -1);

@@ -45,8 +45,8 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 	public NASMessageContainer2 nasContainer;
 	/**
 	 * Gates encoding of ueRequestType and pagingRestriction in every encoder. Decoding either
-	 * field sets it. Neither constructor nor init sets it, so a reused object keeps the earlier
-	 * value, and an object built with the nine-argument constructor has it false.
+	 * field sets it, and so does the nine-argument constructor when either is given. init does not
+	 * touch it; the NAS decode clears it itself.
 	 */
 	public boolean mV17ExtPresent;
 	public UERequestType ueRequestType;
@@ -68,6 +68,7 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 		this.nasContainer = nasContainer_;
 		this.ueRequestType = ueRequestType_;
 		this.pagingRestriction = pagingRestriction_;
+		this.mV17ExtPresent = ueRequestType_ != null || pagingRestriction_ != null;
 	}
 
 	public ServRequest(ServiceType serviceType_, NASKeySetIdentifier nasKeySetIdent_, MobileIdentity stmsi_) {
@@ -813,6 +814,8 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 		// out of order.
 		int lastRow = 0;
 		int lenOfContent;
+		init();
+		mV17ExtPresent = false;
 		os.getTraceHandler().addElemName("serviceType", -1);
 		serviceType = ServiceType.valueOf(ServiceType.decodeEnumValue(os));
 		os.getTraceHandler().removeLastElemName();
