@@ -25,6 +25,22 @@ class OerTest {
    }
 
    @Test
+   void canonicalSetOfSortsShorterElementFirstWhenItIsAPrefix () {
+      // X.696 / X.690 11.6: compared as octet strings, the shorter padded with zero octets.
+      Asn1OerEncodeBuffer outer = new Asn1OerEncodeBuffer ();
+      outer.setCanonicalMode (true);
+      Asn1OerEncodeBuffer set = outer.beginSetOf ();
+      set.copy (new byte[] { 1, 2 }, 0, 2);
+      set.setOfRepDone ();
+      set.copy (new byte[] { 3 }, 0, 1);
+      set.setOfRepDone ();
+      set.copy (new byte[] { 1 }, 0, 1);
+      set.setOfRepDone ();
+      assertSame (outer, set.endSetOf ());
+      assertArrayEquals (new byte[] { 1, 1, 2, 3 }, outer.getMsgCopy ());
+   }
+
+   @Test
    void minimalOctetsOfIntegers () {
       assertEquals (1, Asn1OerEncodeBuffer.getMinimalOctetsSigned (127));
       assertEquals (1, Asn1OerEncodeBuffer.getMinimalOctetsSigned (-128));

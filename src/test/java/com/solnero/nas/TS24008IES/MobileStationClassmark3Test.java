@@ -113,6 +113,20 @@ class MobileStationClassmark3Test {
       return cm;
    }
 
+   /** No release 9 to 12 groups and no spare bits, as XML or JSON without them decodes. */
+   private static MobileStationClassmark3 withoutGroups () {
+      MobileStationClassmark3 cm = bare ();
+      cm.mV9ExtPresent = cm.mV10ExtPresent = cm.mV11ExtPresent = cm.mV12ExtPresent = false;
+      cm.uTRA_CSG_Cells_Reporting = cm.selCiphOf_DL_SACCH = null;
+      cm.geranNetShareSupport = cm.eutraWideRsrqSupport = null;
+      cm.erBandSupport = cm.utraMultFreqBandSupport = cm.eutraMultFreqBandSupport = null;
+      cm.extTscSetCapSupport = cm.extEarfcnValRange = null;
+      cm.vAMOS_Level = cm.tighterCapability = null;
+      cm.csToPsFromGeranToUtra = cm.csToPsFromGeranToEUtra = null;
+      cm.spareBits = null;
+      return cm;
+   }
+
    @Test
    void nasWithTheOptionalPartsLeftOut () throws Exception {
       // 0 000 0101 | 0 0 1 0 0 0 0 0 0 0 0 | 100 0 0 0 00 0 0 0 0 | 00 00 0 0 01 0 0 1 00 00
@@ -147,5 +161,21 @@ class MobileStationClassmark3Test {
       assertEquals (noGroups, fromXml (new MobileStationClassmark3 (), text), text);
       text = json (noGroups);
       assertEquals (noGroups, fromJson (new MobileStationClassmark3 (), text), text);
+   }
+
+   @Test
+   void aReusedValueKeepsNothingTheShorterInputLeavesOut () throws Exception {
+      String full = "15 53 14 DA 99 C6 36 79 57 36 BD 63 2F 3E 33 63 5D D2 F8 B7 39 AA";
+      MobileStationClassmark3 noGroups = withoutGroups ();
+      byte[] octets = nas (noGroups);
+      // as in nasWithTheOptionalPartsLeftOut up to the E-UTRA bits 1011, then padding
+      assertEquals ("07052010000242C0", hex (octets));
+      MobileStationClassmark3 reused = fromNas (new MobileStationClassmark3 (), full);
+      assertEquals (fromNas (new MobileStationClassmark3 (), octets), fromNas (reused, octets));
+      assertFalse (reused.mV12ExtPresent);
+
+      reused = fromNas (new MobileStationClassmark3 (), full);
+      String text = xml (noGroups, "msClassmark3");
+      assertEquals (noGroups, fromXml (reused, text), text);
    }
 }

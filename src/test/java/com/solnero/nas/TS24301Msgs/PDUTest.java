@@ -10,17 +10,21 @@ import com.solnero.asn1j.runtime.Asn1UnknownIEI;
 import com.solnero.nas.TS24007L3.EPSBearerIdentity;
 import com.solnero.nas.TS24007L3.L3HdrOptions;
 import com.solnero.nas.TS24007L3.ProtoDiscr;
+import com.solnero.nas.TS24007L3.SecProtMsgHeader;
 import com.solnero.nas.TS24007L3._NAS_PROTOCOL_CLASS_msgType;
 import com.solnero.nas.TS24008IES.AccessPointName;
+import com.solnero.nas.TS24008IES.ExtProtoConfigOptions;
 import com.solnero.nas.TS24008IES.GPRSTimer;
 import com.solnero.nas.TS24008IES.GPRSTimer2;
 import com.solnero.nas.TS24008IES.ReqTypeValues;
 import com.solnero.nas.TS24008IES.RequestTypeValue;
 import com.solnero.nas.TS24301IES.EMMCause;
 import com.solnero.nas.TS24301IES.EPSMobileIdentity_GUTI;
+import com.solnero.nas.TS24301IES.ESMCause;
 import com.solnero.nas.TS24301IES.ESMInfoXferFlag;
 import com.solnero.nas.TS24301IES.PDNType;
 import com.solnero.nas.TS24301IES.PDNTypeValue;
+import com.solnero.nas.TS24301IES.UERadioCapId;
 
 import org.junit.jupiter.api.Test;
 
@@ -180,5 +184,62 @@ class PDUTest {
       PDU copy = fromJson (new PDU (), json (pdu));
       assertInstanceOf (AttachAccept.class, copy.data);
       assertEquals (pdu, copy);
+   }
+
+   @Test
+   void skipsTheValueNibbleOfARepeatedHalfOctetIE () throws Exception {
+      // Extended EMM cause (A-) twice, then lower bound timer value (1C 01 21): the second A1 is
+      // ignored as a whole octet, so the IE after it is read from an octet boundary.
+      AttachReject attach = (AttachReject) fromNas (new PDU (), "07440FA1A11C0121", 0).data;
+      assertNotNull (attach.extEMMCause);
+      assertEquals (1, attach.lowerBound.timerValue.value);
+      TrkAreaUpdReject tau = (TrkAreaUpdReject) fromNas (new PDU (), "074B0FA1A11C0121", 0).data;
+      assertEquals (1, tau.lowerBound.timerValue.value);
+      // ESM information transfer flag (D-) twice, then the APN.
+      PDNConnectReq pdn = (PDNConnectReq) fromNas (new PDU_SM (),
+                                                   "0205D031D1D1280908696E7465726E6574").data;
+      assertEquals ("internet", pdn.accessPointName.value);
+   }
+
+   @Test
+   void decodingIntoAnObjectKeepsNothingFromItsEarlierDecode () throws Exception {
+      AttachReject reject = fromNas (new AttachReject (), "0F16012C");
+      fromNas (reject, "0F");
+      assertNull (reject.t3402Value);
+      assertFalse (reject.mV10ExtPresent);
+      PDNConnectReq request = fromNas (new PDNConnectReq (), "31D1280908696E7465726E6574");
+      fromNas (request, "31");
+      assertNull (request.esmInfoXferFlag);
+      assertNull (request.accessPointName);
+      // A security header left from an earlier value would make the NAS encoder refuse the PDU.
+      PDU pdu = new PDU ();
+      pdu.secHdr = new SecProtMsgHeader ();
+      fromNas (pdu, ATTACH_REJECT, 0);
+      assertNull (pdu.secHdr);
+      assertEquals (ATTACH_REJECT, hex (nas (pdu)));
+   }
+
+   @Test
+   void fullConstructorsSetTheFlagsOfTheGroupsGiven () throws Exception {
+      AttachReject reject = new AttachReject (EMMCause.noCellsInTrkArea (), null, null,
+                                              new GPRSTimer2 (1, new GPRSTimer (1, 12)), null,
+                                              null, null, null);
+      assertEquals ("0F16012C", hex (nas (reject)));
+      UERadioCapId capId = fromNas (new UERadioCapId (), "0201AB");
+      assertEquals ("660201AB", hex (nas (new SecModeCmplt (null, null, capId))));
+      ExtProtoConfigOptions epco = fromNas (new ExtProtoConfigOptions (), "000180");
+      assertEquals ("7B000180", hex (nas (new DeactEPSBearerCtxtAcc (null, epco))));
+      // A null array leaves the NBIFOM container absent instead of wrapping nothing.
+      PDNConnectRej rej = new PDNConnectRej (ESMCause.insuffResources (), null, null, null,
+                                             (byte[]) null, null);
+      assertNull (rej.nbifomContainer);
+      assertEquals ("1A", hex (nas (rej)));
+   }
+
+   @Test
+   void decodesARemoteUeReportResponseThroughBothPdus () throws Exception {
+      // REMOTE UE REPORT RESPONSE (8.3.29): bearer 0, PTI 5, type EA, no IEs.
+      assertInstanceOf (RemoteUEReportResp.class, fromNas (new PDU (), "0205EA", 0).data);
+      assertInstanceOf (RemoteUEReportResp.class, fromNas (new PDU_SM (), "0205EA").data);
    }
 }

@@ -27,6 +27,20 @@ class MobileIdentityTest {
       check (id, "000D 01 00F110 2143 00 00 1032547698", MobileIdentity::new);
    }
 
+   /** ECS address given by an FQDN and valid country-wide. */
+   @Test
+   void ecsAddressFqdnEndsAtItsLength () throws Exception {
+      ECSAddress_address address = new ECSAddress_address ();
+      address.set_fqdn (new ECSAddress_address_fqdn (11, "ecs.example"));
+      ECSAddress_contentsInfo country = new ECSAddress_contentsInfo ();
+      country.set_country (new MCCMNCPair ("001", "01"));
+      ECSAddress ecs = new ECSAddress (0, ECSAddrTypes.eatFqdn (),
+         SpatialValidityTypes.svtCountryWide (), address, 3, country);
+      // length 18; address type 2 | spatial validity 3; FQDN length 11, "ecs.example";
+      // contents length 3, MCC/MNC
+      check (ecs, "0012 23 0B 6563732E6578616D706C65 0003 00F110", ECSAddress::new);
+   }
+
    @Test
    void fiveGGuti () throws Exception {
       // MCC 208, MNC 93, AMF region 0xCA, AMF set 0x2C5, AMF pointer 0x15, 5G-TMSI 0x12345678

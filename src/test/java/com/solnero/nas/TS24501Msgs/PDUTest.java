@@ -188,6 +188,64 @@ class PDUTest {
    }
 
    @Test
+   void aSkippedIEHasItsWholeValueSkipped () throws Exception {
+      // MICO indication (B-) twice, then T3512: the second B1 is passed over whole
+      RegAccept accept = (RegAccept) fromNas (new PDU (), "7E 00 42 01 09 B1 B1 5E 01 06").data;
+      assertEquals (new MICOIndication (false, true), accept.micoInd);
+      assertEquals (6, accept.t3512.timerValue.value);
+      // SSC mode (A-) twice, then the maximum number of packet filters
+      EstablishRequest request = (EstablishRequest) fromNas (new PDU (),
+         "2E 05 01 C1 FF FF 91 A1 A1 55 02 00").data;
+      assertEquals (new MaxSupportedPacketFilters (16, 0), request.maxPktFilters);
+      // payload container type (8-) twice in a control plane service request, then PDU session
+      // status (50)
+      ControlPlaneServReq cpsr = (ControlPlaneServReq) fromNas (new PDU (),
+         "7E 00 4F 70 81 81 50 02 20 00").data;
+      assertEquals (psi5Active (), cpsr.sessionStat);
+      // access type (D-) twice in a PDU session release command, then alternative S-NSSAI (5A)
+      ReleaseCmd release = (ReleaseCmd) fromNas (new PDU (), "2E 05 01 D3 24 D1 D1 5A 01 01").data;
+      assertEquals (1, release.altSNSSAI.sst.value);
+      // PDU address (29, a TLV) after the S-NSSAI in an establishment accept is out of order and
+      // skipped by its length; the DNN after it is still read
+      EstablishAccept establish = (EstablishAccept) fromNas (new PDU (),
+         "2E 05 01 C2 11 00 09 01 00 06 31 31 01 01 FF 01 06 06 00 64 06 00 32"
+         + "22 01 01 29 05 01 0A 00 00 01 25 09 08 69 6E 74 65 72 6E 65 74").data;
+      assertNull (establish.pduAddress);
+      assertNotNull (establish.dnn);
+   }
+
+   @Test
+   void aMessageDecodedIntoAUsedObjectKeepsNothingOfTheOneBefore () throws Exception {
+      RegRequest request = fromNas (new RegRequest (), "79" + GUTI + "50 02 20 00 B1");
+      assertNotNull (request.micoInd);
+      fromNas (request, "79" + GUTI);
+      assertNull (request.sessionStat);
+      assertNull (request.micoInd);
+      RegAccept accept = fromNas (new RegAccept (), "01 09 5E 01 06");
+      fromNas (accept, "01 09");
+      assertNull (accept.t3512);
+      SecModeCmd cmd = fromNas (new SecModeCmd (), "00 07 02 80 00 E1");
+      assertNotNull (cmd.imeisvReq);
+      fromNas (cmd, "00 07 02 80 00");
+      assertNull (cmd.imeisvReq);
+   }
+
+   @Test
+   void aMessageBuiltWithItsExtensionMembersEncodesThem () throws Exception {
+      // T3448 (6B), a release 16 member of the service accept
+      String octets = "7E 00 4E 6B 01 2C";
+      ServAccept accept = (ServAccept) fromNas (new PDU (), octets).data;
+      ServAccept built = new ServAccept (null, null, null, null, accept.t3448, null, null, null);
+      assertArrayEquals (hex (octets), nas (mm (_TS24501MsgsValues.mt_ServAccept5G, built)));
+      // an LPP payload container, then release assistance indication (F-), release 16
+      octets = "7E 00 67 03 00 02 AA BB F1";
+      ULNASTrans ul = (ULNASTrans) fromNas (new PDU (), octets).data;
+      ULNASTrans builtUl = new ULNASTrans (ul.spare, ul.containerType, ul.container, null, null,
+         null, null, null, null, null, ul.relAssistInd, null, null, null);
+      assertArrayEquals (hex (octets), nas (mm (_TS24501MsgsValues.mt_ULNASTrans5G, builtUl)));
+   }
+
+   @Test
    void unknownIEsAreSkippedUnlessComprehensionIsRequired () throws Exception {
       // unknown 3E (TLV) and 7E (TLV-E) are skipped; T3502 after them is still read
       RegAccept body = (RegAccept) fromNas (new PDU (),
