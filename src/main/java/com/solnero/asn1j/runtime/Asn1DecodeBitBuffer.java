@@ -110,7 +110,7 @@ public class Asn1DecodeBitBuffer extends Asn1DecodeBuffer implements Asn1BitMess
               // the mask is 0x1F.
               byte bmask = (byte) ((1 << bitsAvailable) - 1);
               Diag.prtln ("decodeBits: mask is 0x" + Asn1Util.toHexString (bmask));
-              value = (long) (mCurrOctet & bmask);
+              value = mCurrOctet & bmask;
               // Drop the bits below the requested field. For example, with 5 bits left and nbits
               // 3, the masked value is shifted right by 2, keeping only the top 3 of the 5.
               value >>>= (bitsAvailable - nbits);
@@ -399,7 +399,7 @@ public class Asn1DecodeBitBuffer extends Asn1DecodeBuffer implements Asn1BitMess
   public final int readByte ()
     throws Asn1Exception, IOException
     {
-      return (int) decodeBitsToInt_Internal (8);
+      return decodeBitsToInt_Internal (8);
     }
 
   public void reset ()

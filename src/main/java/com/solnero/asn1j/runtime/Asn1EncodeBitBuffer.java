@@ -240,7 +240,7 @@ public class Asn1EncodeBitBuffer
                 if (nbits < 8) {
                     long temp = val << -shift;
                     if (merge)
-                        temp |= (long) (mData[mByteIndex + 1] & (255 >>> (8 + shift)));
+                        temp |= mData[mByteIndex + 1] & (255 >>> (8 + shift));
                     mData[++mByteIndex] = (byte) temp;
                     mBitOffset = 7 - nbits;
                     nbits = 0;
@@ -272,7 +272,7 @@ public class Asn1EncodeBitBuffer
             }
             // Masks to the free bits of the byte so that high bits of val, or sign bits from the
             // shift, never overwrite earlier bits.
-            temp &= (long) (255 >>> saveBits);
+            temp &= 255 >>> saveBits;
             mData[mByteIndex] = (byte) (current | temp);
         }
     }

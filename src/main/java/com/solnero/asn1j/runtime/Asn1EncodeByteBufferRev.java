@@ -73,7 +73,7 @@ public abstract class Asn1EncodeByteBufferRev
         // Checks only when the index is below 0, since any index of 0 or more is a free slot.
         if (mByteIndex < 0)
             checkSize (1);
-        mData [mByteIndex--] = (byte)b;
+        mData [mByteIndex--] = b;
     }
 
     /**

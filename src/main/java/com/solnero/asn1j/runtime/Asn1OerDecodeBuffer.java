@@ -51,7 +51,7 @@ public class Asn1OerDecodeBuffer extends Asn1DecodeBitBuffer
 	public int decodeEnumValue()  throws IOException
 	{
 		int numOctets;
-		int tmp;
+		int value;
 		byte b;
 		
 		b = (byte)readByte();
@@ -65,18 +65,18 @@ public class Asn1OerDecodeBuffer extends Asn1DecodeBitBuffer
 			
 			// decodeIntSigned throws for a zero octet count, so a bare 0x80 octet is rejected
 			// there.
-			tmp = (int)decodeIntSigned ((int)numOctets);
+			value = (int)decodeIntSigned (numOctets);
 			if (mbCanonical)
 			{
 				// Values 0..127 fit the single-octet short form, which canonical encoding
 				// requires.
-				if (tmp >= 0 && tmp < 128)
+				if (value >= 0 && value < 128)
 					throw new Asn1CanonicalException ("enumerated should have used short form");
-				checkCanonicalSigned (tmp, numOctets);
+				checkCanonicalSigned (value, numOctets);
 			}
-			return tmp;
+			return value;
 		}
-		return (int)b;
+		return b;
 	}
 	
 	/** 
@@ -100,7 +100,7 @@ public class Asn1OerDecodeBuffer extends Asn1DecodeBitBuffer
 		{
 			numOctets = (b & 0x7F);
 			// A zero octet count, as in a bare 0x80, is rejected by decodeVarUnsigned.
-			longVal = decodeVarUnsigned ((int)numOctets);
+			longVal = decodeVarUnsigned (numOctets);
 			// The result is returned as an int, so anything above Integer.MAX_VALUE cannot be
 			// represented.
 			if (longVal > Integer.MAX_VALUE)
@@ -111,7 +111,7 @@ public class Asn1OerDecodeBuffer extends Asn1DecodeBitBuffer
 			return (int)longVal;
 		}
 		// Only reached with the top bit clear, so the result is 0..127.
-		return (int)b;
+		return b;
 	}
 	
 	/**
@@ -311,7 +311,7 @@ public class Asn1OerDecodeBuffer extends Asn1DecodeBitBuffer
 		if (numOcts > 8)
 		{
 			// all octets beyond the last 8 must be the same FF/zero value
-			ffs = (int) decodeBitsToInt((int)8);
+			ffs = decodeBitsToInt(8);
 			if (ffs != 0 && ffs != 0xFF)
 				throw new Asn1Exception ("variable-size signed number is out of "
 					+ "range for a long");
@@ -319,7 +319,7 @@ public class Asn1OerDecodeBuffer extends Asn1DecodeBitBuffer
 			numOcts--;
 			while (numOcts > 8)
 			{
-				tmpOct = (int) decodeBitsToInt((int)8);
+				tmpOct = decodeBitsToInt(8);
 				if (tmpOct != ffs)
 					throw new Asn1Exception ("variable-size signed number is out of "
 						+ "range for a long");
@@ -364,7 +364,7 @@ public class Asn1OerDecodeBuffer extends Asn1DecodeBitBuffer
 		{
 			// value must have a maximum of sizeof(long) 00's
 			do { // skip extra octets
-				oct = (int) decodeBitsToInt((int)8);
+				oct = decodeBitsToInt(8);
 				// Any leading zero octet beyond 8 is padding, which canonical mode forbids even
 				// though the value is still in range.
 				if (oct == 0 && mbCanonical)

@@ -439,8 +439,7 @@ public class Asn1OpenType extends Asn1OctetString {
     // getBytes converts JSON characters to UTF-8, so the hex comment can show JSON data as well as
     // binary data.
     byte[] data = getBytes();
-    String hstring = Asn1Util.toHexString (data, 0, data.length);
-    encodeBuf.copy (hstring);
+    encodeBuf.copy (Asn1Util.toHexString (data, 0, data.length));
     encodeBuf.indent();
     encodeBuf.copy ("-->");
   }
@@ -707,7 +706,7 @@ public void decode72
     this.charData = jsonVal.toCharArray();
     this.dataEncoding = JSON;
   }
-  else if (nextToken == (int)'\"'){
+  else if (nextToken == '\"'){
     super.decode (decodeBuf);
     this.dataEncoding = UNKNOWN;
   }

@@ -81,8 +81,6 @@ public class Asn1PerEncodeBuffer
   (String input, int nchars, int offset, int abpc, int ubpc, Asn1CharSet charSet)
     throws Asn1Exception
   {
-    int nchcnt = nchars;
-
     if (charSet != null) {
       boolean indexed = false;
       int nbpc = 0;
@@ -92,8 +90,8 @@ public class Asn1PerEncodeBuffer
       if ((nbpc < 31) && ((1 << nbpc) - 1 < charSet.getMaxValue ()))
         indexed = true;
       Diag.prtln ("encodeCharString: charSet != null: nbpc = " + nbpc);
-      mTraceHandler.newBitField ("value", nchcnt * nbpc);
-      for (int i = 0; i < nchcnt; i++)
+      mTraceHandler.newBitField ("value", nchars * nbpc);
+      for (int i = 0; i < nchars; i++)
       {
         int charvalue = input.charAt (offset + i);
         if (indexed == false)
@@ -111,9 +109,9 @@ public class Asn1PerEncodeBuffer
     }
     else {
       int nbpc = isAligned ()? abpc : ubpc;
-      mTraceHandler.newBitField ("value", nchcnt * nbpc);
+      mTraceHandler.newBitField ("value", nchars * nbpc);
 
-      for (int i = 0; i < nchcnt; i++) {
+      for (int i = 0; i < nchars; i++) {
         int charvalue = input.charAt (offset + i);
         encodeInt (charvalue, nbpc, null);
       }
@@ -394,8 +392,7 @@ public class Asn1PerEncodeBuffer
 
     /* Special case for first 2 values */
 
-    long temp = value [0] * 40 + value [1];
-    encodeIdentifier (temp);
+    encodeIdentifier (value [0] * 40 + value [1]);
 
     for (i = 2; i < value.length; i++)
       encodeIdentifier (value[i]);
@@ -576,7 +573,7 @@ public class Asn1PerEncodeBuffer
       }
     }
     else
-      encodeInt ((long)0, 8, null);
+      encodeInt (0, 8, null);
   }
 
   /*-------------------------------------------------------*/
