@@ -529,8 +529,7 @@ else if(value==15)
         buffer.getTraceHandler().newBitField("ENUMERATED", 4);
         // Returns the raw nibble without validating it; the caller decides whether it is a legal
         // value.
-        int tmpval = buffer.decodeBitsToInt(4);
-        return tmpval;
+        return buffer.decodeBitsToInt(4);
     }
 
 

@@ -421,8 +421,7 @@ public class L3HdrOptions extends Asn1Choice implements Asn1XerDecodeMethod {
       buffer.getTraceHandler().newBitField("INTEGER", 4);
       // Four bits cannot exceed 15 or go negative, so no range check is needed here, unlike the
       // JSON and XER paths.
-      Asn1Integer skipInd = new Asn1Integer(buffer.decodeBitsToInt(4));
-      set_skipInd(skipInd);
+      set_skipInd(new Asn1Integer(buffer.decodeBitsToInt(4)));
       buffer.getTraceHandler().removeLastElemName();
    }
 

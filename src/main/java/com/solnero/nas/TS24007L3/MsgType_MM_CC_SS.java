@@ -167,14 +167,14 @@ public class MsgType_MM_CC_SS extends Asn1Seq implements Asn1XerDecodeMethod {
 	public void encode(Asn1JsonOutputStream outstream) throws IOException
 	{
 		Diag.instance().println("MsgType_MM_CC_SS.encode : start ");
-		outstream.write((int)'{');
+		outstream.write('{');
 		outstream.incrLevel();
 		outstream.indent();
 		{
 			// encode element sendSeqNum
 			if (sendSeqNum == null) throw new Asn1MissingRequiredException("sendSeqNum") ;
 			Diag.instance().println("encode element sendSeqNum : start");
-			outstream.write((int)'\"');
+			outstream.write('\"');
 			outstream.write("sendSeqNum");
 			outstream.write("\":");
 			if (sendSeqNum.value < 0L || sendSeqNum.value > 3L) throw new Asn1ConsVioException("sendSeqNum.value",sendSeqNum.value);
@@ -184,10 +184,10 @@ public class MsgType_MM_CC_SS extends Asn1Seq implements Asn1XerDecodeMethod {
 			if (value == null) throw new Asn1MissingRequiredException("value") ;
 			// The comma goes before the second element only, because both elements are required
 			// and always written in this order.
-			outstream.write((int)',');
+			outstream.write(',');
 			outstream.indent();
 			Diag.instance().println("encode element value : start");
-			outstream.write((int)'\"');
+			outstream.write('\"');
 			outstream.write("value");
 			outstream.write("\":");
 			if (value.value < 0L || value.value > 63L) throw new Asn1ConsVioException("value.value",value.value);
@@ -196,7 +196,7 @@ public class MsgType_MM_CC_SS extends Asn1Seq implements Asn1XerDecodeMethod {
 		}
 		outstream.decrLevel();
 		outstream.indent();
-		outstream.write((int)'}');
+		outstream.write('}');
 		Diag.instance().println("MsgType_MM_CC_SS.encode : end ");
 	}
 

@@ -380,9 +380,7 @@ public void encode (Asn1XerEncoder buffer, String elemName)
   {
     buffer.getTraceHandler().newBitField("ENUMERATED", 4);
     /* Decode the value from a 4-bit field */
-    int tmpval = buffer.decodeBitsToInt (4);
-    
-    return tmpval;
+    return buffer.decodeBitsToInt (4);
   }
 
 	/**

@@ -474,7 +474,7 @@ public class AuthFailureParam extends Asn1Seq implements
 		buffer.getTraceHandler().addElemName ("length", -1);
 			
 		buffer.getTraceHandler().newBitField ("INTEGER", 0);
-        buffer.encodeLongBits ((long)0, 8);
+        buffer.encodeLongBits (0, 8);
         
 		// The length byte was just written as a zero placeholder, so startIndex marks the first
 		// bit after it. The real length is patched in at startIndex - 8 once the content size is

@@ -441,7 +441,7 @@ if (buffer.nextCharacterIs('n')) {
 
 	  // Compute value
 	  int tval = DaylightSavingTime_dst.parseValue(elementIdentifier);
-	  dst = (DaylightSavingTime_dst)DaylightSavingTime_dst.valueOf(tval);
+	  dst = DaylightSavingTime_dst.valueOf(tval);
 
     }
     else 

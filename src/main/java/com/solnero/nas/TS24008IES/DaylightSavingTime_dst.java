@@ -32,10 +32,10 @@ public class DaylightSavingTime_dst extends Asn1Enumerated {
 
 
   public static final int
-    _DSTNOADJUST = ((int)0),
-    _DSTPLUS1 = ((int)1),
-    _DSTPLUS2 = ((int)2),
-    _DSTRESERVED = ((int)3)
+    _DSTNOADJUST = 0,
+    _DSTPLUS1 = 1,
+    _DSTPLUS2 = 2,
+    _DSTRESERVED = 3
     ;
 
   /**
@@ -111,7 +111,7 @@ public class DaylightSavingTime_dst extends Asn1Enumerated {
 
 		  // Compute value
 		  int tval = DaylightSavingTime_dst.parseValue(elementIdentifier);
-		  return (Asn1Type)DaylightSavingTime_dst.valueOf(tval);
+		  return DaylightSavingTime_dst.valueOf(tval);
       }
       catch (Exception ex) {
         // Every failure, including a bad identifier, is rethrown as Asn1Exception with the
@@ -207,7 +207,7 @@ public class DaylightSavingTime_dst extends Asn1Enumerated {
   public void encode (Asn1NasEncodeBuffer buffer) throws IOException {
    	buffer.getTraceHandler().newBitField("ENUMERATED", 0);
   	// Exactly 2 bits; the value written is not range-checked here.
-  	buffer.encodeLongBits((long)getValue(), 2);
+  	buffer.encodeLongBits(getValue(), 2);
  		buffer.getTraceHandler().updateBitField();
   }
 
@@ -217,8 +217,7 @@ public class DaylightSavingTime_dst extends Asn1Enumerated {
    */
   public static int decodeEnumValue (Asn1NasDecodeBuffer buffer) throws IOException {
 	buffer.getTraceHandler().newBitField("ENUMERATED", 2);
-	int tmpval = buffer.decodeBitsToInt(2);
-	return tmpval;
+	return buffer.decodeBitsToInt(2);
   }
 
 

@@ -105,12 +105,12 @@ implements com.solnero.asn1j.runtime.Asn1XerDecodeMethod {
                 // False here makes decode read the text of the current element.
                 decode (reader, false);
     }
-    public void decode(Object strm, boolean defElemName)
+    public void decode(Object reader, boolean asGroup)
     {
         try {
             // A non-XmlPullParser argument fails with ClassCastException, which is not wrapped;
             // only parser and I/O errors become Asn1Exception.
-            decode((XmlPullParser)strm, defElemName);
+            decode((XmlPullParser)reader, asGroup);
         }
         catch (XmlPullParserException ex1) {
             throw new Asn1Exception(ex1.toString());
@@ -121,7 +121,7 @@ implements com.solnero.asn1j.runtime.Asn1XerDecodeMethod {
     }
     public void decode(
     XmlPullParser reader
-    , boolean defElemName
+    , boolean asGroup
     )
             throws Asn1Exception, XmlPullParserException, IOException {
     // nextText consumes the element's text and leaves the parser on its end tag, so the following

@@ -159,9 +159,9 @@ public String getElementName (int index)
        this.spare.decode(buf); 
       
       /* Check constraints */
-      if ((long)(spare.value) < 0
+      if (spare.value < 0
           ||
-          (long)(spare.value) > 7l)
+          spare.value > 7l)
       {
           throw new Asn1ConsVioException ("spare.value", spare.value);
       }
@@ -233,9 +233,9 @@ public String getElementName (int index)
 					outstream.write("\":");
 
       /* Check constraints */
-      if ((long)(spare.value) < 0
+      if (spare.value < 0
           ||
-          (long)(spare.value) > 7l)
+          spare.value > 7l)
       {
           throw new Asn1ConsVioException ("spare.value", spare.value);
       }
@@ -283,10 +283,10 @@ public String getElementName (int index)
                     throw new Asn1Exception ("start tag expected");
                 decode (reader, false);
     }
-    public void decode(Object strm, boolean defElemName)
+    public void decode(Object reader, boolean asGroup)
     {
         try {
-            decode((XmlPullParser)strm, defElemName);
+            decode((XmlPullParser)reader, asGroup);
         }
         catch (XmlPullParserException ex1) {
             throw new Asn1Exception(ex1.toString());
@@ -297,7 +297,7 @@ public String getElementName (int index)
     }
     public void decode(
     XmlPullParser reader
-    , boolean defElemName
+    , boolean asGroup
     )
             throws Asn1Exception, XmlPullParserException, IOException {
      this.init();
@@ -305,11 +305,11 @@ public String getElementName (int index)
                 String currElemLocalName = null;
 
     /*
-     * If the defElemName parameter is false, advance to the
+     * If the asGroup parameter is false, advance to the
      * first child element.
      */
 
-   if (defElemName == false) {
+   if (asGroup == false) {
       reader.nextTag ();
    }
 
@@ -330,9 +330,9 @@ public String getElementName (int index)
     this.spare.decodeXER (__xml_data, null);
 
       /* Check constraints */
-      if ((long)(spare.value) < 0
+      if (spare.value < 0
           ||
-          (long)(spare.value) > 7l)
+          spare.value > 7l)
       {
           throw new Asn1ConsVioException ("spare.value", spare.value);
       }
@@ -388,7 +388,7 @@ public String getElementName (int index)
 
   // At top level, one more element after lowPriority is an error; otherwise the parser steps past
   // the closing tag.
-  if (defElemName == false) {
+  if (asGroup == false) {
          if (reader.getEventType() == XmlPullParser.START_TAG) {
           throw new Asn1XmlUnexpElemExc (reader.getName());
          }
@@ -431,9 +431,9 @@ public String getElementName (int index)
 	    pdiag ("encode element spare : start");
 
       /* Check constraints */
-      if ((long)(spare.value) < 0
+      if (spare.value < 0
           ||
-          (long)(spare.value) > 7l)
+          spare.value > 7l)
       {
           throw new Asn1ConsVioException ("spare.value", spare.value);
       }
@@ -470,9 +470,9 @@ public String getElementName (int index)
      buf.getTraceHandler().addElemName("spare",-1);
 
       /* Check constraints */
-      if ((long)(spare.value) < 0
+      if (spare.value < 0
           ||
-          (long)(spare.value) > 7l)
+          spare.value > 7l)
       {
           throw new Asn1ConsVioException ("spare.value", spare.value);
       }
@@ -507,9 +507,9 @@ public String getElementName (int index)
       this.spare.value = buf.decodeBitsToLong (3);
 
       /* Check constraints */
-      if ((long)(spare.value) < 0
+      if (spare.value < 0
           ||
-          (long)(spare.value) > 7l)
+          spare.value > 7l)
       {
           throw new Asn1ConsVioException ("spare.value", spare.value);
       }

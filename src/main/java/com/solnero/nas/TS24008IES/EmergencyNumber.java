@@ -492,7 +492,7 @@ public class EmergencyNumber extends Asn1Seq implements Asn1XerDecodeMethod {
         length = new Asn1Integer(buffer.decodeBitsToInt(8));
         // endIndex is the bit offset where this element's content must stop, taken right after the
         // length octet is read; e.g. length 3 at offset 16 gives 16 + 24 = 40.
-        long endIndex = buffer.getBitOffset() + (long) length.value * 8;
+        long endIndex = buffer.getBitOffset() + length.value * 8;
         if (!(length.value >= 0 && length.value <=
                 255)) throw new Asn1ConsVioException("length.value",
                 length.value);

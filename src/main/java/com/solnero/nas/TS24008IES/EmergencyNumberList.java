@@ -153,7 +153,7 @@ public class EmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMethod
                     // The length must fit one octet, 0 to 255, the same range the NAS encoding can
                     // carry.
                     if (length.value < 0 || length.value > 255)
-                        throw new Asn1ConsVioException ("length.value", ((Asn1Integer) length).value);
+                        throw new Asn1ConsVioException ("length.value", length.value);
                 }
                 else if (current_json_identifier.equals("numbers")) {
                     if (elementKeysPresent_[1] == true)
@@ -202,7 +202,7 @@ public class EmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMethod
         outstream.write( "length" );
         outstream.write( "\":" );
         if (length.value < 0 || length.value > 255)
-            throw new Asn1ConsVioException ("length.value", ((Asn1Integer) length).value);
+            throw new Asn1ConsVioException ("length.value", length.value);
         length.encode (outstream );
         Diag.instance().println ("encode element length : end");
 
@@ -240,15 +240,15 @@ public class EmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMethod
      * Decodes XML to produce an instance of this class.
      *
      * @param reader XML pull parser reader.
-     * @param decodeEventType true if the reader is already positioned on the
+     * @param asGroup true if the reader is already positioned on the
      *                  content, so no enclosing tag is read.
      *
      */
 
-    public void decode(Object reader, boolean decodeEventType)
+    public void decode(Object reader, boolean asGroup)
     {
        try{
-            decode((XmlPullParser)reader, decodeEventType);
+            decode((XmlPullParser)reader, asGroup);
         } catch (XmlPullParserException exc){
             throw new Asn1Exception(exc.toString());
         } catch (IOException exc){
@@ -257,7 +257,7 @@ public class EmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMethod
 
     }
 
-    public void decode(XmlPullParser reader, boolean decodeEventType)
+    public void decode(XmlPullParser reader, boolean asGroup)
                 throws Asn1Exception,
                        XmlPullParserException,
                        IOException
@@ -267,7 +267,7 @@ public class EmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMethod
         // Fields are cleared first so a failed decode does not leave stale values behind.
         init();
 
-        if (decodeEventType == false)
+        if (asGroup == false)
             reader.nextTag();
 
          if ((reader.getEventType() != XmlPullParser.START_TAG) )
@@ -283,8 +283,8 @@ public class EmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMethod
             reader.next();
         reader.nextToken(); // move from end tag
         length.decodeXER (elementXmlText, null);
-        if (((Asn1Integer) length).value < 0 || ((Asn1Integer) length).value > 255)
-            throw new Asn1ConsVioException ("length.value", ((Asn1Integer) length).value);
+        if (length.value < 0 || length.value > 255)
+            throw new Asn1ConsVioException ("length.value", length.value);
         // Skips whitespace or text so the check below sees the next element or the closing tag.
         if(reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
             reader.nextTag();
@@ -303,7 +303,7 @@ public class EmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMethod
 
         // Only when this call read the enclosing start tag does it consume the matching end tag;
         // any further element there is unexpected.
-        if(decodeEventType == false ) {
+        if(asGroup == false ) {
             if( reader.getEventType() == XmlPullParser.START_TAG)
                 throw new Asn1XmlUnexpElemExc(reader.getName());
             reader.next();
@@ -327,7 +327,7 @@ public class EmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMethod
         // Unlike the JSON encoder, a null length or numbers is not checked here and would fail
         // with a null dereference.
         if (length.value < 0 || length.value > 255)
-            throw new Asn1ConsVioException ("length.value", ((Asn1Integer) length).value);
+            throw new Asn1ConsVioException ("length.value", length.value);
         length.encode (buffer, "length" );
         buffer.getContext().eventDispatcher.endElement ("length", -1);
         pdiag("encode element length : end");
@@ -412,9 +412,9 @@ public class EmergencyNumberList extends Asn1Seq implements Asn1XerDecodeMethod
         length = new Asn1Integer( buffer.decodeBitsToInt(8));
         // endIndex is the bit offset where the content should end, e.g. an offset of 16 with
         // length 3 gives 40.
-        long endIndex = (buffer.getBitOffset() + (((Asn1Integer) length).value * 8));
+        long endIndex = (buffer.getBitOffset() + (length.value * 8));
         if (length.value < 0 || length.value > 255)
-            throw new Asn1ConsVioException ("length.value", ((Asn1Integer) length).value);
+            throw new Asn1ConsVioException ("length.value", length.value);
         // Limits element decoding to length octets, so the loop below stops at the container end
         // rather than the end of the message.
         buffer.pushContainerBytes( length.value);

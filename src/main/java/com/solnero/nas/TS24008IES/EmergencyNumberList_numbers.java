@@ -160,15 +160,15 @@ public class EmergencyNumberList_numbers extends Asn1SeqOf implements Asn1XerDec
      * Decodes XML to produce an instance of this class.
      *
      * @param reader XML pull parser reader.
-     * @param decodeEventType true if the reader is already positioned on the
+     * @param asGroup true if the reader is already positioned on the
      *                  content, so no enclosing tag is read.
      *
      */
 
-    public void decode(Object reader, boolean decodeEventType)
+    public void decode(Object reader, boolean asGroup)
     {
        try{
-            decode((XmlPullParser)reader, decodeEventType);
+            decode((XmlPullParser)reader, asGroup);
         } catch (XmlPullParserException exc){
             throw new Asn1Exception(exc.toString());
         } catch (IOException exc){
@@ -177,12 +177,12 @@ public class EmergencyNumberList_numbers extends Asn1SeqOf implements Asn1XerDec
 
     }
 
-    public void decode(XmlPullParser reader,  boolean decodeEventType)
+    public void decode(XmlPullParser reader,  boolean asGroup)
             throws Asn1Exception,
                    XmlPullParserException,
                    IOException
     {
-        if (decodeEventType == false)
+        if (asGroup == false)
             reader.nextTag();
 
         LinkedList<EmergencyNumber> temp_seqof_list = new LinkedList();
@@ -204,7 +204,7 @@ public class EmergencyNumberList_numbers extends Asn1SeqOf implements Asn1XerDec
             else {
                 // With no enclosing tag of its own, a foreign element is taken as the start of the
                 // next sibling field and ends the list instead of raising an error.
-                if (decodeEventType == false) {
+                if (asGroup == false) {
                     throw new Asn1XmlUnexpElemExc (localName__3);
                 }
             }
@@ -214,7 +214,7 @@ public class EmergencyNumberList_numbers extends Asn1SeqOf implements Asn1XerDec
         elements = new EmergencyNumber[temp_seqof_list.size()];
         temp_seqof_list.toArray( elements );
 
-        if(decodeEventType == false ) {
+        if(asGroup == false ) {
             if( reader.getEventType() == XmlPullParser.START_TAG)
                 throw new Asn1XmlUnexpElemExc(reader.getName());
             reader.next();

@@ -349,7 +349,7 @@ public class ExtDRXParams extends com.solnero.asn1j.runtime.Asn1Seq
 
 	}
 
-	public void decodeDocument (org.xmlpull.v1.XmlPullParser xmlKit_) 
+	public void decodeDocument (org.xmlpull.v1.XmlPullParser reader) 
 	throws 
 		com.solnero.asn1j.runtime.Asn1Exception,
 		IOException,
@@ -357,9 +357,9 @@ public class ExtDRXParams extends com.solnero.asn1j.runtime.Asn1Seq
 	{
 		// Only the first tag is checked here. Anything other than a start tag means the document
 		// has no root element to decode.
-		xmlKit_.nextTag();
-		if (xmlKit_.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
-			decode (xmlKit_, false);
+		reader.nextTag();
+		if (reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
+			decode (reader, false);
 		}
 		else {
 			throw new com.solnero.asn1j.runtime.Asn1Exception("start tag expected");
@@ -370,9 +370,9 @@ public class ExtDRXParams extends com.solnero.asn1j.runtime.Asn1Seq
 	 * Parser and I/O exceptions are wrapped in Asn1Exception, so this entry point declares no
 	 * checked exceptions.
 	 */
-	public void decode (Object xmlKit_, boolean asGroup) {
+	public void decode (Object reader, boolean asGroup) {
 		try {
-			decode ((org.xmlpull.v1.XmlPullParser)xmlKit_, asGroup);
+			decode ((org.xmlpull.v1.XmlPullParser)reader, asGroup);
 		} catch (org.xmlpull.v1.XmlPullParserException xmlex_) {
 			throw new com.solnero.asn1j.runtime.Asn1Exception(xmlex_.toString());
 		} catch (java.io.IOException ioex_) {

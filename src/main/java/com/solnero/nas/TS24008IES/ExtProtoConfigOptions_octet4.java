@@ -58,7 +58,7 @@ public class ExtProtoConfigOptions_octet4 extends Asn1Seq implements Asn1XerDeco
     ) {
         // spare takes the default 0, matching init(), so these constructors give the same values a
         // decoder yields when spare is absent.
-        this.spare = new Asn1Integer((long)0);
+        this.spare = new Asn1Integer(0);
         this.configProtocol = configProtocol;
     }
     /**
@@ -77,7 +77,7 @@ public class ExtProtoConfigOptions_octet4 extends Asn1Seq implements Asn1XerDeco
     public ExtProtoConfigOptions_octet4 (
          long configProtocol
     ) {
-        this.spare = new Asn1Integer((long)0);
+        this.spare = new Asn1Integer(0);
         this.configProtocol = new Asn1Integer(configProtocol);
     }
 
@@ -86,7 +86,7 @@ public class ExtProtoConfigOptions_octet4 extends Asn1Seq implements Asn1XerDeco
      * fails until it is assigned.
      */
     public void init() {
-        spare = new Asn1Integer((long)0);
+        spare = new Asn1Integer(0);
         configProtocol = null;
     }
 
@@ -138,7 +138,7 @@ public class ExtProtoConfigOptions_octet4 extends Asn1Seq implements Asn1XerDeco
         // keeps the default 0, and one without "configProtocol" is caught by the required check
         // after the closing brace.
         this.init(); // set elements to default values
-        boolean vec[] = new boolean[2];
+        boolean elementKeysPresent_[] = new boolean[2];
         String fieldName = null;
 
         boolean firstElement = true;
@@ -155,11 +155,11 @@ public class ExtProtoConfigOptions_octet4 extends Asn1Seq implements Asn1XerDeco
                       fieldName = buf.readString();
                       buf.readCharacter(':');
                       if (fieldName.equals("spare")) {
-                        // The flags in vec reject a second occurrence of a key, for example
-                        // {"spare":1,"spare":2}, instead of letting the last one win.
-                        if (vec[0])
+                        // The flags in elementKeysPresent_ reject a second occurrence of a key, for
+                        // example {"spare":1,"spare":2}, instead of letting the last one win.
+                        if (elementKeysPresent_[0])
                             throw new Asn1SetDuplicateException("spare");
-                        vec[0] = true;
+                        elementKeysPresent_[0] = true;
                         // check if elem is nullable
                         if (buf.nextCharacterIs('n')) {
                             buf.readNull();
@@ -175,9 +175,9 @@ public class ExtProtoConfigOptions_octet4 extends Asn1Seq implements Asn1XerDeco
                             }
                         }
                       } else if (fieldName.equals("configProtocol")) {
-                        if (vec[1])
+                        if (elementKeysPresent_[1])
                             throw new Asn1SetDuplicateException("configProtocol");
-                        vec[1] = true;
+                        elementKeysPresent_[1] = true;
                           this.configProtocol = new Asn1Integer();
                           this.configProtocol.decode(buf);
 
@@ -500,32 +500,32 @@ public class ExtProtoConfigOptions_octet4 extends Asn1Seq implements Asn1XerDeco
     }
 
 
-    public void decode (Asn1NasDecodeBuffer bb) throws IOException {
+    public void decode (Asn1NasDecodeBuffer buffer) throws IOException {
     
-        bb.getTraceHandler().addElemName("spare", -1);
+        buffer.getTraceHandler().addElemName("spare", -1);
         this.spare = new Asn1Integer();
-        bb.getTraceHandler().newBitField("INTEGER", 0);
+        buffer.getTraceHandler().newBitField("INTEGER", 0);
         // Reads exactly 4 bits, so the decoded value is always 0..15 and this range check cannot
         // fail; it stays so the limit is still enforced if the bit width is ever widened.
-        this.spare.value = bb.decodeBitsToLong(4);
+        this.spare.value = buffer.decodeBitsToLong(4);
         if (this.spare.value< 0 || this.spare.value > 15)
             throw new Asn1ConsVioException("spare.value", this.spare.value);
         
-        bb.getTraceHandler().updateBitField();
-        bb.getTraceHandler().removeLastElemName();
+        buffer.getTraceHandler().updateBitField();
+        buffer.getTraceHandler().removeLastElemName();
     
-        bb.getTraceHandler().addElemName("configProtocol", -1);
+        buffer.getTraceHandler().addElemName("configProtocol", -1);
         this.configProtocol = new Asn1Integer();
-        bb.getTraceHandler().newBitField("INTEGER", 0);
+        buffer.getTraceHandler().newBitField("INTEGER", 0);
         // Reads exactly 3 bits, so the value is always 0..7; spare then configProtocol fill the
         // upper 7 bits of the octet in that order, and swapping the two reads would misalign every
         // later field.
-        this.configProtocol.value = bb.decodeBitsToLong(3);
+        this.configProtocol.value = buffer.decodeBitsToLong(3);
         if (this.configProtocol.value< 0 || this.configProtocol.value > 7)
             throw new Asn1ConsVioException("configProtocol.value", this.configProtocol.value);
         
-        bb.getTraceHandler().updateBitField();
-        bb.getTraceHandler().removeLastElemName();
+        buffer.getTraceHandler().updateBitField();
+        buffer.getTraceHandler().removeLastElemName();
     
     }
 

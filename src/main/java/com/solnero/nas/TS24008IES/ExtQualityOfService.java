@@ -696,7 +696,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
                 buffer.getTraceHandler().newBitField("INTEGER",0);
                 // Eight bits hold 0..255, which matches the range check above. The 16-bit fields
                 // below are checked against 0..65535 for the same reason.
-                maxBRUnit.encodeBits(buffer, (short)8);
+                maxBRUnit.encodeBits(buffer, 8);
                 buffer.getTraceHandler().updateBitField();
                 buffer.getTraceHandler().removeLastElemName();
             } else {
@@ -705,7 +705,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
                 buffer.getTraceHandler().addElemName("maxUplinkBR", -1);
             if ((maxUplinkBR.value >= 0)&&(maxUplinkBR.value <= 65535)) {
                 buffer.getTraceHandler().newBitField("INTEGER",0);
-                maxUplinkBR.encodeBits(buffer, (short)16);
+                maxUplinkBR.encodeBits(buffer, 16);
                 buffer.getTraceHandler().updateBitField();
                 buffer.getTraceHandler().removeLastElemName();
             } else {
@@ -714,7 +714,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
                 buffer.getTraceHandler().addElemName("maxDownlinkBR", -1);
             if ((maxDownlinkBR.value >= 0)&&(maxDownlinkBR.value <= 65535)) {
                 buffer.getTraceHandler().newBitField("INTEGER",0);
-                maxDownlinkBR.encodeBits(buffer, (short)16);
+                maxDownlinkBR.encodeBits(buffer, 16);
                 buffer.getTraceHandler().updateBitField();
                 buffer.getTraceHandler().removeLastElemName();
             } else {
@@ -723,7 +723,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
                 buffer.getTraceHandler().addElemName("guaranteedBRUnit", -1);
             if ((guaranteedBRUnit.value >= 0)&&(guaranteedBRUnit.value <= 255)) {
                 buffer.getTraceHandler().newBitField("INTEGER",0);
-                guaranteedBRUnit.encodeBits(buffer, (short)8);
+                guaranteedBRUnit.encodeBits(buffer, 8);
                 buffer.getTraceHandler().updateBitField();
                 buffer.getTraceHandler().removeLastElemName();
             } else {
@@ -732,7 +732,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
                 buffer.getTraceHandler().addElemName("guaranteedUplinkBR", -1);
             if ((guaranteedUplinkBR.value >= 0)&&(guaranteedUplinkBR.value <= 65535)) {
                 buffer.getTraceHandler().newBitField("INTEGER",0);
-                guaranteedUplinkBR.encodeBits(buffer, (short)16);
+                guaranteedUplinkBR.encodeBits(buffer, 16);
                 buffer.getTraceHandler().updateBitField();
                 buffer.getTraceHandler().removeLastElemName();
             } else {
@@ -741,7 +741,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
                 buffer.getTraceHandler().addElemName("guaranteedDownlinkBR", -1);
             if ((guaranteedDownlinkBR.value >= 0)&&(guaranteedDownlinkBR.value <= 65535)) {
                 buffer.getTraceHandler().newBitField("INTEGER",0);
-                guaranteedDownlinkBR.encodeBits(buffer, (short)16);
+                guaranteedDownlinkBR.encodeBits(buffer, 16);
                 buffer.getTraceHandler().updateBitField();
                 buffer.getTraceHandler().removeLastElemName();
             } else {
@@ -765,15 +765,14 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
             int indexOf_ = buffer.getMsgBitCnt();
             // The offsets are bit counts and the length octet counts octets, hence the division by
             // 8.
-            int totalBitCount_ = (indexOf_ - indexOf_length_) / 8;
-            length = new Asn1Integer(totalBitCount_);
+            length = new Asn1Integer((indexOf_ - indexOf_length_) / 8);
             // Rewinds to the start of the placeholder, 8 bits before indexOf_length_, so the
             // computed length is merged over the zero octet written earlier.
             buffer.setMsgBitCnt(indexOf_length_ - 8);
             // The finally block always puts the bit count back to the end of the body, even when
             // the merge throws. Without it, later writes would land inside this element.
             try {
-                length.encodeMergeBits(buffer, (short)8);
+                length.encodeMergeBits(buffer, 8);
             }
             finally {
                 // restore buffer
@@ -794,13 +793,13 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
      */
     public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
         buffer.getTraceHandler().addElemName("length", -1);
-        buffer.getTraceHandler().newBitField("INTEGER",(short)8);
+        buffer.getTraceHandler().newBitField("INTEGER",8);
         length = new Asn1Integer(buffer.decodeBitsToInt(8));
         // End of this element as a bit offset: the position just after the length octet plus
         // length * 8. With a length octet of 10 read at bit offset 8, the limit is 8 + 80 = 88.
         // Each field below is checked against this limit after it is read, so a length shorter
         // than the fields it must hold raises Asn1InvalidLengthException.
-        long bytePos_length_ = buffer.getBitOffset() + length.value * 8;
+        long bitPos_length_ = buffer.getBitOffset() + length.value * 8;
 
          // The length is checked before a container of that many octets is pushed. The fields that
          // follow are read inside that container.
@@ -820,7 +819,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
           if ((maxBRUnit.value >= 0)&&(maxBRUnit.value <= 255)) {
            buffer.getTraceHandler().updateBitField();
            buffer.getTraceHandler().removeLastElemName();
-           if (buffer.getBitOffset() > bytePos_length_)
+           if (buffer.getBitOffset() > bitPos_length_)
                throw new Asn1InvalidLengthException();
                 buffer.getTraceHandler().addElemName("maxUplinkBR", -1);
            
@@ -831,7 +830,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
            if ((maxUplinkBR.value >= 0)&&(maxUplinkBR.value <= 65535)) {
             buffer.getTraceHandler().updateBitField();
             buffer.getTraceHandler().removeLastElemName();
-            if (buffer.getBitOffset() > bytePos_length_)
+            if (buffer.getBitOffset() > bitPos_length_)
                 throw new Asn1InvalidLengthException();
                  buffer.getTraceHandler().addElemName("maxDownlinkBR", -1);
             
@@ -842,7 +841,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
             if ((maxDownlinkBR.value >= 0)&&(maxDownlinkBR.value <= 65535)) {
              buffer.getTraceHandler().updateBitField();
              buffer.getTraceHandler().removeLastElemName();
-             if (buffer.getBitOffset() > bytePos_length_)
+             if (buffer.getBitOffset() > bitPos_length_)
                  throw new Asn1InvalidLengthException();
                   buffer.getTraceHandler().addElemName("guaranteedBRUnit", -1);
              
@@ -853,7 +852,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
              if ((guaranteedBRUnit.value >= 0)&&(guaranteedBRUnit.value <= 255)) {
               buffer.getTraceHandler().updateBitField();
               buffer.getTraceHandler().removeLastElemName();
-              if (buffer.getBitOffset() > bytePos_length_)
+              if (buffer.getBitOffset() > bitPos_length_)
                   throw new Asn1InvalidLengthException();
                    buffer.getTraceHandler().addElemName("guaranteedUplinkBR", -1);
               
@@ -864,7 +863,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
               if ((guaranteedUplinkBR.value >= 0)&&(guaranteedUplinkBR.value <= 65535)) {
                buffer.getTraceHandler().updateBitField();
                buffer.getTraceHandler().removeLastElemName();
-               if (buffer.getBitOffset() > bytePos_length_)
+               if (buffer.getBitOffset() > bitPos_length_)
                    throw new Asn1InvalidLengthException();
                     buffer.getTraceHandler().addElemName("guaranteedDownlinkBR", -1);
                
@@ -875,7 +874,7 @@ public class ExtQualityOfService extends Asn1Seq implements Asn1XerDecodeMethod 
                if ((guaranteedDownlinkBR.value >= 0)&&(guaranteedDownlinkBR.value <= 65535)) {
                 buffer.getTraceHandler().updateBitField();
                 buffer.getTraceHandler().removeLastElemName();
-                if (buffer.getBitOffset() > bytePos_length_)
+                if (buffer.getBitOffset() > bitPos_length_)
                   throw new Asn1InvalidLengthException();
               } else {
                   throw new Asn1ConsVioException("guaranteedDownlinkBR.value", guaranteedDownlinkBR.value);

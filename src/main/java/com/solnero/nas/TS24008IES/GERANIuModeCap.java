@@ -262,9 +262,8 @@ public class GERANIuModeCap extends Asn1Seq
     throws Asn1Exception, XmlPullParserException, IOException
   {
     reader.nextTag();
-    // Event type 2 is XmlPullParser.START_TAG and 3 is END_TAG. The document must begin with a
-    // start tag.
-    if (reader.getEventType() != 2) {
+    // The document must begin with a start tag.
+    if (reader.getEventType() != XmlPullParser.START_TAG) {
       throw new Asn1Exception("start tag expected");
     }
 
@@ -299,7 +298,7 @@ public class GERANIuModeCap extends Asn1Seq
 
     if (!(asGroup))
       reader.nextTag();
-    if (reader.getEventType() == 2)
+    if (reader.getEventType() == XmlPullParser.START_TAG)
     {
       currElemLocalName = reader.getName();
 
@@ -309,7 +308,7 @@ public class GERANIuModeCap extends Asn1Seq
         // nextText leaves the parser on the end tag. The extra steps then move past it to the next
         // event, so the sibling checks below see either a start tag or the parent's end tag.
         String elementXmlText = reader.nextText();
-        if (reader.getEventType() != 3) {
+        if (reader.getEventType() != XmlPullParser.END_TAG) {
           reader.next();
         }
         reader.nextToken();
@@ -318,11 +317,11 @@ public class GERANIuModeCap extends Asn1Seq
         {
           throw new Asn1ConsVioException("length.value", this.length.value);
         }
-        if ((reader.getEventType() != 2) && (reader.getEventType() != 3))
+        if ((reader.getEventType() != XmlPullParser.START_TAG) && (reader.getEventType() != XmlPullParser.END_TAG))
         {
           reader.nextTag();
         }
-        if (reader.getEventType() == 2)
+        if (reader.getEventType() == XmlPullParser.START_TAG)
         {
           currElemLocalName = reader.getName();
 
@@ -332,25 +331,25 @@ public class GERANIuModeCap extends Asn1Seq
           if (currElemLocalName.equals("floIuCap")) {
             this.floIuCap = new Asn1Boolean();
             reader.nextTag();
-            if (reader.getEventType() != 2) {
+            if (reader.getEventType() != XmlPullParser.START_TAG) {
               throw new Asn1Exception("empty element content");
             }
             String elementIdentifier = reader.getName();
             reader.nextTag();
-            if (reader.getEventType() != 3) {
+            if (reader.getEventType() != XmlPullParser.END_TAG) {
               throw new Asn1Exception("non-empty element content");
             }
             reader.nextTag();
-            if (reader.getEventType() != 3) {
+            if (reader.getEventType() != XmlPullParser.END_TAG) {
               throw new Asn1Exception("end of element content expected");
             }
             reader.next();
             this.floIuCap.decodeXER(elementIdentifier, null);
-            if ((reader.getEventType() != 2) && (reader.getEventType() != 3))
+            if ((reader.getEventType() != XmlPullParser.START_TAG) && (reader.getEventType() != XmlPullParser.END_TAG))
             {
               reader.nextTag();
             }
-            if (reader.getEventType() == 2)
+            if (reader.getEventType() == XmlPullParser.START_TAG)
             {
               currElemLocalName = reader.getName();
 
@@ -358,7 +357,7 @@ public class GERANIuModeCap extends Asn1Seq
                 this.spareBits = new Asn1BitString();
 
                 String elementXmlText1 = reader.nextText();
-                if (reader.getEventType() != 3) {
+                if (reader.getEventType() != XmlPullParser.END_TAG) {
                   reader.next();
                 }
                 reader.nextToken();
@@ -367,7 +366,7 @@ public class GERANIuModeCap extends Asn1Seq
                 {
                   throw new Asn1ConsVioException("spareBits.getLength()", this.spareBits.getLength());
                 }
-                if ((reader.getEventType() != 2) && (reader.getEventType() != 3))
+                if ((reader.getEventType() != XmlPullParser.START_TAG) && (reader.getEventType() != XmlPullParser.END_TAG))
                 {
                   reader.nextTag();
                 }
@@ -399,7 +398,7 @@ public class GERANIuModeCap extends Asn1Seq
     // For a top-level element, any further start tag is an unexpected extra element. Otherwise,
     // step past the closing end tag.
     if (!(asGroup))
-      if (reader.getEventType() == 2)
+      if (reader.getEventType() == XmlPullParser.START_TAG)
       {
         throw new Asn1XmlUnexpElemExc(reader.getName());
       }

@@ -230,13 +230,11 @@ public class GPRSTimer3_unit extends Asn1Enumerated {
   public static int decodeEnumValue (Asn1NasDecodeBuffer buffer)
     throws IOException
   {
-    int tmpval;
     buffer.getTraceHandler().newBitField("ENUMERATED", 3);
     
     // Any 3-bit pattern is 0..7 and all eight are defined, so valueOf on this result cannot throw
     // for NAS input.
-    tmpval = buffer.decodeBitsToInt(3);
-    return tmpval;
+    return buffer.decodeBitsToInt(3);
   }
   
   public String toString () {

@@ -188,7 +188,7 @@ public class GSM400Struct_bandsSupported extends Asn1Enumerated
     buffer.getTraceHandler().newBitField("ENUMERATED", 0);
     // Written as a 2-bit field, so values 0 to 3 fit; the value is not range-checked here, unlike
     // the XER encoder.
-    buffer.encodeLongBits((long)getValue(), 2);
+    buffer.encodeLongBits(getValue(), 2);
     buffer.getTraceHandler().updateBitField();
   }
 
@@ -198,8 +198,7 @@ public class GSM400Struct_bandsSupported extends Asn1Enumerated
     // The trace field is opened here but only closed by the caller, since this method returns the
     // raw number without updating it.
     buffer.getTraceHandler().newBitField("ENUMERATED", 2);
-    int tmpval = (int)buffer.decodeBitsToInt(2);
-    return tmpval;
+    return buffer.decodeBitsToInt(2);
   }
 
   public String toString()

@@ -114,11 +114,11 @@ public class GSMString extends Asn1PrintableString implements Asn1XerDecodeMetho
    *  @param buffer The NAS buffer to decode from
    *  @exception java.io.IOException
    */
-  public void decode (com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer, int len, int unused)
+  public void decode (com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer, int len, int unusedBits)
     throws java.io.IOException
   {
     buffer.getTraceHandler().newBitField("GSMString", 0);
-    value = GSMStringUtil.decode(buffer, len, unused);
+    value = GSMStringUtil.decode(buffer, len, unusedBits);
     buffer.getTraceHandler().updateBitField();
   }
 }

@@ -91,8 +91,8 @@ boolean spare_,
   public Object getElementValue (int index)
   {
     switch (index) {
-    case 0: return (Object)spare;
-    case 1: return (Object)value;
+    case 0: return spare;
+    case 1: return value;
     }
     return null;
   }

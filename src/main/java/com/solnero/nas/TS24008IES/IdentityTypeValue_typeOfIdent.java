@@ -200,8 +200,7 @@ class IdentityTypeValue_typeOfIdent extends Asn1Enumerated {
     // Only the trace field is opened here; unlike encode, no updateBitField follows in this
     // method.
     buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-    int tmpval = buffer.decodeBitsToInt(3);
-    return tmpval;
+    return buffer.decodeBitsToInt(3);
   }
 
   public String toString () {

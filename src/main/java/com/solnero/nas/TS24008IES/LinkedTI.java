@@ -508,7 +508,7 @@ public class LinkedTI extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getTraceHandler().newBitField( "INTEGER", 8);
 		// The length octet is read first and must be 1 or 2; any other count is rejected before
 		// the remaining bits are read.
-		int length = (int) buffer.decodeBitsToInt(8);
+		int length = buffer.decodeBitsToInt(8);
 
 		if (length != 1 && length != 2) {
 			throw new Asn1ConsVioException("length", length);

@@ -245,10 +245,8 @@ public class MBSEnum extends Asn1Enumerated  {
 	public static int decodeEnumValue(Asn1NasDecodeBuffer buffer)
 	throws IOException
 	{
-		int tmpval;
 		buffer.getTraceHandler().newBitField("ENUMERATED",3);
-		tmpval = buffer.decodeBitsToInt(3);
-		return tmpval;
+		return buffer.decodeBitsToInt(3);
 	}
 	public String toString() {
 		switch(value) {

@@ -260,15 +260,15 @@ public class MSMeasurementCap extends Asn1Seq implements Asn1XerDecodeMethod{
 	/**
 	 * Decodes this data type.
 	 *
-	 * @param document		The XmlPullParser from which to parse the XML representation of this object
+	 * @param reader		The XmlPullParser from which to parse the XML representation of this object
 	 * @param asGroup  		True if this SEQUENCE object is a group in a CHOICE or member of an anonymous (untagged) UNION,
 	 * and hence does not need to be begin with a <SequenceName> tag.
 	 * False if it should be begin with a <SequenceName> tag.
 	 * @throws Asn1Exception	Thrown when a decoding, validation or type construction error occurs.
 	 * */
-	public void decode(Object document, boolean asGroup) {
+	public void decode(Object reader, boolean asGroup) {
 		try {
-			decode((XmlPullParser) document, asGroup);
+			decode((XmlPullParser) reader, asGroup);
 		} catch (XmlPullParserException e) {
 			throw new Asn1Exception(e.toString());
 		} catch (IOException e) {

@@ -418,9 +418,9 @@ public class MSNetworkCapability_octet1
          * The untyped entry point required by Asn1XerDecodeMethod. Parser and I/O failures are
          * rethrown as Asn1Exception so callers only need to handle one exception type.
          */
-        public void decode(Object reader, boolean contextSwitchingType) {
+        public void decode(Object reader, boolean asGroup) {
             try {
-                decode((XmlPullParser)reader, contextSwitchingType);
+                decode((XmlPullParser)reader, asGroup);
             } catch (XmlPullParserException ex) {
                 throw new Asn1Exception(ex.toString());
             } catch (IOException ex) {
@@ -428,16 +428,16 @@ public class MSNetworkCapability_octet1
             }
         }
         
-        public void decode(XmlPullParser reader, boolean contextSwitchingType)
+        public void decode(XmlPullParser reader, boolean asGroup)
                 throws  Asn1Exception,      
                         XmlPullParserException,
                         IOException
         {
             init ();
             String currElemLocalName = null;
-            // Under context switching, the caller has already positioned the parser on the first
+            // With asGroup, the caller has already positioned the parser on the first
             // member's start tag, so no extra advance is made here.
-            if (!contextSwitchingType)
+            if (!asGroup)
                 reader.nextTag();
             // Each block expects exactly the next member in declaration order. An element out of
             // order is reported as unexpected, even when its name is valid for this type.
@@ -733,7 +733,7 @@ public class MSNetworkCapability_octet1
             
             // Only a top level decode consumes the closing tag. An extra member after
             // revisionLevelInd is rejected instead of being ignored.
-            if (!contextSwitchingType) {
+            if (!asGroup) {
                 if (reader.getEventType() == XmlPullParser.START_TAG)
                     throw new Asn1XmlUnexpElemExc(reader.getName());
                 reader.next();

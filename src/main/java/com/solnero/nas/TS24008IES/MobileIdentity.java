@@ -106,15 +106,15 @@ public class MobileIdentity extends Asn1Choice implements Asn1XerDecodeMethod
 		if (_choiceId.equals("imsi")) {
 			IMSI IMSI = new IMSI();
 			IMSI.decode(buffer);
-			setElement(_IMSI, (Asn1Type)IMSI);
+			setElement(_IMSI, IMSI);
 		} else if (_choiceId.equals("imei")) {
 			IMEI IMEI = new IMEI();
 			IMEI.decode(buffer);
-			setElement(_IMEI, (Asn1Type)IMEI);
+			setElement(_IMEI, IMEI);
 		} else if (_choiceId.equals("imeisv")) {
 			IMEISV IMEISV = new IMEISV();
 			IMEISV.decode(buffer);
-			setElement(_IMEISV, (Asn1Type)IMEISV);
+			setElement(_IMEISV, IMEISV);
 		} else if (_choiceId.equals("tmsi")) {
 			Asn1OctetString TMSI = new Asn1OctetString();
 			TMSI.decodeAsHex(buffer);
@@ -124,11 +124,11 @@ public class MobileIdentity extends Asn1Choice implements Asn1XerDecodeMethod
 				throw(
 				new Asn1ConsVioException("tmsi.getLength()", TMSI.getLength())
 				);
-			setElement(_TMSI, (Asn1Type)TMSI);
+			setElement(_TMSI, TMSI);
 		} else if (_choiceId.equals("tmgi")) {
 			MobileIdentity_TMGI TMGI = new MobileIdentity_TMGI();
 			TMGI.decode(buffer);
-			setElement(_TMGI, (Asn1Type)TMGI);
+			setElement(_TMGI, TMGI);
 		} else if (_choiceId.equals("none")) {
 			Asn1Integer NONE = new Asn1Integer();
 			NONE.decode(buffer);
@@ -138,7 +138,7 @@ public class MobileIdentity extends Asn1Choice implements Asn1XerDecodeMethod
 				throw(
 				new Asn1ConsVioException("none.value", NONE.value)
 				);
-			setElement(_NONE, (Asn1Type)NONE);
+			setElement(_NONE, NONE);
 		} else {
 			throw(new Asn1Exception("unexpected elem: " + _choiceId));
 		}

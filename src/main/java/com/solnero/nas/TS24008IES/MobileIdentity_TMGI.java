@@ -607,14 +607,14 @@ public class MobileIdentity_TMGI
       // The NAS form has no tags or lengths. The fields are written in a fixed order: 1 bit, 1
       // bit, 24 bits, then the mcc-mnc pair, then 8 bits. Decode must read them back in exactly
       // this order.
-      nasBuffer.encodeBit ((boolean)this.mbmsSessIdInd.value);
+      nasBuffer.encodeBit (this.mbmsSessIdInd.value);
       nasBuffer.getTraceHandler().removeLastElemName();
 
 
 
       nasBuffer.getTraceHandler().addElemName("mccMncInd", -1);
       nasBuffer.getTraceHandler().newBitField("BOOLEAN", 1);
-      nasBuffer.encodeBit ((boolean)this.mccMncInd.value);
+      nasBuffer.encodeBit (this.mccMncInd.value);
       nasBuffer.getTraceHandler().removeLastElemName();
 
 

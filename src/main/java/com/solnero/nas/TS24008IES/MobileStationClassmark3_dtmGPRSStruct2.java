@@ -41,9 +41,9 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 	}
 
     public MobileStationClassmark3_dtmGPRSStruct2 (Asn1Integer dtmGPRSHighMultiSlotClass_, Asn1Boolean offsetRequired_, Asn1Integer dtmEGPRSHighMultiSlotClass_) {
-		dtmGPRSHighMultiSlotClass = (Asn1Integer)dtmGPRSHighMultiSlotClass_;
-		offsetRequired = (Asn1Boolean)offsetRequired_;
-		dtmEGPRSHighMultiSlotClass = (Asn1Integer)dtmEGPRSHighMultiSlotClass_;
+		dtmGPRSHighMultiSlotClass = dtmGPRSHighMultiSlotClass_;
+		offsetRequired = offsetRequired_;
+		dtmEGPRSHighMultiSlotClass = dtmEGPRSHighMultiSlotClass_;
 	}
 
     /**
@@ -52,19 +52,19 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
      * range-check.
      */
     public MobileStationClassmark3_dtmGPRSStruct2 (Asn1Integer dtmGPRSHighMultiSlotClass_, Asn1Boolean offsetRequired_) {
-		dtmGPRSHighMultiSlotClass = (Asn1Integer)dtmGPRSHighMultiSlotClass_;
-		offsetRequired = (Asn1Boolean)offsetRequired_;
+		dtmGPRSHighMultiSlotClass = dtmGPRSHighMultiSlotClass_;
+		offsetRequired = offsetRequired_;
 	}
 
     public MobileStationClassmark3_dtmGPRSStruct2 (long dtmGPRSHighMultiSlotClass_, boolean offsetRequired_, long dtmEGPRSHighMultiSlotClass_) {
-		dtmGPRSHighMultiSlotClass = new Asn1Integer((long)dtmGPRSHighMultiSlotClass_);
-		offsetRequired = new Asn1Boolean((boolean)offsetRequired_);
-		dtmEGPRSHighMultiSlotClass = new Asn1Integer((long)dtmEGPRSHighMultiSlotClass_);
+		dtmGPRSHighMultiSlotClass = new Asn1Integer(dtmGPRSHighMultiSlotClass_);
+		offsetRequired = new Asn1Boolean(offsetRequired_);
+		dtmEGPRSHighMultiSlotClass = new Asn1Integer(dtmEGPRSHighMultiSlotClass_);
 	}
 
     public MobileStationClassmark3_dtmGPRSStruct2 (long dtmGPRSHighMultiSlotClass_, boolean offsetRequired_) {
-		dtmGPRSHighMultiSlotClass = new Asn1Integer((long)dtmGPRSHighMultiSlotClass_);
-		offsetRequired = new Asn1Boolean((boolean)offsetRequired_);
+		dtmGPRSHighMultiSlotClass = new Asn1Integer(dtmGPRSHighMultiSlotClass_);
+		offsetRequired = new Asn1Boolean(offsetRequired_);
 	}
 
 	public void init()
@@ -127,8 +127,8 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 					elementKeysPresent_[0] = true;
 					dtmGPRSHighMultiSlotClass = new Asn1Integer();
 					dtmGPRSHighMultiSlotClass.decode(buffer);
-					if( ((Asn1Integer)dtmGPRSHighMultiSlotClass).value<0 || ((Asn1Integer)dtmGPRSHighMultiSlotClass).value > 7) {
-						throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", (long)((Asn1Integer)dtmGPRSHighMultiSlotClass).value);
+					if( dtmGPRSHighMultiSlotClass.value<0 || dtmGPRSHighMultiSlotClass.value > 7) {
+						throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", dtmGPRSHighMultiSlotClass.value);
 					}
 
 				} else if (current_json_identifier.equals("offsetRequired")) {
@@ -151,8 +151,8 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 					} else {
 						dtmEGPRSHighMultiSlotClass = new Asn1Integer();
 						dtmEGPRSHighMultiSlotClass.decode(buffer);
-						if( ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value<0 || ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value>7) {
-							throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", (long)((Asn1Integer)dtmEGPRSHighMultiSlotClass).value);
+						if( dtmEGPRSHighMultiSlotClass.value<0 || dtmEGPRSHighMultiSlotClass.value>7) {
+							throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", dtmEGPRSHighMultiSlotClass.value);
 						}
 					}
 
@@ -201,7 +201,7 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 		outstream.write("dtmGPRSHighMultiSlotClass");
 		outstream.write("\":");
 		if(dtmGPRSHighMultiSlotClass.value<0 || dtmGPRSHighMultiSlotClass.value>7) {
-			throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", (long)dtmGPRSHighMultiSlotClass.value);
+			throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", dtmGPRSHighMultiSlotClass.value);
 		}
 		dtmGPRSHighMultiSlotClass.encode(outstream);
 
@@ -239,8 +239,8 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 				outstream.write('"');
 				outstream.write("dtmEGPRSHighMultiSlotClass");
 				outstream.write("\":");
-				if( ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value<0 || ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value>7) {
-					throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", (long)dtmEGPRSHighMultiSlotClass.value);
+				if( dtmEGPRSHighMultiSlotClass.value<0 || dtmEGPRSHighMultiSlotClass.value>7) {
+					throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", dtmEGPRSHighMultiSlotClass.value);
 				}
 				dtmEGPRSHighMultiSlotClass.encode(outstream);
 
@@ -270,12 +270,12 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 	}
 
 	@Override
-	public void decode(Object re, boolean asGroup)
+	public void decode(Object reader, boolean asGroup)
 	{
         try {
             // This is an adapter for the runtime's Object-typed entry point. Checked XML parser
             // and I/O errors are rewrapped as Asn1Exception.
-            decode((XmlPullParser)re, asGroup);
+            decode((XmlPullParser)reader, asGroup);
         } catch (org.xmlpull.v1.XmlPullParserException e) {
             throw new Asn1Exception(e.toString());
         } catch (java.io.IOException e) {
@@ -323,8 +323,8 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 
 				dtmGPRSHighMultiSlotClass.decodeXER(elementXmlText, null);
 
-			if( ((Asn1Integer)dtmGPRSHighMultiSlotClass).value < 0 || ((Asn1Integer)dtmGPRSHighMultiSlotClass).value > 7 )
-				throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", (long)((Asn1Integer)dtmGPRSHighMultiSlotClass).value);
+			if( dtmGPRSHighMultiSlotClass.value < 0 || dtmGPRSHighMultiSlotClass.value > 7 )
+				throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", dtmGPRSHighMultiSlotClass.value);
 
 			// After a text element, the reader may sit on whitespace. This skips to the next tag
 			// so that the START_TAG test that follows sees the real next element.
@@ -380,8 +380,8 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 
 								dtmEGPRSHighMultiSlotClass.decodeXER(elementXmlText1, null);
 
-							if( ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value < 0 || ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value > 7 )
-								throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", (long)((Asn1Integer)dtmEGPRSHighMultiSlotClass).value);
+							if( dtmEGPRSHighMultiSlotClass.value < 0 || dtmEGPRSHighMultiSlotClass.value > 7 )
+								throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", dtmEGPRSHighMultiSlotClass.value);
 
 							if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
 									reader.nextTag();
@@ -438,7 +438,7 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 		// The XER encoder also has no null checks for the two required fields, unlike the JSON
 		// encoder.
 		if(dtmGPRSHighMultiSlotClass.value<0 || dtmGPRSHighMultiSlotClass.value>7) {
-			throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", (long)dtmGPRSHighMultiSlotClass.value);
+			throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", dtmGPRSHighMultiSlotClass.value);
 		}
 		dtmGPRSHighMultiSlotClass.encode(buffer, "dtmGPRSHighMultiSlotClass");
 
@@ -463,8 +463,8 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 
                 pdiag("encode element dtmEGPRSHighMultiSlotClass : start");
 
-				if( ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value<0 || ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value>7) {
-					throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", (long)dtmEGPRSHighMultiSlotClass.value);
+				if( dtmEGPRSHighMultiSlotClass.value<0 || dtmEGPRSHighMultiSlotClass.value>7) {
+					throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", dtmEGPRSHighMultiSlotClass.value);
 				}
 				dtmEGPRSHighMultiSlotClass.encode(buffer, "dtmEGPRSHighMultiSlotClass");
 
@@ -489,7 +489,7 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 		// This method does not check for null. Calling it with a required field unset fails here
 		// or at offsetRequired.value rather than with Asn1MissingRequiredException.
 		if(dtmGPRSHighMultiSlotClass.value<0 || dtmGPRSHighMultiSlotClass.value>7) {
-			throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", (long)dtmGPRSHighMultiSlotClass.value);
+			throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", dtmGPRSHighMultiSlotClass.value);
 		}
 		outBuf.getTraceHandler().newBitField("INTEGER",0);
 		// Values above 7 are rejected before this point because 3 bits hold only 0 to 7. For
@@ -516,8 +516,8 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 			// followed by 101.
 			outBuf.encodeBit(dtmEGPRSHighMultiSlotClass!=null);
 			if (dtmEGPRSHighMultiSlotClass!=null){
-			if( ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value<0 || ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value>7) {
-				throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", (long)dtmEGPRSHighMultiSlotClass.value);
+			if( dtmEGPRSHighMultiSlotClass.value<0 || dtmEGPRSHighMultiSlotClass.value>7) {
+				throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", dtmEGPRSHighMultiSlotClass.value);
 			}
 			outBuf.getTraceHandler().newBitField("INTEGER",0);
 			dtmEGPRSHighMultiSlotClass.encodeBits(outBuf, 3);
@@ -539,11 +539,11 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 		dtmGPRSHighMultiSlotClass = new Asn1Integer();
 
 		inBuf.getTraceHandler().newBitField("INTEGER",0);
-		((Asn1Integer)dtmGPRSHighMultiSlotClass).value = inBuf.decodeBitsToLong(3);
+		dtmGPRSHighMultiSlotClass.value = inBuf.decodeBitsToLong(3);
 		// A 3-bit read can only yield 0 to 7, so this check matches the encode-side rule rather
 		// than catching bad bits.
-		if( ((Asn1Integer)dtmGPRSHighMultiSlotClass).value < 0 || ((Asn1Integer)dtmGPRSHighMultiSlotClass).value > 7 )
-            throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", (long)((Asn1Integer)dtmGPRSHighMultiSlotClass).value);
+		if( dtmGPRSHighMultiSlotClass.value < 0 || dtmGPRSHighMultiSlotClass.value > 7 )
+            throw new Asn1ConsVioException("dtmGPRSHighMultiSlotClass.value", dtmGPRSHighMultiSlotClass.value);
 		inBuf.getTraceHandler().updateBitField();
 		// END ELEMENT NAME dtmGPRSHighMultiSlotClass
         inBuf.getTraceHandler().removeLastElemName();
@@ -568,9 +568,9 @@ public class MobileStationClassmark3_dtmGPRSStruct2 extends Asn1Seq implements A
 			if (dtmEGPRSHighMultiSlotClass_present){
 				dtmEGPRSHighMultiSlotClass = new Asn1Integer();
 				inBuf.getTraceHandler().newBitField("INTEGER",0);
-				((Asn1Integer)dtmEGPRSHighMultiSlotClass).value = inBuf.decodeBitsToLong(3);
-				if( ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value < 0 || ((Asn1Integer)dtmEGPRSHighMultiSlotClass).value > 7 )
-					throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", (long)((Asn1Integer)dtmEGPRSHighMultiSlotClass).value);
+				dtmEGPRSHighMultiSlotClass.value = inBuf.decodeBitsToLong(3);
+				if( dtmEGPRSHighMultiSlotClass.value < 0 || dtmEGPRSHighMultiSlotClass.value > 7 )
+					throw new Asn1ConsVioException("dtmEGPRSHighMultiSlotClass.value", dtmEGPRSHighMultiSlotClass.value);
 				inBuf.getTraceHandler().updateBitField();
 			} else {
 				dtmEGPRSHighMultiSlotClass = null;

@@ -216,11 +216,8 @@ public class NetworkName_codingScheme extends Asn1Enumerated {
 	public static int decodeEnumValue (Asn1NasDecodeBuffer buffer)
 	throws IOException
 	{
-		int tmpval;
-
 		buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-		tmpval = buffer.decodeBitsToInt(3);
-		return tmpval;
+		return buffer.decodeBitsToInt(3);
 	}
 
 

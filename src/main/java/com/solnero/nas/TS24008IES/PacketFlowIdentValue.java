@@ -728,7 +728,7 @@ PacketFlowIdentValue extends Asn1Seq implements Asn1XerDecodeMethod {
       buffer.getTraceHandler().newBitField ("INTEGER", 0);
       // Seven bits can only hold 0 to 127, so the range check below cannot fail here; it matches
       // the check used by the other codecs.
-      value.value = (long)buffer.decodeBitsToLong(7);
+      value.value = buffer.decodeBitsToLong(7);
     if (value.value <  0 || value.value>  127) {
        throw new Asn1ConsVioException (
           "value.value", 

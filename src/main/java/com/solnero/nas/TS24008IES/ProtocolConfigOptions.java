@@ -488,7 +488,7 @@ public class ProtocolConfigOptions extends Asn1Seq implements Asn1XerDecodeMetho
     this.length = new Asn1Integer(buffer.decodeBitsToInt(8));
     // endPos is the bit offset just past the content. For example, offset 8 and length 5 give 8 +
     // 40 = 48; the long arithmetic keeps 8 * length from overflowing int.
-    long endPos = (buffer.getBitOffset() + (long)8 *(long)length.value);
+    long endPos = (buffer.getBitOffset() + 8 *length.value);
           // Only lengths 1 to 253 are accepted. Anything else, including 0, fails before any
           // content is read.
           if (this.length.value >= 1L && this.length.value <= 253L)

@@ -47,7 +47,7 @@ public class ProtocolConfigOptions_octet3 extends Asn1Seq implements Asn1XerDeco
 
   public ProtocolConfigOptions_octet3 (Asn1Integer configProtocol_) 
   {
-    spare = new Asn1Integer ((long) 0);
+    spare = new Asn1Integer (0);
     configProtocol = configProtocol_;
     
   }
@@ -61,14 +61,14 @@ public class ProtocolConfigOptions_octet3 extends Asn1Seq implements Asn1XerDeco
 
   public ProtocolConfigOptions_octet3 (long configProtocol_) 
   {
-    spare = new Asn1Integer ((long) 0);
+    spare = new Asn1Integer (0);
     configProtocol = new Asn1Integer (configProtocol_);
     
   }
 
   public void init ()
     {
-    spare = new Asn1Integer ((long) 0);
+    spare = new Asn1Integer (0);
     configProtocol = null;
   }
 

@@ -151,10 +151,10 @@ public class QualityOfService_extBitRate extends Asn1SeqOf implements Asn1XerDec
   }
 
 
-  public void decode (Object reader, boolean useAttributes)
+  public void decode (Object reader, boolean asGroup)
   {
     try {
-      decode ((XmlPullParser) reader, useAttributes);
+      decode ((XmlPullParser) reader, asGroup);
     } catch (XmlPullParserException e) {
       throw new Asn1Exception(e.toString());
     } catch (java.io.IOException e) {
@@ -162,13 +162,13 @@ public class QualityOfService_extBitRate extends Asn1SeqOf implements Asn1XerDec
     }
   }
 
-  public void decode (XmlPullParser reader, boolean useAttributes) 
+  public void decode (XmlPullParser reader, boolean asGroup) 
          throws Asn1Exception,
     XmlPullParserException,  java.io.IOException
   {
 
 
-    if (! useAttributes)
+    if (! asGroup)
     {
         reader.nextTag();
     }
@@ -178,7 +178,7 @@ public class QualityOfService_extBitRate extends Asn1SeqOf implements Asn1XerDec
     LinkedList <Asn1Integer> temp_seqof_list = new LinkedList<Asn1Integer>();
     Asn1Integer current_element_instance;
     
-    // Reads consecutive <INTEGER> children. With useAttributes, the first element with another
+    // Reads consecutive <INTEGER> children. With asGroup, the first element with another
     // name ends the list and is left for the caller. Otherwise it throws.
     while (reader.getEventType() == XmlPullParser.START_TAG)
     {
@@ -207,7 +207,7 @@ public class QualityOfService_extBitRate extends Asn1SeqOf implements Asn1XerDec
 
       temp_seqof_list.add (current_element_instance);
       }
-      else if (useAttributes){
+      else if (asGroup){
        break;
       }
       else throw new Asn1XmlUnexpElemExc (localName__3);
@@ -218,7 +218,7 @@ public class QualityOfService_extBitRate extends Asn1SeqOf implements Asn1XerDec
 
     // For a standalone element, no other child may follow, and next() consumes the closing tag of
     // the list.
-    if (! useAttributes)
+    if (! asGroup)
     {
         if (reader.getEventType() == XmlPullParser.START_TAG)
           throw new Asn1XmlUnexpElemExc (reader.getName());

@@ -147,13 +147,13 @@ public class RFPowerCapValues extends Asn1Enumerated {
     }
 
     @Override
-    public Asn1Type decode(Object readerObject_, boolean implicitTagging_) {
+    public Asn1Type decode(Object readerObject_, boolean asGroup) {
       try {
         XmlPullParser reader = (XmlPullParser) readerObject_;
 
         // With explicit tagging the value is wrapped in an outer element, so the parser first
         // steps into it; with implicit tagging the reader is already on the value element.
-        if (!implicitTagging_) {
+        if (!asGroup) {
           reader.nextTag();
           if (reader.getEventType() != XmlPullParser.START_TAG) {
             throw new Asn1Exception("empty element content");
@@ -168,7 +168,7 @@ public class RFPowerCapValues extends Asn1Enumerated {
         }
         // The closing tag of the outer wrapper must follow directly; a second value element or
         // stray content is an error.
-        if (!implicitTagging_) {
+        if (!asGroup) {
           reader.nextTag();
           if (reader.getEventType() != XmlPullParser.END_TAG) {
             throw new Asn1Exception("end of element content expected");

@@ -104,11 +104,11 @@ public class RSupport extends Asn1Integer implements Asn1XerDecodeMethod {
    * boolean)
    */
   @Override
-  public void decode(Object reader_, boolean implicitTagging_) {
+  public void decode(Object reader_, boolean asGroup) {
     try {
       // The cast throws ClassCastException, which is not caught here, if the reader is not an
       // XmlPullParser; parser and I/O errors are rethrown as Asn1Exception.
-      decode((XmlPullParser) reader_, implicitTagging_);
+      decode((XmlPullParser) reader_, asGroup);
     }
 
     catch (XmlPullParserException e) {
@@ -125,7 +125,7 @@ public class RSupport extends Asn1Integer implements Asn1XerDecodeMethod {
    * @seecom.solnero.asn1j.runtime.Asn1XerDecodeMethod#decode(org.xmlpull.v1.
    * XmlPullParser, boolean)
    */
-  public void decode(XmlPullParser reader, boolean implicitTagging_)
+  public void decode(XmlPullParser reader, boolean asGroup)
       throws Asn1Exception, XmlPullParserException, IOException {
     // The integer is read as element text, for example 5, rather than as a named child element.
     String elementIdentifier = reader.nextText();

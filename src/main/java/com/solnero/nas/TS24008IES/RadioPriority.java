@@ -300,9 +300,9 @@ public class RadioPriority extends Asn1Seq implements Asn1XerDecodeMethod {
    * com.solnero.asn1j.runtime.Asn1XerDecoder#decode(java.lang.Object,boolean)
    */
   @Override
-  public void decode(Object reader_, boolean implicitTagging_) {
+  public void decode(Object reader_, boolean asGroup) {
     try {
-      decode((XmlPullParser) reader_, implicitTagging_);
+      decode((XmlPullParser) reader_, asGroup);
     }
 
     catch (XmlPullParserException e) {
@@ -319,7 +319,7 @@ public class RadioPriority extends Asn1Seq implements Asn1XerDecodeMethod {
    * @seecom.solnero.asn1j.runtime.Asn1XerDecodeMethod#decode(org.xmlpull.v1.
    * XmlPullParser, boolean)
    */
-  public void decode(XmlPullParser reader_, boolean implicitTagging_)
+  public void decode(XmlPullParser reader_, boolean asGroup)
       throws Asn1Exception, XmlPullParserException, IOException {
     // Reset so that leaving out spare yields false and a leftover value cannot hide a missing one.
     init(); // initialize component data
@@ -327,7 +327,7 @@ public class RadioPriority extends Asn1Seq implements Asn1XerDecodeMethod {
 
     // With explicit tagging the reader is on the RadioPriority start tag and must step to the
     // first child; with implicit tagging it is already on that child.
-    if (!implicitTagging_) {
+    if (!asGroup) {
       reader_.nextTag();
     }
 
@@ -399,7 +399,7 @@ public class RadioPriority extends Asn1Seq implements Asn1XerDecodeMethod {
 
         // With explicit tagging the closing RadioPriority tag must come next; a further child
         // element is an error.
-        if (!implicitTagging_) {
+        if (!asGroup) {
           if (reader_.getEventType() == XmlPullParser.START_TAG) {
             throw new Asn1XmlUnexpElemExc(reader_.getName());
           }

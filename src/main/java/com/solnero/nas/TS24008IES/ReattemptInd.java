@@ -911,7 +911,7 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod{
 		// placeholder is left as it was.
 		buffer.setMsgBitCnt(startIndex1 - 8);
 		try {
-			length.encodeMergeBits(buffer, (int)8);
+			length.encodeMergeBits(buffer, 8);
 		} finally {
 			buffer.setMsgBitCnt(endIndex1);
 		}
@@ -927,10 +927,10 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod{
 		// The first octet is the length of the contents in octets; it is not counted in its own
 		// value.
 		length = new Asn1Integer(buffer.decodeBitsToInt(8));
-		// wholeLen is the bit offset where this element's contents end, counted from just after
+		// endIndex is the bit offset where this element's contents end, counted from just after
 		// the length octet. With length 1 that is 8 bits past the current offset, and every flag
 		// read below is checked against it.
-		long wholeLen = buffer.getBitOffset() + 8 * length.value;
+		long endIndex = buffer.getBitOffset() + 8 * length.value;
 
 		//SizeConstraint
 		if (length.value != 1 ) {
@@ -948,74 +948,74 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod{
 
 		spare8 = new Asn1Boolean();
 		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-		spare8.value = (boolean)buffer.decodeBit();
+		spare8.value = buffer.decodeBit();
 		buffer.getTraceHandler().removeLastElemName();
 		// Each flag is checked right after it is read, so a length that is too short fails at the
-		// first flag that crosses wholeLen.
-		if (buffer.getBitOffset() > wholeLen)
+		// first flag that crosses endIndex.
+		if (buffer.getBitOffset() > endIndex)
 			throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException();
 
 		buffer.getTraceHandler().addElemName("spare7", -1);
 
 		spare7 = new Asn1Boolean();
 		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-		spare7.value = (boolean)buffer.decodeBit();
+		spare7.value = buffer.decodeBit();
 		buffer.getTraceHandler().removeLastElemName();
-		if (buffer.getBitOffset() > wholeLen)
+		if (buffer.getBitOffset() > endIndex)
 			throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException();
 
 		buffer.getTraceHandler().addElemName("spare6", -1);
 
 		spare6 = new Asn1Boolean();
 		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-		spare6.value = (boolean)buffer.decodeBit();
+		spare6.value = buffer.decodeBit();
 		buffer.getTraceHandler().removeLastElemName();
-		if (buffer.getBitOffset() > wholeLen)
+		if (buffer.getBitOffset() > endIndex)
 			throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException();
 
 		buffer.getTraceHandler().addElemName("spare5", -1);
 
 		spare5 = new Asn1Boolean();
 		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-		spare5.value = (boolean)buffer.decodeBit();
+		spare5.value = buffer.decodeBit();
 		buffer.getTraceHandler().removeLastElemName();
-		if (buffer.getBitOffset() > wholeLen)
+		if (buffer.getBitOffset() > endIndex)
 			throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException();
 
 		buffer.getTraceHandler().addElemName("spare4", -1);
 
 		spare4 = new Asn1Boolean();
 		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-		spare4.value = (boolean)buffer.decodeBit();
+		spare4.value = buffer.decodeBit();
 		buffer.getTraceHandler().removeLastElemName();
-		if (buffer.getBitOffset() > wholeLen)
+		if (buffer.getBitOffset() > endIndex)
 			throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException();
 
 		buffer.getTraceHandler().addElemName("spare3", -1);
 
 		spare3 = new Asn1Boolean();
 		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-		spare3.value = (boolean)buffer.decodeBit();
+		spare3.value = buffer.decodeBit();
 		buffer.getTraceHandler().removeLastElemName();
-		if (buffer.getBitOffset() > wholeLen)
+		if (buffer.getBitOffset() > endIndex)
 			throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException();
 
 		buffer.getTraceHandler().addElemName("eplmNCValue", -1);
 
 		eplmNCValue = new Asn1Boolean();
 		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-		eplmNCValue.value = (boolean)buffer.decodeBit();
+		eplmNCValue.value = buffer.decodeBit();
 		buffer.getTraceHandler().removeLastElemName();
-		if (buffer.getBitOffset() > wholeLen)
+		if (buffer.getBitOffset() > endIndex)
 			throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException();
 
 		buffer.getTraceHandler().addElemName("ratcValue", -1);
 
 		ratcValue = new Asn1Boolean();
 		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-		ratcValue.value = (boolean)buffer.decodeBit();
+		ratcValue.value = buffer.decodeBit();
 		buffer.getTraceHandler().removeLastElemName();
-			if (buffer.getBitOffset() > wholeLen)
+			if (buffer.getBitOffset() > endIndex)
 			throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException();
 
 		buffer.skipToContainerEnd();

@@ -245,13 +245,11 @@ public class ReqTypeValues extends Asn1Enumerated
 	public static int decodeEnumValue(Asn1NasDecodeBuffer buffer) throws IOException 
 	{
 		buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-		int tmpval = buffer.decodeBitsToInt(3);
-		return tmpval;
+		return buffer.decodeBitsToInt(3);
 	}
 
 	public String toString() {
-		int v = getValue();
-		switch(v)	
+		switch(getValue())	
 		{
 			case 1:
 				return "initialReq";

@@ -215,8 +215,7 @@ public class SAPIValues extends Asn1Enumerated
       buffer.getTraceHandler().newBitField("ENUMERATED", 4) ;
       // Returns the raw 4 bits without validation; the caller must map them through valueOf, which
       // rejects undefined codes such as 1 or 7.
-      int tmpval = buffer.decodeBitsToInt (4);
-      return tmpval;
+      return buffer.decodeBitsToInt (4);
    }
    public String toString()
    {

@@ -756,7 +756,7 @@ public class TFT extends com.solnero.asn1j.runtime.Asn1Seq implements com.solner
 		com.solnero.asn1j.runtime.Asn1NasDecodeBuffer buffer)
 			throws java.io.IOException {
 				
-		long edBitPosition = 0;
+		long endBitPosition = 0;
 
 	
 		buffer.getTraceHandler().addElemName("length", -1);
@@ -768,7 +768,7 @@ public class TFT extends com.solnero.asn1j.runtime.Asn1Seq implements com.solner
 	// The end position is where the declared content ends, measured from just after the length
 	// octet; for example a length of 3 read at bit offset 8 gives an end position of 32. Each
 	// member is checked against it so overrunning the declared length is reported.
-	edBitPosition = ((long)buffer.getBitOffset()) + (((long)length.value)*8);
+	endBitPosition = buffer.getBitOffset() + (length.value*8);
 	
 
 	// A length of zero or any value outside 1 to 255 is rejected before any content is read; the
@@ -793,7 +793,7 @@ public class TFT extends com.solnero.asn1j.runtime.Asn1Seq implements com.solner
 	
 	
 		buffer.getTraceHandler().removeLastElemName();
-		if ((buffer.getBitOffset ()) > edBitPosition) {
+		if ((buffer.getBitOffset ()) > endBitPosition) {
 		throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException ();
 		}
 	 // decode packetFilterList inline
@@ -855,7 +855,7 @@ public class TFT extends com.solnero.asn1j.runtime.Asn1Seq implements com.solner
 	}
 	
 		buffer.getTraceHandler().removeLastElemName();	
-		if ((buffer.getBitOffset ()) > edBitPosition) {
+		if ((buffer.getBitOffset ()) > endBitPosition) {
 		throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException ();
 		}
 	
@@ -888,7 +888,7 @@ public class TFT extends com.solnero.asn1j.runtime.Asn1Seq implements com.solner
 		temp_seqof_list.toArray (paramList);
 	
 		buffer.getTraceHandler().removeLastElemName();
-		if ((buffer.getBitOffset ()) > edBitPosition) {
+		if ((buffer.getBitOffset ()) > endBitPosition) {
 		throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException ();
 		}  // paramList
 	} else {

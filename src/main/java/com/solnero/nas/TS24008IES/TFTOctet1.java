@@ -113,7 +113,7 @@ public class TFTOctet1 extends Asn1Seq implements Asn1XerDecodeMethod {
             }
             elementKeysPresent_[0] = true;
             // An unknown name parses to -999, so valueOf throws Asn1InvalidEnumException for it.
-            tftOperationCode = (TFTOctet1_tftOperationCode) TFTOctet1_tftOperationCode.valueOf(TFTOctet1_tftOperationCode.parseJSONValue(buffer.readString()));
+            tftOperationCode = TFTOctet1_tftOperationCode.valueOf(TFTOctet1_tftOperationCode.parseJSONValue(buffer.readString()));
           }
           else if (current_json_identifier.equals("eBit")) {
             if (elementKeysPresent_[1]) {
@@ -273,7 +273,7 @@ public void decode (XmlPullParser reader, boolean asGroup)
         // it.
         reader.next();
         int tval = TFTOctet1_tftOperationCode.parseValue(elementIdentifier);
-        tftOperationCode = (TFTOctet1_tftOperationCode) TFTOctet1_tftOperationCode.valueOf(tval);
+        tftOperationCode = TFTOctet1_tftOperationCode.valueOf(tval);
       } else {
         throw new Asn1XmlUnexpElemExc(currElemLocalName);
       }
@@ -422,7 +422,7 @@ public void encode (Asn1NasEncodeBuffer buffer) throws IOException
   {
     buffer.getTraceHandler().addElemName("tftOperationCode", -1);
     // valueOf throws for the 3-bit value 7, because only 0..6 are defined.
-    tftOperationCode = (TFTOctet1_tftOperationCode) TFTOctet1_tftOperationCode.valueOf(TFTOctet1_tftOperationCode.decodeEnumValue(buffer));
+    tftOperationCode = TFTOctet1_tftOperationCode.valueOf(TFTOctet1_tftOperationCode.decodeEnumValue(buffer));
     buffer.getTraceHandler().removeLastElemName();
     
     buffer.getTraceHandler().addElemName("eBit", -1);

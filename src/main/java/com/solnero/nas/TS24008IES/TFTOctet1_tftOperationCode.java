@@ -65,7 +65,7 @@ public static TFTOctet1_tftOperationCode ignoreThisIE ()
   public static class Decoder implements Asn1JsonDecoder, Asn1XerDecoder, Asn1NasDecoder {
     public Asn1Type decode (Asn1JsonDecodeBuffer buffer) throws IOException
     {
-      return (TFTOctet1_tftOperationCode) TFTOctet1_tftOperationCode.valueOf(TFTOctet1_tftOperationCode.parseJSONValue(buffer.readString()));
+      return TFTOctet1_tftOperationCode.valueOf(TFTOctet1_tftOperationCode.parseJSONValue(buffer.readString()));
     }
 
     /**
@@ -97,7 +97,7 @@ public static TFTOctet1_tftOperationCode ignoreThisIE ()
       reader.next();
       int tval = TFTOctet1_tftOperationCode.parseValue(elementIdentifier);
       TFTOctet1_tftOperationCode instance = 
-        (TFTOctet1_tftOperationCode) TFTOctet1_tftOperationCode.valueOf(tval);
+        TFTOctet1_tftOperationCode.valueOf(tval);
       return instance;
     }
     catch (Exception exc) { throw new Asn1Exception(exc.toString());
@@ -106,7 +106,7 @@ public static TFTOctet1_tftOperationCode ignoreThisIE ()
 
     public Asn1Type decode (Asn1NasDecodeBuffer buffer) throws IOException
     {
-      return (TFTOctet1_tftOperationCode) TFTOctet1_tftOperationCode.valueOf(TFTOctet1_tftOperationCode.decodeEnumValue(buffer));
+      return TFTOctet1_tftOperationCode.valueOf(TFTOctet1_tftOperationCode.decodeEnumValue(buffer));
     }
   }
 
@@ -205,10 +205,8 @@ public void encode (Asn1NasEncodeBuffer buffer) throws IOException
    */
   public static int decodeEnumValue (Asn1NasDecodeBuffer buffer) throws IOException
   {
-    int tmpval;
     buffer.getTraceHandler().newBitField("ENUMERATED",3);
-    tmpval = buffer.decodeBitsToInt(3);
-    return tmpval;
+    return buffer.decodeBitsToInt(3);
   }
   
   /**

@@ -477,7 +477,7 @@ public class TFTPacketFilterComponent
     // The NAS encoding has no tag for the value: id alone selects which alternative is written, so
     // the element held in value must match id or the cast below throws ClassCastException. For
     // example, id 64 expects an Asn1Integer port, not a PortRange.
-    switch((int)id.getValue()) {
+    switch(id.getValue()) {
     case 16: 
       // encode TFTPacketFilterComponent_value_ipv4Remote
       buffer.getTraceHandler().addElemName(value.getElemName(), -1);
@@ -708,7 +708,7 @@ public class TFTPacketFilterComponent
     // The NAS decoder picks the alternative from the id just read, so id must be decoded first;
     // any id outside the listed cases fails with Asn1InvalidChoiceOptionException before any value
     // bytes are consumed.
-    switch((int)this.id.getValue()) {
+    switch(this.id.getValue()) {
     case 16: {// decode TFTPacketFilterComponent_value_ipv4Remote
       IPv4Address ipv4Remote = new IPv4Address();
       buffer.getTraceHandler().addElemName("ipv4Remote", -1);

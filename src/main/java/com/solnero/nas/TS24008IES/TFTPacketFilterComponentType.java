@@ -156,7 +156,7 @@ public class TFTPacketFilterComponentType extends Asn1Enumerated {
                 XmlPullParser reader = (XmlPullParser)readerobj;
                 if (!asGroup) {
                     reader.nextTag();
-                    if (reader.getEventType() != 2) {
+                    if (reader.getEventType() != XmlPullParser.START_TAG) {
                         throw new Asn1Exception("empty element content");
                     }
                 }
@@ -165,13 +165,13 @@ public class TFTPacketFilterComponentType extends Asn1Enumerated {
                 reader.nextTag();
                 // The enumerator element must close straight away. Any text or child element
                 // inside it is rejected.
-                if (reader.getEventType() != 3) {
+                if (reader.getEventType() != XmlPullParser.END_TAG) {
                     throw new Asn1Exception("non-empty element content");
                 }
 
                 if (!asGroup) {
                     reader.nextTag();
-                    if (reader.getEventType() != 3) {
+                    if (reader.getEventType() != XmlPullParser.END_TAG) {
                         throw new Asn1Exception("end of element content expected");
                     }
                 }
@@ -295,8 +295,7 @@ public class TFTPacketFilterComponentType extends Asn1Enumerated {
         // Reads one 8-bit code, 0..255, with no range check. Codes not listed come back unchanged
         // and only become undefined in valueOf.
         buffer.getTraceHandler().newBitField("ENUMERATED", 8);
-        int tmpval = buffer.decodeBitsToInt(8);
-        return tmpval;
+        return buffer.decodeBitsToInt(8);
     }
 
     public String toString() {

@@ -191,7 +191,7 @@ public class TFTPacketFilterComponent_value_flowLabel extends Asn1Seq implements
 
     public void decodeDocument(XmlPullParser reader) throws Asn1Exception, XmlPullParserException, IOException {
         reader.nextTag();
-        if (reader.getEventType() != 2) {
+        if (reader.getEventType() != XmlPullParser.START_TAG) {
             throw new Asn1Exception("start tag expected");
         } else {
             this.decode(reader, false);
@@ -219,7 +219,7 @@ public class TFTPacketFilterComponent_value_flowLabel extends Asn1Seq implements
             reader.nextTag();
         }
 
-        if (reader.getEventType() == 2) {
+        if (reader.getEventType() == XmlPullParser.START_TAG) {
             currElemLocalName = reader.getName();
             if (currElemLocalName.equals("spare")) {
                 this.spare = new Asn1Integer();
@@ -227,7 +227,7 @@ public class TFTPacketFilterComponent_value_flowLabel extends Asn1Seq implements
                 // next() covers a parser that stops elsewhere, and nextToken then steps past the
                 // end tag.
                 String elementXmlText = reader.nextText();
-                if (reader.getEventType() != 3) {
+                if (reader.getEventType() != XmlPullParser.END_TAG) {
                     reader.next();
                 }
 
@@ -235,30 +235,30 @@ public class TFTPacketFilterComponent_value_flowLabel extends Asn1Seq implements
                 this.spare.decodeXER(elementXmlText, null);
                 if (this.spare.value >= 0L && this.spare.value <= 15L) {
                     // skip to the next start or end tag
-                    if (reader.getEventType() != 2 && reader.getEventType() != 3) {
+                    if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) {
                         reader.nextTag();
                     }
 
-                    if (reader.getEventType() == 2) {
+                    if (reader.getEventType() == XmlPullParser.START_TAG) {
                         currElemLocalName = reader.getName();
                         if (currElemLocalName.equals("label")) {
                             this.label = new Asn1Integer();
                             String elementXmlText1 = reader.nextText();
-                            if (reader.getEventType() != 3) {
+                            if (reader.getEventType() != XmlPullParser.END_TAG) {
                                 reader.next();
                             }
 
                             reader.nextToken();
                             this.label.decodeXER(elementXmlText1, null);
                             if (this.label.value >= 0L && this.label.value <= 1048575L) {
-                                if (reader.getEventType() != 2 && reader.getEventType() != 3) {
+                                if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) {
                                     reader.nextTag();
                                 }
 
                                 // At top level (not asGroup) no further child is allowed, and
                                 // next() consumes the enclosing end tag.
                                 if (!asGroup) {
-                                    if (reader.getEventType() == 2) {
+                                    if (reader.getEventType() == XmlPullParser.START_TAG) {
                                         throw new Asn1XmlUnexpElemExc(reader.getName());
                                     }
 

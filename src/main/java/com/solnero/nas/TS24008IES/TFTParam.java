@@ -173,7 +173,7 @@ TFTParamId paramIdentifier_
                     }
                     elementKeysPresent_[1] = true;
                     length = new Asn1Integer();
-                    length.decode ((Asn1JsonDecodeBuffer)buffer);
+                    length.decode (buffer);
                     // The length must fit the single octet that the binary encoding reserves for
                     // it, so values outside 0 to 255 are rejected here, just as on encode.
                     if(length.value < 0 || length.value > 255){
@@ -186,7 +186,7 @@ TFTParamId paramIdentifier_
                     }
                     elementKeysPresent_[2] = true;
                     contents = new TFTParam_contents();
-                    contents.decode ((Asn1JsonDecodeBuffer)buffer);
+                    contents.decode (buffer);
                 }
                 else {
                     // Keys other than the three members are not skipped; any unknown key fails the

@@ -218,8 +218,7 @@ public class TFTParamId extends Asn1Enumerated {
 	{
 		buffer.getTraceHandler().newBitField("ENUMERATED", 8);
 		// decode value 
-		int tmpval = buffer.decodeBitsToInt(8);
-		return (tmpval);
+		return buffer.decodeBitsToInt(8);
 	}
 
 	// Override toString

@@ -118,7 +118,7 @@ public class TMGI extends Asn1Seq implements Asn1XerDecodeMethod {
                     mbmsServiceID = new Asn1OctetString ();
                     mbmsServiceID.decodeAsHex (buffer);
                     if (mbmsServiceID.getLength () != 3)
-                        throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", (int)mbmsServiceID.getLength ());
+                        throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", mbmsServiceID.getLength ());
                 }
                 else if (current_json_identifier.equals ("mcc-mnc")) {
                     if (elementKeysPresent_ [1])
@@ -170,7 +170,7 @@ public class TMGI extends Asn1Seq implements Asn1XerDecodeMethod {
         outstream.write ("mbmsServiceID");
         outstream.write ("\":");
         if (mbmsServiceID.getLength () != 3)
-            throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", (int)mbmsServiceID.getLength ());
+            throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", mbmsServiceID.getLength ());
         mbmsServiceID.encodeAsHex (outstream);
         com.solnero.asn1j.runtime.Diag.instance().println(
             "encode element mbmsServiceID : end");
@@ -235,9 +235,9 @@ public class TMGI extends Asn1Seq implements Asn1XerDecodeMethod {
                 if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG)
                     reader.next ();  
                 reader.nextToken ();
-                mbmsServiceID.decodeXER (elementXmlText, (com.solnero.asn1j.runtime.Asn1Tag)null, false);
+                mbmsServiceID.decodeXER (elementXmlText, null, false);
                 if (mbmsServiceID.getLength () != 3)
-                    throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", (int)mbmsServiceID.getLength ());
+                    throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", mbmsServiceID.getLength ());
             }
             else
                 throw new com.solnero.asn1j.runtime.Asn1XmlUnexpElemExc (currElemLocalName);
@@ -286,7 +286,7 @@ public class TMGI extends Asn1Seq implements Asn1XerDecodeMethod {
         // No null check comes first, so a null mbmsServiceID raises a NullPointerException here
         // instead of a missing-member error.
         if (mbmsServiceID.getLength () != 3)
-            throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", (int)mbmsServiceID.getLength ());
+            throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", mbmsServiceID.getLength ());
         mbmsServiceID.encode (buffer, "mbmsServiceID");
         buffer.getContext ().eventDispatcher.endElement ("mbmsServiceID", -1);
         pdiag ("encode element mbmsServiceID : end");
@@ -331,9 +331,9 @@ public class TMGI extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getTraceHandler ().newBitField ("OCTET STRING",0);
         // Reads exactly 3 octets; the length check after it guards the value the decoder actually
         // produced.
-        mbmsServiceID.decode (buffer, (long)(3));
+        mbmsServiceID.decode (buffer, 3);
         if (mbmsServiceID.getLength () != 3)
-            throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", (int)mbmsServiceID.getLength ());
+            throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("mbmsServiceID.getLength()", mbmsServiceID.getLength ());
         buffer.getTraceHandler ().updateBitField ();
         buffer.getTraceHandler ().removeLastElemName ();
     buffer.getTraceHandler ().addElemName ("mcc-mnc", -1);

@@ -128,7 +128,7 @@ public class TMSIStatus extends Asn1Seq implements Asn1XerDecodeMethod {
                     // The range 0 to 7 is the span of the 3-bit NAS field; for example 8 needs a
                     // fourth bit and is rejected.
                     if (spare.value < 0L || spare.value > 7L)
-                        throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", (long)spare.value);
+                        throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", spare.value);
                     }
                 }
                 else if (current_json_identifier.equals ("flag")) {
@@ -172,7 +172,7 @@ public class TMSIStatus extends Asn1Seq implements Asn1XerDecodeMethod {
         outstream.write ("spare");
         outstream.write ("\":");
         if (spare.value < 0L || spare.value > 7L)
-            throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", (long)spare.value);
+            throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", spare.value);
         spare.encode (outstream);
         encodedFirstComponent_ = true;
         com.solnero.asn1j.runtime.Diag.instance().println(
@@ -238,9 +238,9 @@ public class TMSIStatus extends Asn1Seq implements Asn1XerDecodeMethod {
                 if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG)
                     reader.next ();  
                 reader.nextToken ();
-                spare.decodeXER (elementXmlText, (com.solnero.asn1j.runtime.Asn1Tag)null);
+                spare.decodeXER (elementXmlText, null);
                 if (spare.value < 0L || spare.value > 7L)
-                    throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", (long)spare.value);
+                    throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", spare.value);
                 if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.START_TAG &&
                  reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG)
                  reader.nextTag ();
@@ -281,7 +281,7 @@ public class TMSIStatus extends Asn1Seq implements Asn1XerDecodeMethod {
         if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG)
             throw new com.solnero.asn1j.runtime.Asn1Exception ("end of element content expected");
         reader.next ();
-        flag.decodeXER (elementIdentifier_flag, (com.solnero.asn1j.runtime.Asn1Tag)null);
+        flag.decodeXER (elementIdentifier_flag, null);
 
         if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.START_TAG &&
             reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG)
@@ -312,7 +312,7 @@ public class TMSIStatus extends Asn1Seq implements Asn1XerDecodeMethod {
             buffer.getContext ().eventDispatcher.startElement ("spare", -1);
             pdiag ("encode element spare : start");
             if (spare.value < 0L || spare.value > 7L)
-                throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", (long)spare.value);
+                throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", spare.value);
             spare.encode (buffer, "spare");
             buffer.getContext ().eventDispatcher.endElement ("spare", -1);
             pdiag ("encode element spare : end");
@@ -346,7 +346,7 @@ public class TMSIStatus extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getTraceHandler ().removeLastElemName ();
     }
     else{
-        throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", (long)spare.value);
+        throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", spare.value);
     }
 
     pdiag ("TMSIStatus.encode SEQ or SET : end");
@@ -359,9 +359,9 @@ public class TMSIStatus extends Asn1Seq implements Asn1XerDecodeMethod {
         spare = new Asn1Integer ();
         buffer.getTraceHandler ().newBitField ("INTEGER",0);
         // Three bits can only yield 0 to 7, so the check below cannot fail for this read.
-        spare.value = (long)(buffer.decodeBitsToLong (3));
+        spare.value = buffer.decodeBitsToLong (3);
     if(!(spare.value >= 0 && spare.value <= 7)){
-        throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", (long)spare.value);
+        throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("spare.value", spare.value);
     }
         buffer.getTraceHandler ().updateBitField ();
         buffer.getTraceHandler ().removeLastElemName ();

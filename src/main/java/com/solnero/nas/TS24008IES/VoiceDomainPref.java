@@ -305,7 +305,7 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
 
     public void decodeDocument(XmlPullParser reader) throws Asn1Exception, XmlPullParserException, IOException {
         reader.nextTag();
-        if (reader.getEventType() == 2) {
+        if (reader.getEventType() == XmlPullParser.START_TAG) {
             this.decode(reader, false);
         } else {
             throw new Asn1Exception("start tag expected");
@@ -339,7 +339,7 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
             reader.nextTag();
         }
 
-        if (reader.getEventType() == 2) {
+        if (reader.getEventType() == XmlPullParser.START_TAG) {
             currElemLocalName = reader.getName();
 
             if (currElemLocalName.equals("length")) {
@@ -349,7 +349,7 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
                 elementXmlText = reader.nextText();
                 // nextText normally leaves the reader on the end tag; otherwise advance to it
                 // before moving past.
-                if (reader.getEventType() != 3) {
+                if (reader.getEventType() != XmlPullParser.END_TAG) {
                     reader.next();
                 }
 
@@ -367,13 +367,13 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
         }
 
         // Move to next element
-        if (reader.getEventType() != 2 && reader.getEventType() != 3) {
+        if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) {
             reader.nextTag();
         }
 
         // Spare is optional: when the next element is not spare, nothing is consumed and the same
         // element is checked as usUsageSetting.
-        if (reader.getEventType() == 2) {
+        if (reader.getEventType() == XmlPullParser.START_TAG) {
             currElemLocalName = reader.getName();
 
             if (currElemLocalName.equals("spare")) {
@@ -381,7 +381,7 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
 
                 this.spare = new Asn1Integer();
                 elementXmlText = reader.nextText();
-                if (reader.getEventType() != 3) {
+                if (reader.getEventType() != XmlPullParser.END_TAG) {
                     reader.next();
                 }
 
@@ -402,11 +402,11 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
 
         // Move to next element if we didn't already
         // Otherwise check our current element
-        if (reader.getEventType() != 2 && reader.getEventType() != 3) {
+        if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) {
             reader.nextTag();
         }
 
-        if (reader.getEventType() == 2) {
+        if (reader.getEventType() == XmlPullParser.START_TAG) {
             currElemLocalName = reader.getName();
 
             if (currElemLocalName.equals("usUsageSetting")) {
@@ -416,13 +416,13 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
                 // The boolean appears as an empty child element whose name is the value, so the
                 // child name is passed to decodeXER.
                 reader.nextTag();
-                if (reader.getEventType() == 2) {
+                if (reader.getEventType() == XmlPullParser.START_TAG) {
                     elementIdentifier = reader.getName();
                     reader.nextTag();
-                    if (reader.getEventType() == 3) {
+                    if (reader.getEventType() == XmlPullParser.END_TAG) {
                         reader.nextTag();
 
-                        if (reader.getEventType() == 3) {
+                        if (reader.getEventType() == XmlPullParser.END_TAG) {
                             reader.next();
                             this.usUsageSetting.decodeXER(elementIdentifier, null);
                         } else {
@@ -442,23 +442,23 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
         }
 
         // Move to next element
-        if (reader.getEventType() != 2 && reader.getEventType() != 3) {
+        if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) {
             reader.nextTag();
         }
 
-        if (reader.getEventType() == 2) {
+        if (reader.getEventType() == XmlPullParser.START_TAG) {
             currElemLocalName = reader.getName();
 
             if (currElemLocalName.equals("enumValue")) {
                 // The enum is written as an empty child element whose name gives the value.
                 reader.nextTag();
-                if (reader.getEventType() == 2) {
+                if (reader.getEventType() == XmlPullParser.START_TAG) {
                     elementIdentifier = reader.getName();
                     reader.nextTag();
-                    if (reader.getEventType() == 3) {
+                    if (reader.getEventType() == XmlPullParser.END_TAG) {
                         reader.nextTag();
 
-                        if (reader.getEventType() == 3) {
+                        if (reader.getEventType() == XmlPullParser.END_TAG) {
                             reader.next();
                             tval = VoiceDomainPref_enumValue.parseValue(elementIdentifier);
                             this.enumValue = VoiceDomainPref_enumValue.valueOf(tval);
@@ -478,13 +478,13 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
             throw new Asn1MissingRequiredException("enumValue");
         }
 
-        if (reader.getEventType() != 2 && reader.getEventType() != 3) {
+        if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) {
             reader.nextTag();
         }
 
         // At top level no further element may follow; the reader then moves past the closing tag.
         if (!asGroup) {
-            if (reader.getEventType() == 2) {
+            if (reader.getEventType() == XmlPullParser.START_TAG) {
                 throw new Asn1XmlUnexpElemExc(reader.getName());
             }
 
@@ -571,9 +571,9 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
         // Placeholder length octet, overwritten once the contents are encoded
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         // Placeholder length octet written as zero and patched after the contents are known;
-        // endOfBlockIndex marks where the contents start.
+        // startIndex marks where the contents start.
         buffer.encodeLongBits(0, 8);
-        int endOfBlockIndex = buffer.getMsgBitCnt();
+        int startIndex = buffer.getMsgBitCnt();
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
         buffer.getTraceHandler().addElemName("spare", -1);
@@ -618,12 +618,12 @@ public class VoiceDomainPref extends Asn1Seq implements Asn1XerDecodeMethod {
 
         int count = buffer.getMsgBitCnt();
         // The length octet counts whole octets after itself: with 1 spare bits group of 5, a 1-bit
-        // flag and the enum bits filling one octet, count - endOfBlockIndex is 8 and length
+        // flag and the enum bits filling one octet, count - startIndex is 8 and length
         // becomes 1.
-        this.length = new Asn1Integer((count - endOfBlockIndex) / 8);
+        this.length = new Asn1Integer((count - startIndex) / 8);
         // Rewind to the start of the placeholder octet written before the contents, so the real
         // length is merged over it.
-        buffer.setMsgBitCnt(endOfBlockIndex - 8);
+        buffer.setMsgBitCnt(startIndex - 8);
 
         try {
             this.length.encodeMergeBits(buffer, 8);

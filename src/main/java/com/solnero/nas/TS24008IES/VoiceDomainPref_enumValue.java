@@ -352,9 +352,7 @@ public class VoiceDomainPref_enumValue extends Asn1Enumerated
         // Reads exactly 2 bits, so the result is always 0..3 and every possible read maps to one
         // of the four defined values; valueOf in the NAS decoder cannot fail on a well-formed
         // read.
-        int tmpval = (int) buffer.decodeBitsToInt(2);
-
-        return tmpval;
+        return buffer.decodeBitsToInt(2);
     }
 
     /**

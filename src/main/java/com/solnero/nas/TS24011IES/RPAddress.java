@@ -486,10 +486,9 @@ public class RPAddress extends Asn1Seq implements Asn1XerDecodeMethod {
       buffer.getTraceHandler().newBitField("INTEGER", 8);
       // end of Trace handling
       length = new Asn1Integer(buffer.decodeBitsToInt(8));
-      // Despite the name this is a bit count, e.g. length 5 gives 40 bits, so endBitIndex is the
-      // bit just past the value.
-      long seqByteLength = length.value * 8;
-      long endBitIndex = buffer.getBitOffset() + seqByteLength;
+      // The length counts octets, e.g. length 5 gives 40 bits, so endBitIndex is the bit just past
+      // the value.
+      long endBitIndex = buffer.getBitOffset() + length.value * 8;
      
       
    // The length is checked after it is read, before the container is pushed; values above 11 are

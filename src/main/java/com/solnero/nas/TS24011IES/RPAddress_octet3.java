@@ -406,7 +406,7 @@ buffer.getTraceHandler().addElemName("typeOfNumber", -1);
 }
     buffer.getTraceHandler().newBitField("INTEGER", 0);
 
-    ((Asn1Integer)( typeOfNumber)).encodeBits(buffer, 3);
+    typeOfNumber.encodeBits(buffer, 3);
 
     buffer.getTraceHandler().updateBitField();
     buffer.getTraceHandler().removeLastElemName();
@@ -419,7 +419,7 @@ buffer.getTraceHandler().addElemName("numberingPlanID", -1);
 }
     buffer.getTraceHandler().newBitField("INTEGER", 0);
 
-    ((Asn1Integer)( numberingPlanID)).encodeBits(buffer, 4);
+    numberingPlanID.encodeBits(buffer, 4);
 
     buffer.getTraceHandler().updateBitField();
     buffer.getTraceHandler().removeLastElemName();
@@ -437,7 +437,7 @@ buffer.getTraceHandler().addElemName("numberingPlanID", -1);
 
     buffer.getTraceHandler().newBitField("INTEGER", 0);
 
-                    ((Asn1Integer)(typeOfNumber)).value = buffer.decodeBitsToLong(3);
+                    typeOfNumber.value = buffer.decodeBitsToLong(3);
                 
   // Three bits can only yield 0..7, so this check cannot fail after a bit read. It is kept to
   // mirror the other codecs.
@@ -456,7 +456,7 @@ buffer.getTraceHandler().addElemName("numberingPlanID", -1);
 
     buffer.getTraceHandler().newBitField("INTEGER", 0);
 
-                    ((Asn1Integer)(numberingPlanID)).value = buffer.decodeBitsToLong(4);
+                    numberingPlanID.value = buffer.decodeBitsToLong(4);
                 
   if (numberingPlanID.value < 0 || numberingPlanID.value > 15)
   {

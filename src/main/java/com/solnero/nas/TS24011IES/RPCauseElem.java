@@ -623,7 +623,7 @@ public void decodeDocument(XmlPullParser reader)
 
 
 
-    public void encode(Asn1XerEncoder rootBuffer, String elemName)
+    public void encode(Asn1XerEncoder buffer, String elemName)
             throws Asn1Exception, IOException {
 
         pdiag("RPCauseElem.encode SEQ or SET : start");
@@ -631,16 +631,16 @@ public void decodeDocument(XmlPullParser reader)
         if (elemName == null)
             elemName = "RPCauseElem";
 
-        rootBuffer.encodeStartElement(elemName);
+        buffer.encodeStartElement(elemName);
 
-        rootBuffer.incrLevel();
+        buffer.incrLevel();
 
 
 
         // In basic XER every element is written; otherwise length is written only when it
         // differs from its default of 1.
-        if (!rootBuffer.isCanonical() || !length.equals(1L)) {
-            rootBuffer.getContext().eventDispatcher.startElement
+        if (!buffer.isCanonical() || !length.equals(1L)) {
+            buffer.getContext().eventDispatcher.startElement
                 ("length", -1);
             pdiag("encode element length : start");
 
@@ -649,8 +649,8 @@ public void decodeDocument(XmlPullParser reader)
                 throw new Asn1ConsVioException("length.value", length.value);
 
 
-            length.encode(rootBuffer, "length");
-            rootBuffer.getContext().eventDispatcher.endElement
+            length.encode(buffer, "length");
+            buffer.getContext().eventDispatcher.endElement
                 ("length", -1);
             pdiag("encode element length : end");
         }
@@ -658,14 +658,14 @@ public void decodeDocument(XmlPullParser reader)
 
 
         // Likewise ext is written only in basic XER or when it is not the default false.
-        if (!rootBuffer.isCanonical() || !ext.equals(false)) {
-            rootBuffer.getContext().eventDispatcher.startElement
+        if (!buffer.isCanonical() || !ext.equals(false)) {
+            buffer.getContext().eventDispatcher.startElement
                 ("ext", -1);
             pdiag("encode element ext : start");
 
 
-            ext.encode(rootBuffer, "ext");
-            rootBuffer.getContext().eventDispatcher.endElement
+            ext.encode(buffer, "ext");
+            buffer.getContext().eventDispatcher.endElement
                 ("ext", -1);
             pdiag("encode element ext : end");
         }
@@ -675,7 +675,7 @@ public void decodeDocument(XmlPullParser reader)
 
 
 
-            rootBuffer.getContext().eventDispatcher.startElement
+            buffer.getContext().eventDispatcher.startElement
                 ("causeValue", -1);
             pdiag("encode element causeValue : start");
 
@@ -688,8 +688,8 @@ public void decodeDocument(XmlPullParser reader)
                 throw new Asn1ConsVioException("causeValue.value", causeValue.value);
 
 
-            causeValue.encode(rootBuffer, "causeValue");
-            rootBuffer.getContext().eventDispatcher.endElement
+            causeValue.encode(buffer, "causeValue");
+            buffer.getContext().eventDispatcher.endElement
                 ("causeValue", -1);
             pdiag("encode element causeValue : end");
 
@@ -698,7 +698,7 @@ public void decodeDocument(XmlPullParser reader)
 
 
 
-            rootBuffer.getContext().eventDispatcher.startElement
+            buffer.getContext().eventDispatcher.startElement
                 ("diagField", -1);
             pdiag("encode element diagField : start");
 
@@ -706,7 +706,7 @@ public void decodeDocument(XmlPullParser reader)
 
 
 
-            diagField.encode(rootBuffer, "diagField");
+            diagField.encode(buffer, "diagField");
 
 
 
@@ -716,14 +716,14 @@ public void decodeDocument(XmlPullParser reader)
 
 
 
-            rootBuffer.getContext().eventDispatcher.endElement
+            buffer.getContext().eventDispatcher.endElement
                 ("diagField", -1);
             pdiag("encode element diagField : end");
 
-            rootBuffer.decrLevel();
+            buffer.decrLevel();
 
 
-        rootBuffer.encodeEndElement(elemName);
+        buffer.encodeEndElement(elemName);
         pdiag("RPCauseElem.encode SEQ or SET : end");
     }
 
@@ -740,7 +740,7 @@ public void decodeDocument(XmlPullParser reader)
 
 
         // placeholder for the length octet, filled in after the content is encoded
-        buffer.encodeLongBits((long) 0, 8);
+        buffer.encodeLongBits(0, 8);
 
         int startIndex = buffer.getMsgBitCnt();
 
@@ -879,7 +879,7 @@ public void decodeDocument(XmlPullParser reader)
 
         // endIndex is the bit offset where the container ends. Example: length 2 read at bit
         // offset 8 gives endIndex 8 + 16 = 24.
-        long endIndex = (long)buffer.getBitOffset() + length.value * 8L;
+        long endIndex = buffer.getBitOffset() + length.value * 8L;
 
         // The range check runs after endIndex is computed but before the container is pushed, so
         // an out-of-range length never opens a container.

@@ -131,8 +131,7 @@ public class RPUserData extends
     /* NAS (BEGIN) */
 
 	public void encode(Asn1NasEncodeBuffer buffer) throws java.io.IOException {
-        String bitFieldName = "OCTET STRING";
-        buffer.getTraceHandler().newBitField(bitFieldName, 0);
+        buffer.getTraceHandler().newBitField("OCTET STRING", 0);
         
         if (getLength() < 0 || getLength() > 233)
             throw new com.solnero.asn1j.runtime.Asn1ConsVioException(
@@ -146,8 +145,7 @@ public class RPUserData extends
 
 
     public void decode(Asn1NasDecodeBuffer buffer) throws java.io.IOException {
-    	String bitFieldName = "OCTET STRING";
-    	buffer.getTraceHandler().newBitField(bitFieldName, 0);
+    	buffer.getTraceHandler().newBitField("OCTET STRING", 0);
     	// Reads the one-octet length (0..255), then that many content octets; a length above 233
     	// is rejected only after the content has been read.
     	decode(buffer, buffer.decodeBitsToInt(8));
