@@ -222,8 +222,7 @@ public class APNAggMaxBitRate_ext extends com.solnero.asn1j.runtime.Asn1SeqOf
       for (int i1 = 0; i1 < this.elements.length; i1++) {
         // For example, _varName "x" gives entries printed as "x [0]" and "x [1]", all at the
         // caller's indent level.
-        String name1 = _varName + " [" + i1 + "]";
-        this.elements[i1].print(_out, name1, _level);
+        this.elements[i1].print(_out, _varName + " [" + i1 + "]", _level);
       }
 
     } // End of if (null != this.elements)

@@ -142,9 +142,7 @@ public class AddnUpdateResult_value extends Asn1Enumerated {
 
                 // An unknown name maps to -999, which valueOf rejects. The resulting exception is
                 // rewrapped by the catch below as a plain Asn1Exception.
-                final int tval = parseValue (elementIdentifier);
-                final AddnUpdateResult_value instance = valueOf (tval);
-                return instance;
+                return valueOf (parseValue (elementIdentifier));
             }
             catch (final Exception e)
             {
@@ -273,8 +271,7 @@ public class AddnUpdateResult_value extends Asn1Enumerated {
         throws IOException {
         // Opens a 2-bit trace field. The matching trace update is left to the caller.
         buffer.getTraceHandler().newBitField("ENUMERATED", 2);
-        int tmpval = buffer.decodeBitsToInt(2);
-        return tmpval;
+        return buffer.decodeBitsToInt(2);
     }
 
 

@@ -376,8 +376,7 @@ autv.decode(buffer);
           _reader.next ();
 // An unknown enumerator name becomes -999 and is rejected by valueOf with
 // Asn1InvalidEnumException.
-final int tval = AddnUpdateType_pnb_CIoT.parseValue(elementIdentifier);
-pnb_CIoT = AddnUpdateType_pnb_CIoT .valueOf(tval);
+pnb_CIoT = AddnUpdateType_pnb_CIoT .valueOf(AddnUpdateType_pnb_CIoT.parseValue(elementIdentifier));
             /* Move to the next start tag */
             if ((_reader.getEventType () != XmlPullParser.START_TAG) &&
               (_reader.getEventType () != XmlPullParser.END_TAG)) {

@@ -99,9 +99,7 @@ public class AddnUpdateType_pnb_CIoT extends Asn1Enumerated {
 				}
 				// Advances past the last end tag so the caller's parser sits after this value.
 				reader.next ();
-				int tval = AddnUpdateType_pnb_CIoT.parseValue(elementIdentifier);
-				AddnUpdateType_pnb_CIoT instance = AddnUpdateType_pnb_CIoT.valueOf(tval);
-				return instance;
+				return AddnUpdateType_pnb_CIoT.valueOf(AddnUpdateType_pnb_CIoT.parseValue(elementIdentifier));
 			} catch (Exception e) {
 				throw new Asn1Exception (e.toString());
 			}
@@ -188,9 +186,8 @@ public class AddnUpdateType_pnb_CIoT extends Asn1Enumerated {
 		buffer.getTraceHandler().newBitField ("ENUMERATED",2);
 		// Two bits can only yield 0..3, so every decoded value maps to a defined constant and
 		// valueOf in the NAS decoder cannot fail on this path.
-		int tmpval = buffer.decodeBitsToInt (2);
 
-		return tmpval;
+		return buffer.decodeBitsToInt (2);
 	}
 	
 	public String toString() {

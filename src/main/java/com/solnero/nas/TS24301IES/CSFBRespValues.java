@@ -102,9 +102,7 @@ public class CSFBRespValues extends Asn1Enumerated {
 				reader.next();
 				// An unknown element name yields -999 from parseValue, which valueOf turns into
 				// Asn1InvalidEnumException.
-				int tval = parseValue(elementIdentifier);
-				CSFBRespValues instance = valueOf(tval);
-				return instance;
+				return valueOf(parseValue(elementIdentifier));
 			} catch (Exception e) {
 				// Every failure, including a ClassCastException when the reader is not an
 				// XmlPullParser, is rethrown as Asn1Exception carrying the original message.
@@ -149,11 +147,11 @@ public class CSFBRespValues extends Asn1Enumerated {
         // this to raise its exception.
         switch (_value)
         {
-        case 0:
+        case _REJECTED:
             return rejected ();
-        case 1:
+        case _ACCEPTED:
             return accepted ();
-        case 7:
+        case _RESPVALMAX:
             return respValMAX ();
         }
 
@@ -212,17 +210,16 @@ public class CSFBRespValues extends Asn1Enumerated {
     	nas.getTraceHandler().newBitField("ENUMERATED", 3);
     	// Reads 3 bits, so the result is always 0..7; values 2..6 are returned as is and only
     	// rejected later by valueOf.
-    	int tmpval = nas.decodeBitsToInt(3);
-    	return tmpval;
+    	return nas.decodeBitsToInt(3);
     }
     
     public String toString ()
     {
         switch (value)
         {
-        case 0: return("rejected");
-        case 1: return("accepted");
-        case 7: return("respValMAX");
+        case _REJECTED: return("rejected");
+        case _ACCEPTED: return("accepted");
+        case _RESPVALMAX: return("respValMAX");
         }
 
         // A value outside {0, 1, 7} prints as "UNDEFINED" rather than failing.

@@ -257,13 +257,13 @@ import org.xmlpull.v1.XmlPullParserException;
         // Resets the members so an absent spare element decodes as false.
         init();
 
-        int EventIndex;
+        int eventType;
         // Get the local name of the current element
         String currElemLocalName = null;
         if (!asGroup)
             reader.nextTag();
-        EventIndex = reader.getEventType();
-        if (EventIndex == XmlPullParser.START_TAG)
+        eventType = reader.getEventType();
+        if (eventType == XmlPullParser.START_TAG)
         {
             currElemLocalName = reader.getName();
 
@@ -271,63 +271,62 @@ import org.xmlpull.v1.XmlPullParserException;
             // the same way as the enumeration.
             if (currElemLocalName.equals("spare")){
                 spare = new Asn1Boolean();
-                EventIndex = reader.nextTag();
-                if (EventIndex != XmlPullParser.START_TAG) {
+                eventType = reader.nextTag();
+                if (eventType != XmlPullParser.START_TAG) {
                 	throw new Asn1Exception("empty element content");
                 }
                 String elementIdentifier = reader.getName();
-                EventIndex = reader.nextTag();
-                if (EventIndex != XmlPullParser.END_TAG) {
+                eventType = reader.nextTag();
+                if (eventType != XmlPullParser.END_TAG) {
                 	throw new Asn1Exception("non-empty element content");                	
                 }
-                EventIndex = reader.nextTag();
-                if (EventIndex != XmlPullParser.END_TAG) {
+                eventType = reader.nextTag();
+                if (eventType != XmlPullParser.END_TAG) {
                 		throw new Asn1Exception("end of element content expected");
                 	}
                 reader.next();
             	spare.decodeXER(elementIdentifier, null);
-                EventIndex = reader.getEventType();
+                eventType = reader.getEventType();
                 // Skips whitespace or text so the parser rests on the next tag before the value
                 // element is checked.
-                if (EventIndex != XmlPullParser.START_TAG && EventIndex != XmlPullParser.END_TAG)
+                if (eventType != XmlPullParser.START_TAG && eventType != XmlPullParser.END_TAG)
                      reader.nextTag();
-                EventIndex = reader.getEventType();
-                if (EventIndex == XmlPullParser.START_TAG)
+                eventType = reader.getEventType();
+                if (eventType == XmlPullParser.START_TAG)
                     currElemLocalName = reader.getName();
             }
         }
 
 
-        if (EventIndex == XmlPullParser.START_TAG)
+        if (eventType == XmlPullParser.START_TAG)
         {
             if (currElemLocalName.equals("value")) {
-                EventIndex = reader.nextTag();
-                if (EventIndex != XmlPullParser.START_TAG) {
+                eventType = reader.nextTag();
+                if (eventType != XmlPullParser.START_TAG) {
                 	throw new Asn1Exception("empty element content");
                 }
                 String elementIdentifier = reader.getName();
-                EventIndex = reader.nextTag();
-                if (EventIndex != XmlPullParser.END_TAG) {
+                eventType = reader.nextTag();
+                if (eventType != XmlPullParser.END_TAG) {
                 	throw new Asn1Exception("non-empty element content");                	
                 }
-                EventIndex = reader.nextTag();
-                if (EventIndex != XmlPullParser.END_TAG) {
+                eventType = reader.nextTag();
+                if (eventType != XmlPullParser.END_TAG) {
                 		throw new Asn1Exception("end of element content expected");
                 	}
                 reader.next();
 
-                int tval = CSFBRespValues.parseValue(elementIdentifier);
-                value = CSFBRespValues.valueOf(tval);
-                EventIndex = reader.getEventType();
-                if (EventIndex != XmlPullParser.START_TAG && EventIndex != XmlPullParser.END_TAG)
+                value = CSFBRespValues.valueOf(CSFBRespValues.parseValue(elementIdentifier));
+                eventType = reader.getEventType();
+                if (eventType != XmlPullParser.START_TAG && eventType != XmlPullParser.END_TAG)
                      reader.nextTag();
 
                 // In asGroup case, leave reader pointing to element tag
                 if (!asGroup) {
                     // Check for end of parent element (sequence)
-                    EventIndex = reader.getEventType();
+                    eventType = reader.getEventType();
                     // No element may follow value inside CSFBResponse.
-                    if (EventIndex == XmlPullParser.START_TAG) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         // Error....
                         throw(new Asn1XmlUnexpElemExc(reader.getName()));
                     }

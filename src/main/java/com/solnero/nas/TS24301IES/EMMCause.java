@@ -332,8 +332,7 @@ public class EMMCause extends Asn1Enumerated {
 
 				// An unknown element name makes parseValue return -999. valueOf then throws
 				// Asn1InvalidEnumException, and the catch below rethrows it as an Asn1Exception.
-				int tval = parseValue(elementIdentifier);
-				instance = valueOf(tval);
+				instance = valueOf(parseValue(elementIdentifier));
 
 				return instance;
 
@@ -614,8 +613,7 @@ public class EMMCause extends Asn1Enumerated {
 		// Reads exactly one octet, so the result always lies in 0..255. It is not checked here;
 		// callers such as the NAS decoder pass it to valueOf, which rejects any value without a
 		// named constant.
-		int tmpval = buffer.decodeBitsToInt(8);
-		return tmpval;
+		return buffer.decodeBitsToInt(8);
 	}
 
 	/**

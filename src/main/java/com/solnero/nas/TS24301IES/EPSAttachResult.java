@@ -346,8 +346,7 @@ if (result == null) {
 				};
 				reader.next();
 				// An unrecognised name gives -999, which valueOf rejects with an exception.
-				int tval = EPSAttachResultValues.parseValue(elementIdentifier);
-				result = EPSAttachResultValues.valueOf(tval);
+				result = EPSAttachResultValues.valueOf(EPSAttachResultValues.parseValue(elementIdentifier));
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 					reader.getEventType() != XmlPullParser.END_TAG) {
 					reader.nextTag();

@@ -146,11 +146,11 @@ public class EPSAttachResultValues extends Asn1Enumerated {
 	 */
 	public static EPSAttachResultValues valueOfNoExc (int _value) {
 		switch (_value) {
-		case 1:
+		case _EPSONLY:
 			return (epsOnly());
-		case 2:
+		case _COMBINEDATTACH:
 			return (combinedAttach());
-		case 7:
+		case _RESULTVALMAX:
 			return (resultValMAX());
 		default:
 			return (null);
@@ -220,8 +220,7 @@ public class EPSAttachResultValues extends Asn1Enumerated {
 		buffer.getTraceHandler().newBitField("ENUMERATED", 3);
 		// Returns the raw value without validation. Callers pass it through valueOf to reject
 		// undefined codes.
-		int tmpval = buffer.decodeBitsToInt(3);
-		return tmpval;
+		return buffer.decodeBitsToInt(3);
 	}
 
 

@@ -735,11 +735,11 @@ public class EPSEncryptAlgsSupported extends Asn1Seq
    * partway through the output.
    */
   @Override
-  public void encode (Asn1XerEncoder buffer, String typeName)
+  public void encode (Asn1XerEncoder buffer, String elemName)
 	 throws com.solnero.asn1j.runtime.Asn1Exception, java.io.IOException {
     pdiag ("EPSEncryptAlgsSupported.encode SEQ or SET : start");
-    if (typeName==null) typeName = "EPSEncryptAlgsSupported";
-    buffer.encodeStartElement (typeName);
+    if (elemName==null) elemName = "EPSEncryptAlgsSupported";
+    buffer.encodeStartElement (elemName);
     buffer.incrLevel ();
 
     // The event dispatcher receives the Java field names, while the XML element is written with
@@ -793,7 +793,7 @@ public class EPSEncryptAlgsSupported extends Asn1Seq
     pdiag("encode element eea7 : end");
 
     buffer.decrLevel ();
-    buffer.encodeEndElement (typeName);
+    buffer.encodeEndElement (elemName);
 
     pdiag ("EPSEncryptAlgsSupported.encode SEQ or SET : end");
   } /* encode */

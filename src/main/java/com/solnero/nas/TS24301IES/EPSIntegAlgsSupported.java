@@ -744,17 +744,17 @@ public class EPSIntegAlgsSupported extends Asn1Seq implements Asn1XerDecodeMetho
 
 	/**
 	 * Writes each of the eight fields as a child element named after the field, inside an element
-	 * named anonymous_name, or "EPSIntegAlgsSupported" when that is null. Every field must be set
+	 * named elemName, or "EPSIntegAlgsSupported" when that is null. Every field must be set
 	 * before calling, since none is checked for null here.
 	 */
-	public void encode(Asn1XerEncoder buffer, String anonymous_name) throws Asn1Exception, java.io.IOException {
+	public void encode(Asn1XerEncoder buffer, String elemName) throws Asn1Exception, java.io.IOException {
 
 		pdiag("EPSIntegAlgsSupported.encode SEQ or SET : start");
 
 		String _elemName = "EPSIntegAlgsSupported";
 
-		if (anonymous_name != null) {
-			_elemName = anonymous_name;
+		if (elemName != null) {
+			_elemName = elemName;
 		}
 
 		buffer.encodeStartElement(_elemName);

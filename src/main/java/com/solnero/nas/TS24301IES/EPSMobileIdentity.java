@@ -61,7 +61,7 @@ public class EPSMobileIdentity extends Asn1Seq
     {
         length = length_;
         // filler defaults to 15, the value the XER encoder omits in canonical mode.
-        filler = new Asn1Integer ((long)15);
+        filler = new Asn1Integer (15);
         oddEvenInd = oddEvenInd_;
         typeOfIdent = typeOfIdent_;
         content = content_;
@@ -90,7 +90,7 @@ public class EPSMobileIdentity extends Asn1Seq
         EPSMobileIdentity_content content_)
     {
         length = new Asn1Integer (length_);
-        filler = new Asn1Integer ((long)15);
+        filler = new Asn1Integer (15);
         oddEvenInd = new Asn1Boolean (oddEvenInd_);
         typeOfIdent = typeOfIdent_;
         content = content_;
@@ -102,12 +102,12 @@ public class EPSMobileIdentity extends Asn1Seq
      */
     public void init ()
     {
-    long _CompileTimeDefVal_0 = (long)15;
+    long _CompileTimeDefVal_0 = 15;
 
         length = null;
         filler = new Asn1Integer (_CompileTimeDefVal_0);
         oddEvenInd = null;
-        typeOfIdent = (EPSMobileIdentity_typeOfIdent)null;
+        typeOfIdent = null;
         content = null;
     }
 
@@ -155,7 +155,7 @@ public class EPSMobileIdentity extends Asn1Seq
 
     public Asn1Boolean oddEvenInd;
 
-    public EPSMobileIdentity_typeOfIdent typeOfIdent = (EPSMobileIdentity_typeOfIdent)null;
+    public EPSMobileIdentity_typeOfIdent typeOfIdent = null;
 
     public EPSMobileIdentity_content content;
 
@@ -370,10 +370,10 @@ public class EPSMobileIdentity extends Asn1Seq
 
     /** Generic decode interface */
 
-    public void decode (Object ais, boolean nested)
+    public void decode (Object reader, boolean nested)
     {
         try{
-            decode ((XmlPullParser)ais, nested);
+            decode ((XmlPullParser)reader, nested);
         }
         catch (XmlPullParserException eparser){
            throw new com.solnero.asn1j.runtime.Asn1Exception(eparser.toString());
@@ -497,8 +497,7 @@ public class EPSMobileIdentity extends Asn1Seq
             reader.next();
             // typeOfIdent uses the same empty-element form, and the tag name is mapped to an
             // enumerated value.
-            int tval = EPSMobileIdentity_typeOfIdent.parseValue(elementIdentifier);
-            typeOfIdent = EPSMobileIdentity_typeOfIdent.valueOf(tval);
+            typeOfIdent = EPSMobileIdentity_typeOfIdent.valueOf(EPSMobileIdentity_typeOfIdent.parseValue(elementIdentifier));
         if (reader.getEventType() != reader.START_TAG && reader.getEventType() != reader.END_TAG)
             reader.nextTag();
 
@@ -572,7 +571,7 @@ public class EPSMobileIdentity extends Asn1Seq
 
         // In canonical XER, a filler equal to its default of 15 is left out. Non-canonical output
         // always writes it.
-        if (buffer.isCanonical () == true && filler.equals ((long)15) && true) {
+        if (buffer.isCanonical () == true && filler.equals (15) && true) {
                 // DEFAULT "forgetting"
         }
         else {
@@ -710,7 +709,7 @@ public class EPSMobileIdentity extends Asn1Seq
       buffer.getTraceHandler().newBitField("length", 8);
       // The first octet is the IE length in octets, 0–255. Everything after it is read inside a
       // container of that size, so a short inner decode cannot consume the following IE.
-      int len = (int) buffer.decodeBitsToInt(8);
+      int len = buffer.decodeBitsToInt(8);
       this.length = new Asn1Integer(len);
       buffer.pushContainerBytes(len);
       // This is the bit position where the IE must end. For example, len = 11 at offset 16 gives
@@ -720,7 +719,7 @@ public class EPSMobileIdentity extends Asn1Seq
       buffer.getTraceHandler().newBitField("leading bits", 5);
       // The five bits split as four filler bits followed by the odd/even bit. For example, 0x1E
       // (11110) gives filler = 15 and oddEvenInd = false.
-      int FillerType = (int) buffer.decodeBitsToInt(5);
+      int FillerType = buffer.decodeBitsToInt(5);
       long filler = FillerType >> 1;
       boolean oddEvenInd = 1 == (FillerType & 0x1);
 

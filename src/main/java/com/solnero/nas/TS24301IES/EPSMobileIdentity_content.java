@@ -210,8 +210,7 @@ public class EPSMobileIdentity_content extends Asn1Choice implements Asn1XerDeco
 	 */
 	public void decode(Object source, boolean asGroup) {
 		try {
-			org.xmlpull.v1.XmlPullParser reader = (org.xmlpull.v1.XmlPullParser)source;
-			decode(reader, asGroup);
+			decode((org.xmlpull.v1.XmlPullParser)source, asGroup);
 		} catch(org.xmlpull.v1.XmlPullParserException _e) {
 			throw new Asn1Exception(_e.toString());
 		} catch(java.io.IOException _e) {

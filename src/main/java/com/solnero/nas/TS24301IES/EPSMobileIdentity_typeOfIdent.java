@@ -102,8 +102,7 @@ public class EPSMobileIdentity_typeOfIdent extends Asn1Enumerated
 				// Moves past the last end tag consumed so the caller resumes after this value.
 				reader.next();
 				tval = EPSMobileIdentity_typeOfIdent.parseValue(elementIdentifier);
-				EPSMobileIdentity_typeOfIdent instance = EPSMobileIdentity_typeOfIdent.valueOf(tval);
-				return instance;
+				return EPSMobileIdentity_typeOfIdent.valueOf(tval);
 			} catch(java.lang.Exception _e) {
 				throw new Asn1Exception(_e.toString());
 			}
@@ -179,7 +178,7 @@ public class EPSMobileIdentity_typeOfIdent extends Asn1Enumerated
 			
 		// Writes the raw value in 3 bits; 6 (guti) becomes binary 110, which fits because every
 		// named value is below 8.
-		buffer.encodeLongBits ((long)getValue (), 3 );
+		buffer.encodeLongBits (getValue (), 3 );
 	
 		buffer.getTraceHandler ().updateBitField ();
 	
@@ -188,8 +187,7 @@ public class EPSMobileIdentity_typeOfIdent extends Asn1Enumerated
 	
 	public static int decodeEnumValue(Asn1NasDecodeBuffer buffer)  throws java.io.IOException {
 		buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-		final int tmpval = buffer.decodeBitsToInt(3);
-		return tmpval;
+		return buffer.decodeBitsToInt(3);
 	
 	}
 	

@@ -245,10 +245,10 @@ public class EPSQoSBitRates
 	 * Adapts the generic decode entry point to the pull parser and rewraps parser and I/O failures
 	 * as Asn1Exception. The argument must be an XmlPullParser or a ClassCastException results.
 	 */
-	public void decode (Object reader, boolean decodeStartTag)
+	public void decode (Object reader, boolean asGroup)
 	{
 		try {
-			decode ((XmlPullParser)reader, decodeStartTag);
+			decode ((XmlPullParser)reader, asGroup);
 		}
 		catch (XmlPullParserException e) {
 			throw new Asn1Exception (e.toString());
@@ -263,15 +263,15 @@ public class EPSQoSBitRates
 	 * out-of-order or unknown name raises Asn1XmlUnexpElemExc, and reaching a non-start event
 	 * where a field is expected raises Asn1MissingRequiredException naming that field.
 	 */
-	public void decode(XmlPullParser reader, boolean decodeStartTag)
+	public void decode(XmlPullParser reader, boolean asGroup)
 		throws Asn1Exception, XmlPullParserException, IOException
     {
 		init();
         String currElemLocalName = null;
 
-        // With decodeStartTag false, the reader is still on the enclosing start tag, so this step
+        // With asGroup false, the reader is still on the enclosing start tag, so this step
         // moves it to the first child.
-        if (! decodeStartTag) reader.nextTag ();
+        if (! asGroup) reader.nextTag ();
 
         if (reader.getEventType() == XmlPullParser.START_TAG) {
             currElemLocalName = reader.getName();
@@ -387,7 +387,7 @@ public class EPSQoSBitRates
 
         // Only when this method consumed the enclosing start tag itself does it also consume the
         // matching end tag. A fifth child element at this point is rejected.
-        if (! decodeStartTag) {
+        if (! asGroup) {
             if (reader.getEventType() == XmlPullParser.START_TAG)
                 throw new Asn1XmlUnexpElemExc (reader.getName());
             reader.next();

@@ -607,8 +607,7 @@ pdiag ("encode element bitRates : end");
  
 // A nested container that was just closed must already end on a byte boundary; otherwise pad the
 // final partial octet so the length counts whole octets.
-boolean isclosed_ = buffer.isContainerClosed();
-if(isclosed_)
+if(buffer.isContainerClosed())
 {
 	// we need to be aligned then
 	if(!buffer.isByteAligned())
@@ -657,11 +656,11 @@ else
 
  buffer.getTraceHandler().newBitField("INTEGER", 8);
 
- length = new Asn1Integer ((long)buffer.decodeBitsToInt(8));
+ length = new Asn1Integer (buffer.decodeBitsToInt(8));
 
 long lengthStartOff_ = buffer.getBitOffset();
  // End of this element's content in bits; e.g. length 5 read at offset 8 gives 8 + 40 = 48.
- long lengthDataOff_ = (long)(length.value*8);
+ long lengthDataOff_ = length.value*8;
  lengthDataOff_ += lengthStartOff_;
 
 			

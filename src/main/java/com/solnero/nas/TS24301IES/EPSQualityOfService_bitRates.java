@@ -297,8 +297,7 @@ public void print(PrintWriter _out, String _varName, int _level)
 	// prints nothing.
 	if (elements != null) 
 	for (int i = 0; i < elements.length; i++) { 
-		String name = _varName + " [" + i + "]";
-		elements[i].print(_out, name, _level);
+		elements[i].print(_out, _varName + " [" + i + "]", _level);
 	}
 
 }

@@ -255,8 +255,7 @@ public class EPSUpdateResult extends Asn1Seq implements Asn1XerDecodeMethod {
                 reader.nextTag ();
                 if (reader.getEventType () != XmlPullParser.END_TAG) { throw new Asn1Exception ("end of element content expected"); }
                 reader.next ();
-                int tval = EPSUpdateResultValues.parseValue (elementIdentifier);
-                this.result = com.solnero.nas.TS24301IES.EPSUpdateResultValues.valueOf (tval);                
+                this.result = com.solnero.nas.TS24301IES.EPSUpdateResultValues.valueOf (EPSUpdateResultValues.parseValue (elementIdentifier));                
                 
                 if (XmlPullParser.START_TAG == reader.getEventType () || XmlPullParser.END_TAG == reader.getEventType ()) { 
                     ;

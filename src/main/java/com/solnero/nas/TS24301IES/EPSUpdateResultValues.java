@@ -176,8 +176,8 @@ public class EPSUpdateResultValues extends Asn1Enumerated {
         pdiag ("EPSUpdateResultValues.encode : start");
         // This check repeats the defined codes 0, 1, 4, 5 and 7, so any new value has to be added
         // here as well as in the switch statements.
-        if (getValue () != 0 && getValue () != 1 && getValue () != 4 && 
-            getValue () != 5 && getValue () != 7)
+        if (getValue () != _TAUPDATED && getValue () != _TALAUPDATED && getValue () != _TAUPDATEDISRACTIVE && 
+            getValue () != _TALAUPDATEDISRACTIVE && getValue () != _UPDATEVALMAX)
         {
             throw new Asn1InvalidEnumException 
                 (getValue ());
@@ -221,8 +221,7 @@ public class EPSUpdateResultValues extends Asn1Enumerated {
         buffer.getTraceHandler ().newBitField ("ENUMERATED", 3);
         // The raw code is returned without validation, and callers pass it through valueOf to
         // reject undefined codes.
-        int tmpval = buffer.decodeBitsToInt (3);
-        return tmpval;
+        return buffer.decodeBitsToInt (3);
     }
     
     public String toString ()

@@ -779,9 +779,7 @@ public class ESMCause extends Asn1Enumerated {
                 // An unknown tag name yields -999, which valueOf rejects. That exception, like any
                 // parser error, is rethrown below as Asn1Exception carrying only its toString
                 // text.
-                int tval = parseValue (elementIdentifier);
-                ESMCause instance = valueOf (tval);
-                return instance;
+                return valueOf (parseValue (elementIdentifier));
             }
             catch (Exception e) 
             {

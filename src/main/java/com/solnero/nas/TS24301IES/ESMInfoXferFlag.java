@@ -62,7 +62,7 @@ public class ESMInfoXferFlag extends Asn1Seq implements Asn1XerDecodeMethod {
     public ESMInfoXferFlag (Asn1Boolean eitValue_)
     {
        // Spare is set explicitly to 0 here because this constructor does not call init.
-       spare = new Asn1Integer ((long)0);
+       spare = new Asn1Integer (0);
        eitValue = eitValue_;
     }
 
@@ -89,7 +89,7 @@ public class ESMInfoXferFlag extends Asn1Seq implements Asn1XerDecodeMethod {
 
     public ESMInfoXferFlag (boolean eitValue_)
     {
-       spare = new Asn1Integer ((long)0);
+       spare = new Asn1Integer (0);
        eitValue = new Asn1Boolean (eitValue_);
     }
 
@@ -98,7 +98,7 @@ public class ESMInfoXferFlag extends Asn1Seq implements Asn1XerDecodeMethod {
     {
 		// Spare starts at its default of 0 rather than null, so decoders that never see a spare
 		// element still leave it set to 0.
-		spare = new Asn1Integer((long)0) ; 
+		spare = new Asn1Integer(0) ; 
 		eitValue = null;
     }
 
@@ -400,7 +400,7 @@ public class ESMInfoXferFlag extends Asn1Seq implements Asn1XerDecodeMethod {
 
         // A spare of 0 is left out only in canonical mode. Spare is dereferenced
         // here, so a null spare throws.
-        if (!buffer.isCanonical () || (!spare.equals ((long)0))) {
+        if (!buffer.isCanonical () || (!spare.equals (0))) {
         buffer.getContext().eventDispatcher.startElement ("spare", -1);
         pdiag ("encode element spare : start");
 

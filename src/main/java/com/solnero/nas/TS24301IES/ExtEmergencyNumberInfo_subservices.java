@@ -441,8 +441,7 @@ public class ExtEmergencyNumberInfo_subservices extends Asn1Seq implements Asn1X
         buffer.getTraceHandler().removeLastElemName();
         if(buffer.isContainerClosed())
         {
-            boolean octetAligned = buffer.isByteAligned();
-            if(!octetAligned)
+            if(!buffer.isByteAligned())
             throw new IllegalStateException("buffer is not byte-aligned");
             buffer.setContainerClosed(false);
         }

@@ -211,7 +211,7 @@ public class ExtEmergencyNumberList_numberInfo extends Asn1SeqOf implements Asn1
 				"elements[" + (i) + "]", -1);
 
 			pdiag("encode element " + "elements[i]" + " : start");
-			elements[(int)i].encode(buffer, "ExtEmergencyNumberInfo");
+			elements[i].encode(buffer, "ExtEmergencyNumberInfo");
 			buffer.getContext().eventDispatcher.endElement(
 				"elements[" + (i) + "]",  -1);
 
@@ -226,8 +226,7 @@ public class ExtEmergencyNumberList_numberInfo extends Asn1SeqOf implements Asn1
 	public void print(java.io.PrintWriter _out, java.lang.String _varName, int _level) {
 		if (this.elements != null) {
 			for (int i = 0; i < elements.length; i++) {
-				java.lang.String name = _varName + " ["+ i + "]";
-				elements[i].print (_out, name, _level);
+				elements[i].print (_out, _varName + " ["+ i + "]", _level);
 			}
 		}
 	}

@@ -80,9 +80,7 @@ public class GenMsgContainerType extends Asn1Enumerated
 
 				// The enumerated value is carried by the element name, as in <lppMsgCont/>, so
 				// only an empty element is accepted.
-				int tval = parseValue(currElemLocalName);
-				GenMsgContainerType inst_ = valueOf (tval);
-				return inst_;
+				return valueOf (parseValue(currElemLocalName));
 			} catch (Exception e) {
 				// Every failure is rethrown as an unchecked Asn1Exception with the cause's text,
 				// so callers see one exception type.
@@ -138,7 +136,7 @@ public class GenMsgContainerType extends Asn1Enumerated
 
 		// Check for valid enumeration
 		if ((value != _LPPMSGCONT && value != _LCSMSGCONT && value != _GENMSGCONTAINERTYPEMAX)) {
-			throw new Asn1InvalidEnumException ((int)getValue());
+			throw new Asn1InvalidEnumException (getValue());
 		}
 		if (elemName == null) elemName = "GenMsgContainerType";
 		if (value == _LPPMSGCONT)	buffer.encodeNamedValue ("lppMsgCont", elemName);
@@ -153,7 +151,7 @@ public class GenMsgContainerType extends Asn1Enumerated
 		buffer.getTraceHandler().newBitField ("ENUMERATED", 0);
 		// The value is written as one full octet. That is why 255 is the largest code, and it
 		// gives the range 0..255.
-		buffer.encodeLongBits ((long)this.getValue(), 8);
+		buffer.encodeLongBits (this.getValue(), 8);
 		buffer.getTraceHandler().updateBitField ();
 	}
 	/**
@@ -163,8 +161,7 @@ public class GenMsgContainerType extends Asn1Enumerated
 	public static int decodeEnumValue (Asn1NasDecodeBuffer buffer) throws IOException
 	{
 		buffer.getTraceHandler().newBitField ("ENUMERATED", 8);
-		int tmpval = (int)buffer.decodeBitsToInt (8);
-		return tmpval;
+		return buffer.decodeBitsToInt (8);
 	}
 
 	public String toString()

@@ -321,7 +321,7 @@ public class HashMME extends Asn1Seq implements Asn1XerDecodeMethod
 		buffer.getTraceHandler().addElemName ("length", -1);
 		buffer.getTraceHandler().newBitField ("INTEGER", 8);
 		// Read the length octet(s)
-		lenVal = (int)buffer.decodeBitsToInt (8);
+		lenVal = buffer.decodeBitsToInt (8);
 		length = new Asn1Integer (lenVal);
 		// current position plus the length
 		endIndex = buffer.getBitOffset () + length.value*8;

@@ -832,8 +832,7 @@ public class HdrCompressConfig extends Asn1Seq implements Asn1XerDecodeMethod {
 														throw new Asn1Exception("end of element content expected");
 													}
 													reader.next(); 
-													int tval = HdrCompressCtxtParams.parseValue(elementIdentifier);
-													addlSetupType = HdrCompressCtxtParams.valueOf(tval);
+													addlSetupType = HdrCompressCtxtParams.valueOf(HdrCompressCtxtParams.parseValue(elementIdentifier));
 												}
 												if ((reader.getEventType() != START_TAG) && (reader.getEventType() != END_TAG)) {
 													reader.nextTag(); 
@@ -1126,7 +1125,7 @@ public class HdrCompressConfig extends Asn1Seq implements Asn1XerDecodeMethod {
 		init();
 		buffer.getTraceHandler().addElemName("length", -1);
 		buffer.getTraceHandler().newBitField("INTEGER", 8);
-		length = new Asn1Integer((int)buffer.decodeBitsToInt(8));
+		length = new Asn1Integer(buffer.decodeBitsToInt(8));
 		// containerEnd is the bit offset one past this element's contents, e.g. length 4 read with
 		// the offset at bit 8 gives 8 + 32 = 40. Each later check compares against it to reject
 		// fields that overran the declared length.

@@ -111,8 +111,7 @@ public class HdrCompressCtxtParams extends Asn1Enumerated {
 
   
   	    tval = HdrCompressCtxtParams.parseValue(elementIdentifier);
-	    HdrCompressCtxtParams instance = HdrCompressCtxtParams.valueOf((tval));
-	    return instance;
+	    return HdrCompressCtxtParams.valueOf((tval));
 
 
 	}
@@ -234,8 +233,7 @@ public void encode(Asn1XerEncoder buffer, String elemName) throws
     // The trace field is opened with width 8 here, while the encoder opens it with 0 and updates
     // it afterward.
     buffer.getTraceHandler().newBitField("ENUMERATED", 8);
-    int tmpval = buffer.decodeBitsToInt(8);
-    return tmpval;
+    return buffer.decodeBitsToInt(8);
   }
  /*----------------------------------------------------------------------------*/
  /* String representation 													   */
@@ -245,16 +243,16 @@ public void encode(Asn1XerEncoder buffer, String elemName) throws
   {
   	 switch(value)
  	 {
-		case 0 : return "noCompress";
-		case 1 : return "udp-ip-2";
-		case 2 : return "esp-ip-3";
-		case 3 : return "ip-4";
-		case 4 : return "tcp-ip-6";
-		case 5 : return "udp-ip-102";
-		case 6 : return "udp-ip-103";
-		case 7 : return "ip-104";
-		case 8 : return "other";
-		case 255 : return "ipMAX";
+		case _NOCOMPRESS : return "noCompress";
+		case _UDP_IP_2 : return "udp-ip-2";
+		case _ESP_IP_3 : return "esp-ip-3";
+		case _IP_4 : return "ip-4";
+		case _TCP_IP_6 : return "tcp-ip-6";
+		case _UDP_IP_102 : return "udp-ip-102";
+		case _UDP_IP_103 : return "udp-ip-103";
+		case _IP_104 : return "ip-104";
+		case _OTHER : return "other";
+		case _IPMAX : return "ipMAX";
 		// Undefined values print as UNDEFINED, and toJSONString returns the same text, which
 		// parseValue would not accept back.
 		default : return "UNDEFINED";

@@ -84,9 +84,7 @@ public class InformationType extends Asn1Enumerated{
                 // Moves the reader past the last end tag so the caller continues from the next
                 // event.
                 reader.next();
-                int tval = parseValue(elementIdentifier);
-                InformationType instance = valueOf(tval);
-                return instance;
+                return valueOf(parseValue(elementIdentifier));
             } catch (java.lang.Exception e) {
                 throw new Asn1Exception(e.toString());
             }
@@ -151,7 +149,7 @@ public class InformationType extends Asn1Enumerated{
     }
 
     @Override
-    public void encode (Asn1XerEncoder reader, String elemName) throws Asn1Exception, IOException {
+    public void encode (Asn1XerEncoder buffer, String elemName) throws Asn1Exception, IOException {
         pdiag ("InformationType.encode : start");
 
         // Undefined values are rejected before any output is written, so the fallback to
@@ -161,11 +159,11 @@ public class InformationType extends Asn1Enumerated{
                 if (elemName == null)
                     elemName = "InformationType";
                 if (value == _ITUEPAGINGPROBINFO) {
-                    reader.encodeNamedValue("itUEPagingProbInfo", elemName);
+                    buffer.encodeNamedValue("itUEPagingProbInfo", elemName);
                 } else if (value == _ITMAX) {
-                    reader.encodeNamedValue("itMAX", elemName);
+                    buffer.encodeNamedValue("itMAX", elemName);
                 } else {
-                    super.encode (reader, elemName);
+                    super.encode (buffer, elemName);
                 }
         }
         else {
@@ -198,8 +196,7 @@ public class InformationType extends Asn1Enumerated{
         buffer.getTraceHandler().newBitField("ENUMERATED", 3);
         // Reads exactly 3 bits with no range check, so the result is always 0 to 7. A value such
         // as 3 only fails later, in valueOf.
-        int tmpval = buffer.decodeBitsToInt(3);
-        return tmpval;
+        return buffer.decodeBitsToInt(3);
     }
 
     /**

@@ -289,35 +289,35 @@ public class KSIAndSequenceNumber extends Asn1Seq implements Asn1XerDecodeMethod
     }
 
     /** XER encoding support. */
-    public void encode (Asn1XerEncoder reader, String elemName) throws Asn1Exception,
+    public void encode (Asn1XerEncoder buffer, String elemName) throws Asn1Exception,
     IOException {
         pdiag ("KSIAndSequenceNumber.encode SEQ or SET : start");
         if (elemName == null)
             elemName = "KSIAndSequenceNumber";
-        reader.encodeStartElement(elemName);
-        reader.incrLevel();
+        buffer.encodeStartElement(elemName);
+        buffer.incrLevel();
 
 
         // ksi and seqNo are dereferenced without a null check. If a field is null, a
         // NullPointerException is thrown rather than Asn1MissingRequiredException.
-        reader.getContext().eventDispatcher.startElement ("ksi", -1);
+        buffer.getContext().eventDispatcher.startElement ("ksi", -1);
         pdiag ("encode element ksi : start");
         if ((ksi.value < 0) || (ksi.value > 7))
             throw new Asn1ConsVioException("" + "ksi.value", ksi.value);
-        ksi.encode(reader, "ksi");
-        reader.getContext().eventDispatcher.endElement ("ksi", -1);
+        ksi.encode(buffer, "ksi");
+        buffer.getContext().eventDispatcher.endElement ("ksi", -1);
         pdiag ("encode element ksi : end");
 
-        reader.getContext().eventDispatcher.startElement ("seqNo", -1);
+        buffer.getContext().eventDispatcher.startElement ("seqNo", -1);
         pdiag ("encode element seqNo : start");
         if ((seqNo.value < 0) || (seqNo.value > 31))
             throw new Asn1ConsVioException("" + "seqNo.value", seqNo.value);
-        seqNo.encode(reader, "seqNo");
-        reader.getContext().eventDispatcher.endElement ("seqNo", -1);
+        seqNo.encode(buffer, "seqNo");
+        buffer.getContext().eventDispatcher.endElement ("seqNo", -1);
         pdiag ("encode element seqNo : end");
 
-        reader.decrLevel();
-        reader.encodeEndElement(elemName);
+        buffer.decrLevel();
+        buffer.encodeEndElement(elemName);
         pdiag ("KSIAndSequenceNumber.encode SEQ or SET : end");
     }
 

@@ -102,14 +102,14 @@ public class LCSClientIdentity extends Asn1OctetString implements Asn1XerDecodeM
     }
 
     /** XER encoding support. */
-    public void encode (Asn1XerEncoder reader, String elemName) throws Asn1Exception,
+    public void encode (Asn1XerEncoder buffer, String elemName) throws Asn1Exception,
     IOException {
         pdiag ("LCSClientIdentity.encode : start");
         if (elemName == null)
             elemName = "LCSClientIdentity";
         if ((getLength() < 1) || (getLength() > 255))
             throw new Asn1ConsVioException ("" + "getLength()", getLength ());
-        super.encode (reader, elemName);
+        super.encode (buffer, elemName);
         pdiag ("LCSClientIdentity.encode : end");
     }
 

@@ -338,100 +338,100 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 	}
 
 	@Override
-	public void encode(Asn1JsonOutputStream osa) throws IOException {
+	public void encode(Asn1JsonOutputStream outstream) throws IOException {
 		Diag.instance().println("NASSecParamsToEUTRA.encode : start ");
-		osa.write('{');
-		osa.incrLevel();
-		osa.indent();
+		outstream.write('{');
+		outstream.incrLevel();
+		outstream.indent();
 
 		//encode nonceMMEValue
 		if (nonceMMEValue == null)
 			throw new Asn1MissingRequiredException("nonceMMEValue");
 
 		Diag.instance().println("encode element nonceMMEValue : start");
-		osa.write('"');
-		osa.write("nonceMMEValue");
-		osa.write("\":");
+		outstream.write('"');
+		outstream.write("nonceMMEValue");
+		outstream.write("\":");
 
 		if (nonceMMEValue.getLength() != 4) {
 			throw new Asn1ConsVioException("nonceMMEValue.getLength()", nonceMMEValue.getLength());
 		}
-		nonceMMEValue.encodeAsHex(osa);
+		nonceMMEValue.encodeAsHex(outstream);
 
 		Diag.instance().println("encode element nonceMMEValue : end");
 
 		//encode spare1
 		if (spare1 != null) {
-			osa.write(',');
-			osa.indent();
+			outstream.write(',');
+			outstream.indent();
 			Diag.instance().println("encode element spare1 : start");
-			osa.write('"');
-			osa.write("spare1");
-			osa.write("\":");
-			spare1.encode(osa);
+			outstream.write('"');
+			outstream.write("spare1");
+			outstream.write("\":");
+			spare1.encode(outstream);
 			Diag.instance().println("encode element spare1 : end");
 		}
 
 		//encode typeOfCiphAlg
 		if (typeOfCiphAlg == null)
 			throw new Asn1MissingRequiredException("typeOfCiphAlg");
-		osa.write(',');
-		osa.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element typeOfCiphAlg : start");
-		osa.write('"');
-		osa.write("typeOfCiphAlg");
-		osa.write("\":");
+		outstream.write('"');
+		outstream.write("typeOfCiphAlg");
+		outstream.write("\":");
 		if (typeOfCiphAlg.value < 0 || typeOfCiphAlg.value > 7) {
 
 			throw new Asn1ConsVioException("typeOfCiphAlg.value", typeOfCiphAlg.value);
 
 		}
-		typeOfCiphAlg.encode(osa);
+		typeOfCiphAlg.encode(outstream);
 		Diag.instance().println("encode element typeOfCiphAlg : end");
 
 		//encode spare2
 		if (spare2 != null) {
-			osa.write(',');
-			osa.indent();
+			outstream.write(',');
+			outstream.indent();
 
 			Diag.instance().println("encode element spare2 : start");
-			osa.write('"');
-			osa.write("spare2");
-			osa.write("\":");
-			spare2.encode(osa);
+			outstream.write('"');
+			outstream.write("spare2");
+			outstream.write("\":");
+			spare2.encode(outstream);
 			Diag.instance().println("encode element spare2 : end");
 		}
 
 		//encode typeOfProtAlg
 		if (typeOfProtAlg == null)
 			throw new Asn1MissingRequiredException("typeOfProtAlg");
-		osa.write(',');
-		osa.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element typeOfProtAlg : start");
-		osa.write('"');
-		osa.write("typeOfProtAlg");
-		osa.write("\":");
+		outstream.write('"');
+		outstream.write("typeOfProtAlg");
+		outstream.write("\":");
 		if (typeOfProtAlg.value < 0 || typeOfProtAlg.value > 7) {
 
 			throw new Asn1ConsVioException("typeOfProtAlg.value", typeOfProtAlg.value);
 		}
-		typeOfProtAlg.encode(osa);
+		typeOfProtAlg.encode(outstream);
 
 		Diag.instance().println("encode element typeOfProtAlg : end");
 
 		//encode spare3
 		if (spare3 != null) {
-			osa.write(',');
-			osa.indent();
+			outstream.write(',');
+			outstream.indent();
 
 			Diag.instance().println("encode element spare3 : start");
-			osa.write('"');
-			osa.write("spare3");
-			osa.write("\":");
+			outstream.write('"');
+			outstream.write("spare3");
+			outstream.write("\":");
 			if (spare3.value < 0 || spare3.value > 15) {
 				throw new Asn1ConsVioException("spare3.value", spare3.value);
 			}
-			spare3.encode(osa);
+			spare3.encode(outstream);
 
 			Diag.instance().println("encode element spare3 : end");
 		}
@@ -439,35 +439,35 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 		//encode tsc
 		if (tsc == null)
 			throw new Asn1MissingRequiredException("tsc");
-		osa.write(',');
-		osa.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element tsc : start");
-		osa.write('"');
-		osa.write("tsc");
-		osa.write("\":");
-		tsc.encode(osa);
+		outstream.write('"');
+		outstream.write("tsc");
+		outstream.write("\":");
+		tsc.encode(outstream);
 		Diag.instance().println("encode element tsc : end");
 
 		//encode nasKeySetIdent
 		if (nasKeySetIdent == null)
 			throw new Asn1MissingRequiredException("nasKeySetIdent");
-		osa.write(',');
-		osa.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element nasKeySetIdent : start");
-		osa.write('"');
-		osa.write("nasKeySetIdent");
-		osa.write("\":");
+		outstream.write('"');
+		outstream.write("nasKeySetIdent");
+		outstream.write("\":");
 		if (nasKeySetIdent.value < 0 || nasKeySetIdent.value > 7) {
 			throw new Asn1ConsVioException("nasKeySetIdent.value", nasKeySetIdent.value);
 
 		}
-		nasKeySetIdent.encode(osa);
+		nasKeySetIdent.encode(outstream);
 
 		Diag.instance().println("encode element nasKeySetIdent : end");
 
-		osa.decrLevel();
-		osa.indent();
-		osa.write('}');
+		outstream.decrLevel();
+		outstream.indent();
+		outstream.write('}');
 		Diag.instance().println("NASSecParamsToEUTRA.encode : end ");
 	}
 
@@ -476,7 +476,7 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 	/****************************************/
 
 	public void decodeDocument(XmlPullParser xmlParser) throws Asn1Exception, XmlPullParserException, IOException {
-		// Advances to the root element first; decode is then called with peekMode false, so it
+		// Advances to the root element first; decode is then called with asGroup false, so it
 		// moves past the root start tag itself.
 		xmlParser.nextTag();
 		if (xmlParser.getEventType() == XmlPullParser.START_TAG) {
@@ -490,10 +490,10 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 	/* decode coded as in the XER standard  */
 	/****************************************/
 
-	public void decode(Object reader, boolean peekMode) {
+	public void decode(Object reader, boolean asGroup) {
 
 		try {
-			decode((XmlPullParser) reader, peekMode);
+			decode((XmlPullParser) reader, asGroup);
 		} catch (XmlPullParserException e) {
 			throw new Asn1Exception(e.toString());
 		} catch (IOException e) {
@@ -503,16 +503,16 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 
 	/**
 	 * XER elements must come in declared order. The spares may be absent and keep their init()
-	 * defaults; any other missing or out-of-order element throws. When peekMode is true the caller
+	 * defaults; any other missing or out-of-order element throws. When asGroup is true the caller
 	 * has already moved onto the first child, so the initial nextTag is skipped and the closing
 	 * tag is left unread.
 	 */
-	public void decode(XmlPullParser xmlParser, boolean peekMode)
+	public void decode(XmlPullParser xmlParser, boolean asGroup)
 			throws Asn1Exception, XmlPullParserException, IOException {
 		init();
 		String currElemLocalName = null;
 
-		if (peekMode == false)
+		if (asGroup == false)
 			xmlParser.nextTag();
 
 		if (xmlParser.getEventType() != XmlPullParser.START_TAG)
@@ -791,7 +791,7 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 
 		// In normal mode any extra child after nasKeySetIdent is rejected, and the parent end tag
 		// is consumed.
-		if (peekMode == false) {
+		if (asGroup == false) {
 			if (xmlParser.getEventType() == XmlPullParser.START_TAG) {
 				throw new Asn1XmlUnexpElemExc(xmlParser.getName());
 			}
@@ -936,83 +936,83 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 	 * decode(Asn1NasDecodeBuffer) bit for bit. No null check is made, so every field, the spares
 	 * included, must be set before calling.
 	 */
-	public void encode(Asn1NasEncodeBuffer bsa) throws IOException {
+	public void encode(Asn1NasEncodeBuffer buffer) throws IOException {
 		pdiag("NASSecParamsToEUTRA.encode SEQ or SET : start");
 
 		//encoding nonceMMEValue (Octet String Type)
-		bsa.getTraceHandler().addElemName("nonceMMEValue", -1);
-		bsa.getTraceHandler().newBitField("OCTET STRING", 0);
+		buffer.getTraceHandler().addElemName("nonceMMEValue", -1);
+		buffer.getTraceHandler().newBitField("OCTET STRING", 0);
 		// Always writes 32 bits from value, so a nonce shorter than 4 octets is not caught here as
 		// it is in the JSON and XER encoders.
-		bsa.encodeBits(nonceMMEValue.value, 0, 32);
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.encodeBits(nonceMMEValue.value, 0, 32);
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//encoding spare1 (BOOLEAN Type)
-		bsa.getTraceHandler().addElemName("spare1", -1);
-		bsa.getTraceHandler().newBitField("BOOLEAN", 1);
-		bsa.encodeBit(spare1.value);
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("spare1", -1);
+		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
+		buffer.encodeBit(spare1.value);
+		buffer.getTraceHandler().removeLastElemName();
 
 		//encoding typeOfCiphAlg (INTEGER Type)
-		bsa.getTraceHandler().addElemName("typeOfCiphAlg", -1);
+		buffer.getTraceHandler().addElemName("typeOfCiphAlg", -1);
 		if (typeOfCiphAlg.value < 0 || typeOfCiphAlg.value > 7) {
 
 			throw new Asn1ConsVioException("typeOfCiphAlg.value", typeOfCiphAlg.value);
 
 		}
-		bsa.getTraceHandler().newBitField("INTEGER", 0);
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// Three bits hold 0..7, which is why the range check above runs first; a larger value
 		// would not fit the field.
-		typeOfCiphAlg.encodeBits(bsa, 3);
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		typeOfCiphAlg.encodeBits(buffer, 3);
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//encoding spare2 (BOOLEAN Type)
-		bsa.getTraceHandler().addElemName("spare2", -1);
-		bsa.getTraceHandler().newBitField("BOOLEAN", 1);
-		bsa.encodeBit(spare2.value);
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("spare2", -1);
+		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
+		buffer.encodeBit(spare2.value);
+		buffer.getTraceHandler().removeLastElemName();
 
 		//encoding typeOfProtAlg (INTEGER Type)
-		bsa.getTraceHandler().addElemName("typeOfProtAlg", -1);
+		buffer.getTraceHandler().addElemName("typeOfProtAlg", -1);
 		if (typeOfProtAlg.value < 0 || typeOfProtAlg.value > 7) {
 
 			throw new Asn1ConsVioException("typeOfProtAlg.value", typeOfProtAlg.value);
 
 		}
-		bsa.getTraceHandler().newBitField("INTEGER", 0);
-		typeOfProtAlg.encodeBits(bsa, 3);
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
+		typeOfProtAlg.encodeBits(buffer, 3);
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//encoding spare3 (INTEGER Type)
-		bsa.getTraceHandler().addElemName("spare3", -1);
+		buffer.getTraceHandler().addElemName("spare3", -1);
 		if (spare3.value < 0 || spare3.value > 15) {
 			throw new Asn1ConsVioException("spare3.value", spare3.value);
 		}
-		bsa.getTraceHandler().newBitField("INTEGER", 0);
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// spare3 takes 4 bits, so its range is 0..15 rather than 0..7 like the other integers.
-		spare3.encodeBits(bsa, 4);
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		spare3.encodeBits(buffer, 4);
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//encoding tsc (BOOLEAN Type)
-		bsa.getTraceHandler().addElemName("tsc", -1);
-		bsa.getTraceHandler().newBitField("BOOLEAN", 1);
-		bsa.encodeBit(tsc.value);
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("tsc", -1);
+		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
+		buffer.encodeBit(tsc.value);
+		buffer.getTraceHandler().removeLastElemName();
 
 		//encoding nasKeySetIdent (INTEGER Type)
-		bsa.getTraceHandler().addElemName("nasKeySetIdent", -1);
+		buffer.getTraceHandler().addElemName("nasKeySetIdent", -1);
 		if (nasKeySetIdent.value < 0 || nasKeySetIdent.value > 7) {
 			throw new Asn1ConsVioException("nasKeySetIdent.value", nasKeySetIdent.value);
 
 		}
-		bsa.getTraceHandler().newBitField("INTEGER", 0);
-		nasKeySetIdent.encodeBits(bsa, 3);
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
+		nasKeySetIdent.encodeBits(buffer, 3);
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 		pdiag("NASSecParamsToEUTRA.encode SEQ or SET : end");
 	}
@@ -1021,35 +1021,35 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 	/*    our decode NAS         */
 	/*****************************/
 
-	public void decode(Asn1NasDecodeBuffer bsa) throws IOException {
+	public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
 
 		//decoding nonceMMEValue (Octet String Type)
-		bsa.getTraceHandler().addElemName("nonceMMEValue", -1);
+		buffer.getTraceHandler().addElemName("nonceMMEValue", -1);
 		nonceMMEValue = new Asn1OctetString();
-		bsa.getTraceHandler().newBitField("OCTET STRING", 0);
+		buffer.getTraceHandler().newBitField("OCTET STRING", 0);
 		// Reads exactly 4 octets; the length check after it still guards against a short result.
-		nonceMMEValue.decode(bsa, 4);
+		nonceMMEValue.decode(buffer, 4);
 		//constraint
 		if (nonceMMEValue.getLength() != 4) {
 			throw new Asn1ConsVioException("nonceMMEValue.getLength()", nonceMMEValue.getLength());
 		}
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//decoding spare1 (BOOLEAN Type)
-		bsa.getTraceHandler().addElemName("spare1", -1);
+		buffer.getTraceHandler().addElemName("spare1", -1);
 		spare1 = new Asn1Boolean();
-		bsa.getTraceHandler().newBitField("BOOLEAN", 1);
-		spare1.value = bsa.decodeBit();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
+		spare1.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//decoding typeOfCiphAlg (INTEGER Type)
-		bsa.getTraceHandler().addElemName("typeOfCiphAlg", -1);
+		buffer.getTraceHandler().addElemName("typeOfCiphAlg", -1);
 		typeOfCiphAlg = new Asn1Integer();
-		bsa.getTraceHandler().newBitField("INTEGER", 0);
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// A 3-bit read can only yield 0..7, so this range check never fails here; it mirrors the
 		// other codecs.
-		typeOfCiphAlg.value = bsa.decodeBitsToLong(3);
+		typeOfCiphAlg.value = buffer.decodeBitsToLong(3);
 		//constraint
 		if (typeOfCiphAlg.value < 0 || typeOfCiphAlg.value > 7) {
 
@@ -1057,21 +1057,21 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 
 		}
 
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//decoding spare2 (BOOLEAN Type)
-		bsa.getTraceHandler().addElemName("spare2", -1);
+		buffer.getTraceHandler().addElemName("spare2", -1);
 		spare2 = new Asn1Boolean();
-		bsa.getTraceHandler().newBitField("BOOLEAN", 1);
-		spare2.value = bsa.decodeBit();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
+		spare2.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//decoding typeOfProtAlg (INTEGER Type)
-		bsa.getTraceHandler().addElemName("typeOfProtAlg", -1);
+		buffer.getTraceHandler().addElemName("typeOfProtAlg", -1);
 		typeOfProtAlg = new Asn1Integer();
-		bsa.getTraceHandler().newBitField("INTEGER", 0);
-		typeOfProtAlg.value = bsa.decodeBitsToLong(3);
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
+		typeOfProtAlg.value = buffer.decodeBitsToLong(3);
 		//constraint
 		if (typeOfProtAlg.value < 0 || typeOfProtAlg.value > 7) {
 
@@ -1079,35 +1079,35 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 
 		}
 
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//decoding spare3 (INTEGER Type)
-		bsa.getTraceHandler().addElemName("spare3", -1);
+		buffer.getTraceHandler().addElemName("spare3", -1);
 		spare3 = new Asn1Integer();
-		bsa.getTraceHandler().newBitField("INTEGER", 0);
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// A 4-bit read gives 0..15, so this check also cannot fail on this path.
-		spare3.value = bsa.decodeBitsToLong(4);
+		spare3.value = buffer.decodeBitsToLong(4);
 		//constraint
 		if (spare3.value < 0 || spare3.value > 15) {
 			throw new Asn1ConsVioException("spare3.value", spare3.value);
 		}
 
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//decoding tsc (BOOLEAN Type)
-		bsa.getTraceHandler().addElemName("tsc", -1);
+		buffer.getTraceHandler().addElemName("tsc", -1);
 		tsc = new Asn1Boolean();
-		bsa.getTraceHandler().newBitField("BOOLEAN", 1);
-		tsc.value = bsa.decodeBit();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().newBitField("BOOLEAN", 1);
+		tsc.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
 
 		//decoding nasKeySetIdent (INTEGER Type)
-		bsa.getTraceHandler().addElemName("nasKeySetIdent", -1);
+		buffer.getTraceHandler().addElemName("nasKeySetIdent", -1);
 		nasKeySetIdent = new Asn1Integer();
-		bsa.getTraceHandler().newBitField("INTEGER", 0);
-		nasKeySetIdent.value = bsa.decodeBitsToLong(3);
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
+		nasKeySetIdent.value = buffer.decodeBitsToLong(3);
 		//constraint
 		if (nasKeySetIdent.value < 0 || nasKeySetIdent.value > 7) {
 
@@ -1115,8 +1115,8 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 
 		}
 
-		bsa.getTraceHandler().updateBitField();
-		bsa.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
 
 	}
 
@@ -1124,44 +1124,44 @@ public class NASSecParamsToEUTRA extends Asn1Seq implements Asn1XerDecodeMethod 
 	/*    ASN.1 print method     */
 	/*****************************/
 
-	public void print(PrintWriter ps, String varName, int level) {
-		indent(ps, level);
-		ps.println(varName + " {");
+	public void print(PrintWriter out, String varName, int level) {
+		indent(out, level);
+		out.println(varName + " {");
 
 		if (nonceMMEValue != null) {
-			nonceMMEValue.print(ps, "nonceMMEValue", level + 1);
+			nonceMMEValue.print(out, "nonceMMEValue", level + 1);
 		}
 
 		if (spare1 != null) {
-			spare1.print(ps, "spare1", level + 1);
+			spare1.print(out, "spare1", level + 1);
 		}
 
 		if (typeOfCiphAlg != null) {
-			typeOfCiphAlg.print(ps, "typeOfCiphAlg", level + 1);
+			typeOfCiphAlg.print(out, "typeOfCiphAlg", level + 1);
 		}
 
 		if (spare2 != null) {
-			spare2.print(ps, "spare2", level + 1);
+			spare2.print(out, "spare2", level + 1);
 		}
 
 		if (typeOfProtAlg != null) {
-			typeOfProtAlg.print(ps, "typeOfProtAlg", level + 1);
+			typeOfProtAlg.print(out, "typeOfProtAlg", level + 1);
 		}
 
 		if (spare3 != null) {
-			spare3.print(ps, "spare3", level + 1);
+			spare3.print(out, "spare3", level + 1);
 		}
 
 		if (tsc != null) {
-			tsc.print(ps, "tsc", level + 1);
+			tsc.print(out, "tsc", level + 1);
 		}
 
 		if (nasKeySetIdent != null) {
-			nasKeySetIdent.print(ps, "nasKeySetIdent", level + 1);
+			nasKeySetIdent.print(out, "nasKeySetIdent", level + 1);
 		}
 
-		indent(ps, level);
-		ps.println("}");
+		indent(out, level);
+		out.println("}");
 	}
 
 } // SEQUENCE

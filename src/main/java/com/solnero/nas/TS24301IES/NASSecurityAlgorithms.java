@@ -160,9 +160,7 @@ spare2 = new Asn1Boolean(spare2_);
           }
           elementKeysPresent[1] = true;
           {
-            String s = buffer.readString();
-            int val = NASSecurityAlgorithms_typeOfCiph.parseJSONValue(s);
-            this.typeOfCiph = NASSecurityAlgorithms_typeOfCiph.valueOf(val);
+            this.typeOfCiph = NASSecurityAlgorithms_typeOfCiph.valueOf(NASSecurityAlgorithms_typeOfCiph.parseJSONValue(buffer.readString()));
           }
         }
         else if (current_json_identifier.equals("spare2")) {
@@ -184,9 +182,7 @@ spare2 = new Asn1Boolean(spare2_);
           }
           elementKeysPresent[3] = true;
           {
-            String s = buffer.readString();
-            int val = NASSecurityAlgorithms_typeOfProt.parseJSONValue(s);
-            this.typeOfProt = NASSecurityAlgorithms_typeOfProt.valueOf(val);
+            this.typeOfProt = NASSecurityAlgorithms_typeOfProt.valueOf(NASSecurityAlgorithms_typeOfProt.parseJSONValue(buffer.readString()));
           }
         }
         else {
@@ -381,8 +377,7 @@ spare2 = new Asn1Boolean(spare2_);
         }
         reader.next ();
 
-        int tval = NASSecurityAlgorithms_typeOfCiph.parseValue(elementIdentifier);
-        this.typeOfCiph = NASSecurityAlgorithms_typeOfCiph.valueOf(tval);
+        this.typeOfCiph = NASSecurityAlgorithms_typeOfCiph.valueOf(NASSecurityAlgorithms_typeOfCiph.parseValue(elementIdentifier));
 
         if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
           reader.nextTag ();
@@ -442,8 +437,7 @@ spare2 = new Asn1Boolean(spare2_);
         }
         reader.next ();
 
-        int tval = NASSecurityAlgorithms_typeOfProt.parseValue(elementIdentifier);
-        this.typeOfProt = NASSecurityAlgorithms_typeOfProt.valueOf(tval);
+        this.typeOfProt = NASSecurityAlgorithms_typeOfProt.valueOf(NASSecurityAlgorithms_typeOfProt.parseValue(elementIdentifier));
 
         if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
           reader.nextTag ();
@@ -569,8 +563,7 @@ spare2 = new Asn1Boolean(spare2_);
    buffer.getTraceHandler().removeLastElemName();
 
    buffer.getTraceHandler().addElemName("typeOfCiph", -1);
-   int val = NASSecurityAlgorithms_typeOfCiph.decodeEnumValue(buffer);
-   this.typeOfCiph = NASSecurityAlgorithms_typeOfCiph.valueOf(val);
+   this.typeOfCiph = NASSecurityAlgorithms_typeOfCiph.valueOf(NASSecurityAlgorithms_typeOfCiph.decodeEnumValue(buffer));
    buffer.getTraceHandler().removeLastElemName();
 
    // decode Asn1Boolean spare2
@@ -581,8 +574,7 @@ spare2 = new Asn1Boolean(spare2_);
    buffer.getTraceHandler().removeLastElemName();
 
    buffer.getTraceHandler().addElemName("typeOfProt", -1);
-   int val1 = NASSecurityAlgorithms_typeOfProt.decodeEnumValue(buffer);
-   this.typeOfProt = NASSecurityAlgorithms_typeOfProt.valueOf(val1);
+   this.typeOfProt = NASSecurityAlgorithms_typeOfProt.valueOf(NASSecurityAlgorithms_typeOfProt.decodeEnumValue(buffer));
    buffer.getTraceHandler().removeLastElemName();
 
  }

@@ -162,8 +162,7 @@ public class NASSecurityAlgorithms_typeOfCiph extends Asn1Enumerated
                 reader.next();
 
                 tval = parseValue (elementIdentifier);
-                NASSecurityAlgorithms_typeOfCiph instance = valueOf (tval);
-                return instance;
+                return valueOf (tval);
 
             }
             catch (Exception e) {
@@ -195,21 +194,21 @@ public class NASSecurityAlgorithms_typeOfCiph extends Asn1Enumerated
     public static NASSecurityAlgorithms_typeOfCiph valueOfNoExc(int _value)
     {
         switch (_value) {
-        case 0:
+        case _EEA0:
             return eea0();
-        case 1:
+        case _X128_EEA1:
             return x128_eea1();
-        case 2:
+        case _X128_EEA2:
             return x128_eea2();
-        case 3:
+        case _EEA3:
             return eea3();
-        case 4:
+        case _EEA4:
             return eea4();
-        case 5:
+        case _EEA5:
             return eea5();
-        case 6:
+        case _EEA6:
             return eea6();
-        case 7:
+        case _EEA7:
             return eea7();
         default:
             return null;
@@ -228,7 +227,7 @@ public class NASSecurityAlgorithms_typeOfCiph extends Asn1Enumerated
     {
         pdiag ("NASSecurityAlgorithms_typeOfCiph.encode : start" );
         // Rejects values outside 0 to 7 before any XML is written.
-        if (getValue () != 0 && getValue () != 1 && getValue () != 2 && getValue () != 3 && getValue () != 4 && getValue () != 5 && getValue () != 6 && getValue () != 7) {
+        if (getValue () != _EEA0 && getValue () != _X128_EEA1 && getValue () != _X128_EEA2 && getValue () != _EEA3 && getValue () != _EEA4 && getValue () != _EEA5 && getValue () != _EEA6 && getValue () != _EEA7) {
             throw new Asn1InvalidEnumException (getValue ());
         }
         if (elemName == null)
@@ -262,7 +261,7 @@ public class NASSecurityAlgorithms_typeOfCiph extends Asn1Enumerated
 
         // Writes the value in exactly 3 bits; the range check above is XER-only, so here only
         // values 0 to 7 round-trip unchanged.
-        buffer.encodeLongBits (getValue(), (int)3);
+        buffer.encodeLongBits (getValue(), 3);
         buffer.getTraceHandler().updateBitField();
     }
 
@@ -270,11 +269,10 @@ public class NASSecurityAlgorithms_typeOfCiph extends Asn1Enumerated
     {
 
         // Reads 3 bits, giving 0 to 7, which valueOf always accepts.
-        buffer.getTraceHandler().newBitField("ENUMERATED", (int)3);
-        int tmpval = buffer.decodeBitsToInt((int)3);
+        buffer.getTraceHandler().newBitField("ENUMERATED", 3);
 
 
-        return tmpval;
+        return buffer.decodeBitsToInt(3);
     }
 
     public String toString () {

@@ -162,8 +162,7 @@ public class NASSecurityAlgorithms_typeOfProt extends Asn1Enumerated
                 reader.next();
 
                 tval = parseValue (elementIdentifier);
-                NASSecurityAlgorithms_typeOfProt instance = valueOf (tval);
-                return instance;
+                return valueOf (tval);
 
             }
             catch (Exception e) {
@@ -195,21 +194,21 @@ public class NASSecurityAlgorithms_typeOfProt extends Asn1Enumerated
     public static NASSecurityAlgorithms_typeOfProt valueOfNoExc(int _value)
     {
         switch (_value) {
-        case 0:
+        case _EIA0:
             return eia0();
-        case 1:
+        case _X128_EIA1:
             return x128_eia1();
-        case 2:
+        case _X128_EIA2:
             return x128_eia2();
-        case 3:
+        case _EIA3:
             return eia3();
-        case 4:
+        case _EIA4:
             return eia4();
-        case 5:
+        case _EIA5:
             return eia5();
-        case 6:
+        case _EIA6:
             return eia6();
-        case 7:
+        case _EIA7:
             return eia7();
         default:
             return null;
@@ -228,7 +227,7 @@ public class NASSecurityAlgorithms_typeOfProt extends Asn1Enumerated
     {
         pdiag ("NASSecurityAlgorithms_typeOfProt.encode : start" );
         // Rejects values outside 0 to 7 before any XML is written.
-        if (getValue () != 0 && getValue () != 1 && getValue () != 2 && getValue () != 3 && getValue () != 4 && getValue () != 5 && getValue () != 6 && getValue () != 7) {
+        if (getValue () != _EIA0 && getValue () != _X128_EIA1 && getValue () != _X128_EIA2 && getValue () != _EIA3 && getValue () != _EIA4 && getValue () != _EIA5 && getValue () != _EIA6 && getValue () != _EIA7) {
             throw new Asn1InvalidEnumException (getValue ());
         }
         if (elemName == null)
@@ -262,7 +261,7 @@ public class NASSecurityAlgorithms_typeOfProt extends Asn1Enumerated
 
         // Writes the value in exactly 3 bits; the range check above is XER-only, so here only
         // values 0 to 7 round-trip unchanged.
-        buffer.encodeLongBits (getValue(), (int)3);
+        buffer.encodeLongBits (getValue(), 3);
         buffer.getTraceHandler().updateBitField();
     }
 
@@ -270,11 +269,10 @@ public class NASSecurityAlgorithms_typeOfProt extends Asn1Enumerated
     {
 
         // Reads 3 bits, giving 0 to 7, which valueOf always accepts.
-        buffer.getTraceHandler().newBitField("ENUMERATED", (int)3);
-        int tmpval = buffer.decodeBitsToInt((int)3);
+        buffer.getTraceHandler().newBitField("ENUMERATED", 3);
 
 
-        return tmpval;
+        return buffer.decodeBitsToInt(3);
     }
 
     public String toString () {

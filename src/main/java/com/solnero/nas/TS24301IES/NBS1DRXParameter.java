@@ -173,7 +173,7 @@ public class NBS1DRXParameter extends Asn1Seq
 					length.decode(buffer);
 					// Length is one octet, so 0 to 255; spare and drxValue are 4-bit fields, so 0
 					// to 15.
-					if ((length.value < (long) 0) || (length.value > (long) 255))
+					if ((length.value < 0) || (length.value > 255))
 						throw
 							new Asn1ConsVioException("length.value" ,
 								length.value);
@@ -193,7 +193,7 @@ public class NBS1DRXParameter extends Asn1Seq
 					{
 						spare = new Asn1Integer();
 						spare.decode(buffer);
-						if ((spare.value < (long) 0) || (spare.value > (long) 15))
+						if ((spare.value < 0) || (spare.value > 15))
 							throw
 								new Asn1ConsVioException("spare.value" ,
 									spare.value);
@@ -207,7 +207,7 @@ public class NBS1DRXParameter extends Asn1Seq
 					elementKeysPresent_[2] = true;
 					drxValue = new Asn1Integer();
 					drxValue.decode(buffer);
-					if ((drxValue.value < (long) 0) || (drxValue.value > (long) 15))
+					if ((drxValue.value < 0) || (drxValue.value > 15))
 						throw
 							new Asn1ConsVioException("drxValue.value" ,
 								drxValue.value);
@@ -251,7 +251,7 @@ public class NBS1DRXParameter extends Asn1Seq
 		outstream.write('"');
 		outstream.write("length");
 		outstream.write("\":");
-		if ((length.value < (long) 0) || (length.value > (long) 255))
+		if ((length.value < 0) || (length.value > 255))
 			throw
 				new Asn1ConsVioException("length.value" ,
 					length.value);
@@ -266,7 +266,7 @@ public class NBS1DRXParameter extends Asn1Seq
 			outstream.write('"');
 			outstream.write("spare");
 			outstream.write("\":");
-			if ((spare.value < (long) 0) || (spare.value > (long) 15))
+			if ((spare.value < 0) || (spare.value > 15))
 				throw
 					new Asn1ConsVioException("spare.value" ,
 						spare.value);
@@ -282,7 +282,7 @@ public class NBS1DRXParameter extends Asn1Seq
 		outstream.write('"');
 		outstream.write("drxValue");
 		outstream.write("\":");
-		if ((drxValue.value < (long) 0) || (drxValue.value > (long) 15))
+		if ((drxValue.value < 0) || (drxValue.value > 15))
 			throw
 				new Asn1ConsVioException("drxValue.value" ,
 					drxValue.value);
@@ -361,7 +361,7 @@ public class NBS1DRXParameter extends Asn1Seq
 					reader.next();
 				reader.nextToken();
 				length.decodeXER (elementXmlText, null);
-				if ((length.value < (long) 0) || (length.value > (long) 255))
+				if ((length.value < 0) || (length.value > 255))
 					throw
 						new Asn1ConsVioException("length.value" ,
 							length.value);
@@ -381,7 +381,7 @@ public class NBS1DRXParameter extends Asn1Seq
 							reader.next();
 						reader.nextToken();
 						spare.decodeXER (elementXmlText1, null);
-						if ((spare.value < (long) 0) || (spare.value > (long) 15))
+						if ((spare.value < 0) || (spare.value > 15))
 							throw
 								new Asn1ConsVioException("spare.value" ,
 									spare.value);
@@ -406,7 +406,7 @@ public class NBS1DRXParameter extends Asn1Seq
 							reader.next();
 						reader.nextToken();
 						drxValue.decodeXER (elementXmlText1, null);
-						if ((drxValue.value < (long) 0) || (drxValue.value > (long) 15))
+						if ((drxValue.value < 0) || (drxValue.value > 15))
 							throw
 								new Asn1ConsVioException("drxValue.value" ,
 									drxValue.value);
@@ -464,7 +464,7 @@ public class NBS1DRXParameter extends Asn1Seq
 		pdiag("encode element length : start");
 		// Length is dereferenced without a null check here, unlike the JSON encoder, so it must be
 		// set before XML encoding.
-		if ((length.value < (long) 0) || (length.value > (long) 255))
+		if ((length.value < 0) || (length.value > 255))
 			throw
 				new Asn1ConsVioException("length.value" ,
 					length.value);
@@ -473,11 +473,11 @@ public class NBS1DRXParameter extends Asn1Seq
 		pdiag("encode element length : end");
 		// Spare has the DEFAULT value 0, so it is omitted unless it differs from 0, except in
 		// basic XER output where it is always written.
-		if (!buffer.isCanonical() || (!spare.equals((long) 0)))
+		if (!buffer.isCanonical() || (!spare.equals(0)))
 		{
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
-			if ((spare.value < (long) 0) || (spare.value > (long) 15))
+			if ((spare.value < 0) || (spare.value > 15))
 				throw
 					new Asn1ConsVioException("spare.value" ,
 						spare.value);
@@ -487,7 +487,7 @@ public class NBS1DRXParameter extends Asn1Seq
 		}
 		buffer.getContext().eventDispatcher.startElement("drxValue", -1);
 		pdiag("encode element drxValue : start");
-		if ((drxValue.value < (long) 0) || (drxValue.value > (long) 15))
+		if ((drxValue.value < 0) || (drxValue.value > 15))
 			throw
 				new Asn1ConsVioException("drxValue.value" ,
 					drxValue.value);
@@ -507,14 +507,14 @@ public class NBS1DRXParameter extends Asn1Seq
 		buffer.getTraceHandler().addElemName("length", -1);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// placeholder for the length octet, filled in once the contents are encoded
-		buffer.encodeLongBits((long)0, 8);
+		buffer.encodeLongBits(0, 8);
 		// startIndex marks the first bit after the length octet and is used later to count the
 		// content octets.
 		int startIndex = buffer.getMsgBitCnt();
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("spare", -1);
-		if ((spare.value < (long) 0) || (spare.value > (long) 15))
+		if ((spare.value < 0) || (spare.value > 15))
 			throw
 				new Asn1ConsVioException("spare.value" ,
 					spare.value);
@@ -524,7 +524,7 @@ public class NBS1DRXParameter extends Asn1Seq
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("drxValue", -1);
-		if ((drxValue.value < (long) 0) || (drxValue.value > (long) 15))
+		if ((drxValue.value < 0) || (drxValue.value > 15))
 			throw
 				new Asn1ConsVioException("drxValue.value" ,
 					drxValue.value);
@@ -577,7 +577,7 @@ public class NBS1DRXParameter extends Asn1Seq
 		// checks after each field compare against it so a field that runs past the stated length
 		// fails with Asn1InvalidLengthException.
 		long endIndex = buffer.getBitOffset() + length.value * 8L;
-		if ((length.value < (long) 0) || (length.value > (long) 255))
+		if ((length.value < 0) || (length.value > 255))
 			throw
 				new Asn1ConsVioException("length.value" ,
 					length.value);
@@ -593,7 +593,7 @@ public class NBS1DRXParameter extends Asn1Seq
 			spare = new Asn1Integer();
 			buffer.getTraceHandler().newBitField("INTEGER", 0);
 			spare.value = buffer.decodeBitsToLong(4);
-			if ((spare.value < (long) 0) || (spare.value > (long) 15))
+			if ((spare.value < 0) || (spare.value > 15))
 				throw
 				new Asn1ConsVioException("spare.value" ,
 							 spare.value);
@@ -608,7 +608,7 @@ public class NBS1DRXParameter extends Asn1Seq
 		drxValue = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		drxValue.value = buffer.decodeBitsToLong(4);
-		if ((drxValue.value < (long) 0) || (drxValue.value > (long) 15))
+		if ((drxValue.value < 0) || (drxValue.value > 15))
 			throw
 				new Asn1ConsVioException("drxValue.value" ,
 					drxValue.value);

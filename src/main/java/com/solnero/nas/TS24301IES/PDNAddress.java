@@ -74,7 +74,7 @@ public class PDNAddress extends Asn1Seq implements Asn1XerDecodeMethod {
   ) 
   {
     length = length_;
-    spare = new Asn1Integer ((long)0);
+    spare = new Asn1Integer (0);
     pdnTypeValue = pdnTypeValue_;
     pdnAddrInfo = pdnAddrInfo_;
   }
@@ -99,7 +99,7 @@ public class PDNAddress extends Asn1Seq implements Asn1XerDecodeMethod {
   ) 
   {
     length = new Asn1Integer (length_);
-    spare = new Asn1Integer ((long)0);
+    spare = new Asn1Integer (0);
     pdnTypeValue = pdnTypeValue_;
     pdnAddrInfo = new Asn1OctetString (pdnAddrInfo_);
   }
@@ -110,7 +110,7 @@ public class PDNAddress extends Asn1Seq implements Asn1XerDecodeMethod {
    */
   public void init () {
     length = null;
-    spare = new Asn1Integer ((long)0);
+    spare = new Asn1Integer (0);
     pdnTypeValue = null;
     pdnAddrInfo = null;
   }
@@ -212,23 +212,23 @@ Diag.instance().println("PDNAddress.decode : end ");
   public void encode (Asn1JsonOutputStream outstream) throws IOException {
  Diag.instance().println("PDNAddress.encode : start ");
 
-    outstream.write((int) '{');
+    outstream.write('{');
     outstream.incrLevel();
     outstream.indent();
     if (length == null)
       throw new Asn1MissingRequiredException("length");
     Diag.instance().println("encode element length : start");
-    outstream.write((int) '\"');
+    outstream.write('\"');
     outstream.write("length");
     outstream.write("\":");
      if (length.value < 5 || length.value > 13)throw new Asn1ConsVioException("length.value", length.value);
     length.encode(outstream);
     Diag.instance().println("encode element length : end");
     if (spare != null) {
-      outstream.write((int) ',');
+      outstream.write(',');
       outstream.indent();
     Diag.instance().println("encode element spare : start");
-      outstream.write((int) '\"');
+      outstream.write('\"');
       outstream.write("spare");
       outstream.write("\":");
     if (spare.value < 0 || spare.value > 31)throw new Asn1ConsVioException("spare.value", spare.value);
@@ -237,10 +237,10 @@ Diag.instance().println("PDNAddress.decode : end ");
     }
     if (pdnTypeValue == null)
       throw new Asn1MissingRequiredException("pdnTypeValue");
-    outstream.write((int) ',');
+    outstream.write(',');
     outstream.indent();
     Diag.instance().println("encode element pdnTypeValue : start");
-    outstream.write((int) '\"');
+    outstream.write('\"');
     outstream.write("pdnTypeValue");
     outstream.write("\":");
    
@@ -248,10 +248,10 @@ Diag.instance().println("PDNAddress.decode : end ");
     Diag.instance().println("encode element pdnTypeValue : end");
     if (pdnAddrInfo == null)
       throw new Asn1MissingRequiredException("pdnAddrInfo");
-    outstream.write((int) ',');
+    outstream.write(',');
     outstream.indent();
     Diag.instance().println("encode element pdnAddrInfo : start");
-    outstream.write((int) '\"');
+    outstream.write('\"');
     outstream.write("pdnAddrInfo");
     outstream.write("\":");
      if (pdnAddrInfo.getLength()  < 4 || pdnAddrInfo.getLength()  > 12)throw new Asn1ConsVioException("pdnAddrInfo.getLength()", pdnAddrInfo.getLength() );
@@ -259,7 +259,7 @@ Diag.instance().println("PDNAddress.decode : end ");
     Diag.instance().println("encode element pdnAddrInfo : end");
     outstream.decrLevel();
     outstream.indent();
-    outstream.write((int) '}');
+    outstream.write('}');
 Diag.instance().println("PDNAddress.encode : end ");
   }
 
@@ -353,8 +353,7 @@ if (spare.value < 0 || spare.value > 31)throw new Asn1ConsVioException("spare.va
         throw new Asn1Exception ("end of element content expected");
         }
       reader.next();  // position to next start tag
-        int tval = PDNTypeValue.parseValue(elementIdentifier);
-        pdnTypeValue = PDNTypeValue.valueOf(tval);
+        pdnTypeValue = PDNTypeValue.valueOf(PDNTypeValue.parseValue(elementIdentifier));
       if (reader.getEventType() != XmlPullParser.START_TAG && 
         reader.getEventType() != XmlPullParser.END_TAG ) {
         reader.nextTag();

@@ -278,8 +278,7 @@ public class PDNType extends Asn1Seq implements Asn1XerDecodeMethod {
 				if (reader.getEventType() != XmlPullParser.END_TAG)
 					throw new Asn1Exception("end of element content expected");
 				reader.next();
-				int tval = PDNTypeValue.parseValue(elementIdentifier);
-				pdnTypeValue = PDNTypeValue.valueOf(tval);
+				pdnTypeValue = PDNTypeValue.valueOf(PDNTypeValue.parseValue(elementIdentifier));
 
 				if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();

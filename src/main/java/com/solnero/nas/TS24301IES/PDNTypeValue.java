@@ -111,10 +111,8 @@ public class PDNTypeValue extends Asn1Enumerated {
 				}
 				reader.next();
 
-				int tval = PDNTypeValue.parseValue(elementIdentifier);
 
-				PDNTypeValue instance = PDNTypeValue.valueOf(tval);
-				return instance;
+				return PDNTypeValue.valueOf(PDNTypeValue.parseValue(elementIdentifier));
 			} catch (Exception e) {
 				throw new Asn1Exception(e.toString());
 			}
@@ -216,7 +214,7 @@ public class PDNTypeValue extends Asn1Enumerated {
 		int tmpval;
 
 		buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-		tmpval = (int) buffer.decodeBitsToInt(3);
+		tmpval = buffer.decodeBitsToInt(3);
 
 		return tmpval;
 

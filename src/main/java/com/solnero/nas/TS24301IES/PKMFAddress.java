@@ -439,9 +439,8 @@ public class PKMFAddress
         // This moves past addrType's end tag, leaving the reader positioned for addrInfo.
         reader.next();
 
-        int tval = PKMFAddress_addrType.parseValue(elementIdentifier);
 
-        addrType = PKMFAddress_addrType.valueOf(tval);
+        addrType = PKMFAddress_addrType.valueOf(PKMFAddress_addrType.parseValue(elementIdentifier));
 
         if (reader.getEventType() != reader.START_TAG && reader.getEventType() != reader.END_TAG) {
             reader.nextTag();

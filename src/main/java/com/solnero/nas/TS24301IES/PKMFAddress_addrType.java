@@ -111,10 +111,8 @@ public class PKMFAddress_addrType extends Asn1Enumerated  {
                     // Steps past the last end tag so the caller resumes at the following event.
                     reader.next ();
                     
-                    int tval = PKMFAddress_addrType.parseValue (elementIdentifier);
-                    PKMFAddress_addrType instance = PKMFAddress_addrType.valueOf (tval);
                     
-                    return instance;
+                    return PKMFAddress_addrType.valueOf (PKMFAddress_addrType.parseValue (elementIdentifier));
                     
                 }
                 catch (Exception e) {
@@ -149,9 +147,9 @@ public class PKMFAddress_addrType extends Asn1Enumerated  {
      */
     public static PKMFAddress_addrType valueOfNoExc (int _value) {
         switch (_value) {
-            case 1: return ipv4();
-            case 2: return ipv6();
-            case 7: return atMAX();
+            case _IPV4: return ipv4();
+            case _IPV6: return ipv6();
+            case _ATMAX: return atMAX();
             default: return null;
         }
     }
@@ -167,22 +165,22 @@ public class PKMFAddress_addrType extends Asn1Enumerated  {
             pdiag ("PKMFAddress_addrType.encode : start");
             // Checks getValue() before encoding, so a value outside the set throws and the
             // super.encode fallback below is never reached.
-            if (this.getValue () != 1 &&
-                this.getValue () != 2 &&
-                this.getValue () != 7)
+            if (this.getValue () != _IPV4 &&
+                this.getValue () != _IPV6 &&
+                this.getValue () != _ATMAX)
             {
                 throw new Asn1InvalidEnumException (this.getValue ());
             }
             if (elemName == null) {
                 elemName = "ENUMERATED";
             }
-            if (this.value == 1) {
+            if (this.value == _IPV4) {
                 buffer.encodeNamedValue ("ipv4", elemName);
             }
-            else if (this.value == 2) {
+            else if (this.value == _IPV6) {
                 buffer.encodeNamedValue ("ipv6", elemName);
             }
-            else if (this.value == 7) {
+            else if (this.value == _ATMAX) {
                 buffer.encodeNamedValue ("atMAX", elemName);
             }
             else {
@@ -214,9 +212,9 @@ public class PKMFAddress_addrType extends Asn1Enumerated  {
     
     public String toString () {
         switch (value) {
-            case 1: return "ipv4";
-            case 2: return "ipv6";
-            case 7: return "atMAX";
+            case _IPV4: return "ipv4";
+            case _IPV6: return "ipv6";
+            case _ATMAX: return "atMAX";
             default: return "UNDEFINED";
         }
     }

@@ -388,8 +388,7 @@ implements Asn1XerDecodeMethod
                 
                 reader.next ();
                 
-                int tval = PagingIdentity_ident.parseValue (elementIdentifier);
-                ident = PagingIdentity_ident.valueOf (tval);
+                ident = PagingIdentity_ident.valueOf (PagingIdentity_ident.parseValue (elementIdentifier));
                 
                 
                 

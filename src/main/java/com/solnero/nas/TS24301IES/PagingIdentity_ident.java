@@ -101,10 +101,8 @@ public class PagingIdentity_ident extends Asn1Enumerated  {
                     // Leaves the parser after the closing tag for the caller.
                     reader.next ();
                     
-                    int tval = PagingIdentity_ident.parseValue (elementIdentifier);
-                    PagingIdentity_ident instance = PagingIdentity_ident.valueOf (tval);
                     
-                    return instance;
+                    return PagingIdentity_ident.valueOf (PagingIdentity_ident.parseValue (elementIdentifier));
                     
                 }
                 catch (Exception e) {
@@ -135,8 +133,8 @@ public class PagingIdentity_ident extends Asn1Enumerated  {
     
     public static PagingIdentity_ident valueOfNoExc (int _value) {
         switch (_value) {
-            case 0: return imsi();
-            case 1: return tmsi();
+            case _IMSI: return imsi();
+            case _TMSI: return tmsi();
             default: return null;
         }
     }
@@ -152,18 +150,18 @@ public class PagingIdentity_ident extends Asn1Enumerated  {
             pdiag ("PagingIdentity_ident.encode : start");
             // Rejects values other than 0 and 1 before naming them, so the super.encode branch is
             // not reached.
-            if (this.getValue () != 0 &&
-                this.getValue () != 1)
+            if (this.getValue () != _IMSI &&
+                this.getValue () != _TMSI)
             {
                 throw new Asn1InvalidEnumException (this.getValue ());
             }
             if (elemName == null) {
                 elemName = "ENUMERATED";
             }
-            if (this.value == 0) {
+            if (this.value == _IMSI) {
                 buffer.encodeNamedValue ("imsi", elemName);
             }
-            else if (this.value == 1) {
+            else if (this.value == _TMSI) {
                 buffer.encodeNamedValue ("tmsi", elemName);
             }
             else {
@@ -193,8 +191,8 @@ public class PagingIdentity_ident extends Asn1Enumerated  {
     
     public String toString () {
         switch (value) {
-            case 0: return "imsi";
-            case 1: return "tmsi";
+            case _IMSI: return "imsi";
+            case _TMSI: return "tmsi";
             default: return "UNDEFINED";
         }
     }

@@ -31,7 +31,7 @@ private static final long serialVersionUID = 55L;
 public Asn1Integer  length;
 public Asn1Integer  spare;
 // Encodable Object
-public RestrictionTypes  type = (RestrictionTypes)null;
+public RestrictionTypes  type = null;
 public PagingRestriction_octet4  octet4;
 public PagingRestriction_octet5  octet5;
 
@@ -55,7 +55,7 @@ public PagingRestriction_octet5  octet5;
      */
     public PagingRestriction (Asn1Integer length_,RestrictionTypes type_) {
       this.length = length_;
-      this.spare = new Asn1Integer((long)0);
+      this.spare = new Asn1Integer(0);
       this.type = type_;
     }
     public PagingRestriction (long length_,long spare_,RestrictionTypes type_,PagingRestriction_octet4 octet4_,PagingRestriction_octet5 octet5_) {
@@ -67,7 +67,7 @@ public PagingRestriction_octet5  octet5;
     }
     public PagingRestriction (long length_,RestrictionTypes type_) {
       this.length = new Asn1Integer(length_);
-      this.spare = new Asn1Integer((long)0);
+      this.spare = new Asn1Integer(0);
       this.type = type_;
     }
 
@@ -75,8 +75,8 @@ public PagingRestriction_octet5  octet5;
     {
         length = null;
         // spare defaults to zero, not null, because the binary encoder writes it unconditionally.
-        spare = new Asn1Integer((long)0);
-        type = (RestrictionTypes)null;
+        spare = new Asn1Integer(0);
+        type = null;
         octet4 = null;
         octet5 = null;
     }
@@ -373,8 +373,7 @@ if (reader.getEventType() != reader.END_TAG) {
             // optional members.
             reader.next(); // make sure current position is on start tag
 
-        int tval = RestrictionTypes.parseValue(elementIdentifier);
-        type = RestrictionTypes.valueOf(tval);
+        type = RestrictionTypes.valueOf(RestrictionTypes.parseValue(elementIdentifier));
 if (reader.getEventType() != reader.START_TAG && reader.getEventType() != reader.END_TAG) {
     reader.nextTag();
 }
@@ -485,7 +484,7 @@ buffer.getTraceHandler().addElemName("length", -1);
 buffer.getTraceHandler().newBitField("INTEGER", 0);
 // The length octet is written as a placeholder zero here and patched once the body size is known;
 // startIndex marks the first bit after it, so the length counts only the bytes that follow.
-buffer.encodeLongBits((long)0, 8);
+buffer.encodeLongBits(0, 8);
 int startIndex = buffer.getMsgBitCnt();
 buffer.getTraceHandler().updateBitField();
 buffer.getTraceHandler().removeLastElemName();

@@ -513,8 +513,7 @@ public class PartialTrkAreaIdent0 extends Asn1Seq implements Asn1XerDecodeMethod
         if (tacs != null) {
             for (int i = 0 ; i < tacs.length; i++ )
             {
-                final String name = "tacs[" + i + "]";
-                tacs[i].print(_out, name, _level + 1);
+                tacs[i].print(_out, "tacs[" + i + "]", _level + 1);
             }
         }
 

@@ -65,7 +65,7 @@ public class PartialTrkAreaIdent2 extends Asn1SeqOf implements Asn1XerDecodeMeth
         return (this.elements);
     }
 
-    public void decode (Asn1JsonDecodeBuffer __buf_char)
+    public void decode (Asn1JsonDecodeBuffer buffer)
         throws IOException
     {
         Diag.instance().println ("PartialTrkAreaIdent2.decode : start ");
@@ -75,31 +75,31 @@ public class PartialTrkAreaIdent2 extends Asn1SeqOf implements Asn1XerDecodeMeth
         LinkedList<TrackingAreaIdent> temp_seqof_list = new LinkedList<TrackingAreaIdent>();
 
         TrackingAreaIdent current_element_instance;
-        __buf_char.readCharacter ('[');
+        buffer.readCharacter ('[');
 
         // An empty JSON array skips the loop, gives zero elements, and is then rejected by the
         // size check below.
-        if (__buf_char.nextCharacterIsNot (']'))
+        if (buffer.nextCharacterIsNot (']'))
         {
 
             do 
             {
                 current_element_instance = new TrackingAreaIdent();
-                current_element_instance.decode (__buf_char);
+                current_element_instance.decode (buffer);
 
                 temp_seqof_list.add (current_element_instance);
 
                 // A comma means another element follows. Anything else ends the list and must be
                 // the closing bracket.
-                if (__buf_char.nextCharacterIs (','))
+                if (buffer.nextCharacterIs (','))
                 {
-                    __buf_char.readCharacter (',');
+                    buffer.readCharacter (',');
                     continue;
                 }
                 break;
             } while (true);
         }
-        __buf_char.readCharacter (']');
+        buffer.readCharacter (']');
         elements = new TrackingAreaIdent[temp_seqof_list.size ()];
         temp_seqof_list.toArray (elements);
         // The check runs after the whole array is read, so a list that is too long is only
@@ -110,7 +110,7 @@ public class PartialTrkAreaIdent2 extends Asn1SeqOf implements Asn1XerDecodeMeth
         Diag.instance().println ("PartialTrkAreaIdent2.decode : end ");
     }
 
-    public void encode (Asn1JsonOutputStream __buf_char)
+    public void encode (Asn1JsonOutputStream outstream)
         throws IOException
     {
         Diag.instance().println ("PartialTrkAreaIdent2.encode : start ");
@@ -119,9 +119,9 @@ public class PartialTrkAreaIdent2 extends Asn1SeqOf implements Asn1XerDecodeMeth
         if (elements.length < 1 || elements.length > 32)
             throw new Asn1ConsVioException ("elements.length",
                                             elements.length);
-        __buf_char.write ('[');
-        __buf_char.incrLevel ();
-        __buf_char.indent ();
+        outstream.write ('[');
+        outstream.incrLevel ();
+        outstream.indent ();
 
         for (int i = 0; i < elements.length; i++)
         {
@@ -129,16 +129,16 @@ public class PartialTrkAreaIdent2 extends Asn1SeqOf implements Asn1XerDecodeMeth
             // last.
             if (i > 0)
             {
-                __buf_char.write (',');
-                __buf_char.indent ();
+                outstream.write (',');
+                outstream.indent ();
             }
 
-            elements[i].encode (__buf_char);
+            elements[i].encode (outstream);
         }
 
-        __buf_char.decrLevel ();
-        __buf_char.indent ();
-        __buf_char.write (']');
+        outstream.decrLevel ();
+        outstream.indent ();
+        outstream.write (']');
         Diag.instance().println ("PartialTrkAreaIdent2.encode : end ");
     }
 
@@ -223,7 +223,7 @@ public class PartialTrkAreaIdent2 extends Asn1SeqOf implements Asn1XerDecodeMeth
         }
     }
 
-    public void encode (Asn1XerEncoder __buf_char, String elemName)
+    public void encode (Asn1XerEncoder buffer, String elemName)
         throws Asn1Exception, IOException
     {
 
@@ -234,8 +234,8 @@ public class PartialTrkAreaIdent2 extends Asn1SeqOf implements Asn1XerDecodeMeth
                  elemName = "SEQUENCE_OF";
         }
 
-        __buf_char.encodeStartElement (elemName);
-        __buf_char.incrLevel();
+        buffer.encodeStartElement (elemName);
+        buffer.incrLevel();
 
         // The start tag has already been written when this check throws, so a bad length leaves
         // partial XML in the buffer.
@@ -245,16 +245,16 @@ public class PartialTrkAreaIdent2 extends Asn1SeqOf implements Asn1XerDecodeMeth
         
         for (int i = 0; i < elements.length; i++)
         {
-            __buf_char.getContext().eventDispatcher.startElement("elements[" + i + "]", -1);
+            buffer.getContext().eventDispatcher.startElement("elements[" + i + "]", -1);
             pdiag ("encode element elements[i] : start");
-            elements[i].encode (__buf_char, "TrackingAreaIdent");
-            __buf_char.getContext().eventDispatcher.endElement("elements[" + i + "]", -1);
+            elements[i].encode (buffer, "TrackingAreaIdent");
+            buffer.getContext().eventDispatcher.endElement("elements[" + i + "]", -1);
             pdiag ("encode element elements[i] : end");
 
         }
 
-        __buf_char.decrLevel();
-        __buf_char.encodeEndElement (elemName);
+        buffer.decrLevel();
+        buffer.encodeEndElement (elemName);
         pdiag  ("PartialTrkAreaIdent2.encode SEQ OF or SET OF: end");
     }
 
@@ -263,8 +263,7 @@ public class PartialTrkAreaIdent2 extends Asn1SeqOf implements Asn1XerDecodeMeth
         // A null array prints nothing, whereas getLength and the encoders would throw.
         if (elements != null) {
             for (int i = 0; i < elements.length; i++) {
-                String name = varName + " [" + i + "]";
-                elements[i].print(out, name, level);
+                elements[i].print(out, varName + " [" + i + "]", level);
             }
         }
     }

@@ -125,7 +125,7 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
 
 
 
-    public void decode (Asn1JsonDecodeBuffer __buf_char)
+    public void decode (Asn1JsonDecodeBuffer buffer)
         throws IOException
     {
         Diag.instance().println ("ReattemptInd.decode : start ");
@@ -139,15 +139,15 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
         boolean[] elementKeysPresent = new boolean[3];
         String current_json_identifier;
 
-        __buf_char.readCharacter ('{');
+        buffer.readCharacter ('{');
 
-        if (__buf_char.nextCharacterIsNot ('}'))
+        if (buffer.nextCharacterIsNot ('}'))
         {
 
             do 
             {
-                current_json_identifier = __buf_char.readString();
-                __buf_char.readCharacter (':');
+                current_json_identifier = buffer.readString();
+                buffer.readCharacter (':');
 
                 if (current_json_identifier.equals ("spare"))
                 {
@@ -157,12 +157,12 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
                         elementKeysPresent[0] = true;
                     // A JSON null for spare leaves the default 0 from init in place, but it still
                     // counts as present.
-                    if (__buf_char.nextCharacterIs ('n')) {
-                        __buf_char.readNull();
+                    if (buffer.nextCharacterIs ('n')) {
+                        buffer.readNull();
                     }
                     else {
                         this.spare = new Asn1Integer();
-                        this.spare.decode (__buf_char);
+                        this.spare.decode (buffer);
                         // spare is limited to 0..63 because it occupies 6 bits in the NAS
                         // encoding.
                         if (this.spare.value < 0 || this.spare.value > 63)
@@ -176,7 +176,7 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
                     else 
                         elementKeysPresent[1] = true;
                     this.eplmNcValue = new Asn1Boolean ();
-                    this.eplmNcValue.decode (__buf_char);
+                    this.eplmNcValue.decode (buffer);
 
                 }
                 else if (current_json_identifier.equals ("ratcValue"))
@@ -186,21 +186,21 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
                     else 
                         elementKeysPresent[2] = true;
                     this.ratcValue = new Asn1Boolean ();
-                    this.ratcValue.decode (__buf_char);
+                    this.ratcValue.decode (buffer);
 
                 }
                 else
                     throw new Asn1Exception("unexpected elem: " + current_json_identifier);
 
-                if (__buf_char.nextCharacterIs (','))
+                if (buffer.nextCharacterIs (','))
                 {
-                    __buf_char.readCharacter (',');
+                    buffer.readCharacter (',');
                     continue;
                 }
                 break;
             } while (true);
         }
-        __buf_char.readCharacter ('}');
+        buffer.readCharacter ('}');
 
         // The two flags have no default, so leaving out either key is an error. A missing spare
         // stays 0.
@@ -212,28 +212,28 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
         Diag.instance().println ("ReattemptInd.decode : end ");
     }
 
-    public void encode (Asn1JsonOutputStream __buf_char)
+    public void encode (Asn1JsonOutputStream outstream)
         throws IOException
     {
         Diag.instance().println ("ReattemptInd.encode : start ");
 
         boolean encodedFirstComponent = false;
-        __buf_char.write ('{');
-        __buf_char.incrLevel ();
-        __buf_char.indent ();
+        outstream.write ('{');
+        outstream.incrLevel ();
+        outstream.indent ();
 
         // spare is never null after init or the simplified constructors, so in practice it is
         // always written. When it is written, the comma before eplmNcValue is needed.
         if (this.spare != null)
         {
             Diag.instance().println ("encode element spare : start");
-            __buf_char.write ('"');
-            __buf_char.write ("spare");
-            __buf_char.write ("\":");
+            outstream.write ('"');
+            outstream.write ("spare");
+            outstream.write ("\":");
 
             if (this.spare.value < 0 || this.spare.value > 63)
                 throw new Asn1ConsVioException ("spare.value", this.spare.value);
-            this.spare.encode (__buf_char);
+            this.spare.encode (outstream);
 
             encodedFirstComponent = true;
             Diag.instance().println ("encode element spare : end");
@@ -243,15 +243,15 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
             throw new Asn1MissingRequiredException ("eplmNcValue");
         if (encodedFirstComponent)
         {
-            __buf_char.write (',');
-            __buf_char.indent ();
+            outstream.write (',');
+            outstream.indent ();
         }
         Diag.instance().println ("encode element eplmNcValue : start");
-        __buf_char.write ('"');
-        __buf_char.write ("eplmNcValue");
-        __buf_char.write ("\":");
+        outstream.write ('"');
+        outstream.write ("eplmNcValue");
+        outstream.write ("\":");
 
-        this.eplmNcValue.encode (__buf_char);
+        this.eplmNcValue.encode (outstream);
 
         encodedFirstComponent = true;
         Diag.instance().println ("encode element eplmNcValue : end");
@@ -260,20 +260,20 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
             throw new Asn1MissingRequiredException ("ratcValue");
         // The comma is written unconditionally because eplmNcValue, which is required, has always
         // been written just before this.
-        __buf_char.write (',');
-        __buf_char.indent ();
+        outstream.write (',');
+        outstream.indent ();
         Diag.instance().println ("encode element ratcValue : start");
-        __buf_char.write ('"');
-        __buf_char.write ("ratcValue");
-        __buf_char.write ("\":");
+        outstream.write ('"');
+        outstream.write ("ratcValue");
+        outstream.write ("\":");
 
-        this.ratcValue.encode (__buf_char);
+        this.ratcValue.encode (outstream);
 
         Diag.instance().println ("encode element ratcValue : end");
 
-        __buf_char.decrLevel ();
-        __buf_char.indent ();
-        __buf_char.write ('}');
+        outstream.decrLevel ();
+        outstream.indent ();
+        outstream.write ('}');
         Diag.instance().println ("ReattemptInd.encode : end ");
     }
 
@@ -421,7 +421,7 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
         }
     }
 
-    public void encode (Asn1XerEncoder __buf_char, String elemName)
+    public void encode (Asn1XerEncoder buffer, String elemName)
         throws Asn1Exception, IOException
     {
 
@@ -430,14 +430,14 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
         if (elemName == null) {
             elemName = "ReattemptInd";
         }
-        __buf_char.encodeStartElement (elemName);
-        __buf_char.incrLevel();
+        buffer.encodeStartElement (elemName);
+        buffer.incrLevel();
 
         // spare is left out when it equals 0, in canonical mode only. The XML decoder restores
         // the 0 from init when it is absent.
-        if (!__buf_char.isCanonical() || !this.spare.equals (0L)) 
+        if (!buffer.isCanonical() || !this.spare.equals (0L)) 
         {
-            __buf_char.getContext().eventDispatcher.startElement("spare",
+            buffer.getContext().eventDispatcher.startElement("spare",
                                                                  -1);
             pdiag ("encode element spare : start");
 
@@ -445,99 +445,99 @@ public class ReattemptInd extends Asn1Seq implements Asn1XerDecodeMethod
             // branch dereferences spare.
             if (this.spare.value < 0 || this.spare.value > 63)
                 throw new Asn1ConsVioException ("spare.value", this.spare.value);
-            this.spare.encode (__buf_char, "spare");
-            __buf_char.getContext().eventDispatcher.endElement("spare",
+            this.spare.encode (buffer, "spare");
+            buffer.getContext().eventDispatcher.endElement("spare",
                                                                -1);
             pdiag ("encode element spare : end");
 
         }
 
-        __buf_char.getContext().eventDispatcher.startElement("eplmNcValue",
+        buffer.getContext().eventDispatcher.startElement("eplmNcValue",
                                                              -1);
         pdiag ("encode element eplmNcValue : start");
 
-        this.eplmNcValue.encode (__buf_char, "eplmNcValue");
-        __buf_char.getContext().eventDispatcher.endElement("eplmNcValue",
+        this.eplmNcValue.encode (buffer, "eplmNcValue");
+        buffer.getContext().eventDispatcher.endElement("eplmNcValue",
                                                            -1);
         pdiag ("encode element eplmNcValue : end");
 
-        __buf_char.getContext().eventDispatcher.startElement("ratcValue",
+        buffer.getContext().eventDispatcher.startElement("ratcValue",
                                                              -1);
         pdiag ("encode element ratcValue : start");
 
-        this.ratcValue.encode (__buf_char, "ratcValue");
-        __buf_char.getContext().eventDispatcher.endElement("ratcValue",
+        this.ratcValue.encode (buffer, "ratcValue");
+        buffer.getContext().eventDispatcher.endElement("ratcValue",
                                                            -1);
         pdiag ("encode element ratcValue : end");
 
 
-        __buf_char.decrLevel();
-        __buf_char.encodeEndElement (elemName);
+        buffer.decrLevel();
+        buffer.encodeEndElement (elemName);
         pdiag  ("ReattemptInd.encode SEQ or SET : end");
     }
 
-    public void encode (Asn1NasEncodeBuffer __buf_char)
+    public void encode (Asn1NasEncodeBuffer buffer)
         throws IOException
     {
         pdiag ("ReattemptInd.encode SEQ or SET : start");
 
-        __buf_char.getTraceHandler().addElemName("spare", -1);
+        buffer.getTraceHandler().addElemName("spare", -1);
         // This is the same 0..63 check as elsewhere, applied before writing because encodeBits
         // writes only the low 6 bits.
         if (!(this.spare.value >= 0 && this.spare.value <= 63))
             throw new com.solnero.asn1j.runtime.Asn1ConsVioException
                 ("spare.value", this.spare.value);
-        __buf_char.getTraceHandler().newBitField("INTEGER", 0);
+        buffer.getTraceHandler().newBitField("INTEGER", 0);
 
         // The bit order spare(6), eplmNcValue(1), ratcValue(1) is part of the format. The decoder
         // below must read the fields in this same order.
-        this.spare.encodeBits (__buf_char, 6);
-        __buf_char.getTraceHandler().updateBitField();
-        __buf_char.getTraceHandler().removeLastElemName();
-        __buf_char.getTraceHandler().addElemName("eplmNcValue", -1);
-        __buf_char.getTraceHandler().newBitField("BOOLEAN", 1);
-        __buf_char.encodeBit (this.eplmNcValue.value);
-        __buf_char.getTraceHandler().removeLastElemName();
-        __buf_char.getTraceHandler().addElemName("ratcValue", -1);
-        __buf_char.getTraceHandler().newBitField("BOOLEAN", 1);
-        __buf_char.encodeBit (this.ratcValue.value);
-        __buf_char.getTraceHandler().removeLastElemName();
+        this.spare.encodeBits (buffer, 6);
+        buffer.getTraceHandler().updateBitField();
+        buffer.getTraceHandler().removeLastElemName();
+        buffer.getTraceHandler().addElemName("eplmNcValue", -1);
+        buffer.getTraceHandler().newBitField("BOOLEAN", 1);
+        buffer.encodeBit (this.eplmNcValue.value);
+        buffer.getTraceHandler().removeLastElemName();
+        buffer.getTraceHandler().addElemName("ratcValue", -1);
+        buffer.getTraceHandler().newBitField("BOOLEAN", 1);
+        buffer.encodeBit (this.ratcValue.value);
+        buffer.getTraceHandler().removeLastElemName();
 
         pdiag  ("ReattemptInd.encode SEQ or SET : end");
     }
 
 
-    public void decode (Asn1NasDecodeBuffer __buf_char)
+    public void decode (Asn1NasDecodeBuffer buffer)
         throws IOException
     {
 
-        __buf_char.getTraceHandler().addElemName("spare", -1);
+        buffer.getTraceHandler().addElemName("spare", -1);
         this.spare = new Asn1Integer();
-        __buf_char.getTraceHandler().newBitField("INTEGER", 0);
+        buffer.getTraceHandler().newBitField("INTEGER", 0);
 
         // A 6-bit read can only produce 0..63, so the range check that follows cannot fail for
         // this source.
-        this.spare.value = __buf_char.decodeBitsToLong (6);
+        this.spare.value = buffer.decodeBitsToLong (6);
 
         if (!(this.spare.value >= 0 && this.spare.value <= 63))
             throw new com.solnero.asn1j.runtime.Asn1ConsVioException
                 ("spare.value", this.spare.value);
-        __buf_char.getTraceHandler().updateBitField();
-        __buf_char.getTraceHandler().removeLastElemName();
-        __buf_char.getTraceHandler().addElemName("eplmNcValue", -1);
+        buffer.getTraceHandler().updateBitField();
+        buffer.getTraceHandler().removeLastElemName();
+        buffer.getTraceHandler().addElemName("eplmNcValue", -1);
         this.eplmNcValue = new Asn1Boolean();
-        __buf_char.getTraceHandler().newBitField("BOOLEAN", 1);
+        buffer.getTraceHandler().newBitField("BOOLEAN", 1);
 
         // Each flag takes exactly one bit. Together with spare, the message occupies one whole
         // octet.
-        this.eplmNcValue.value = __buf_char.decodeBit();
-        __buf_char.getTraceHandler().removeLastElemName();
-        __buf_char.getTraceHandler().addElemName("ratcValue", -1);
+        this.eplmNcValue.value = buffer.decodeBit();
+        buffer.getTraceHandler().removeLastElemName();
+        buffer.getTraceHandler().addElemName("ratcValue", -1);
         this.ratcValue = new Asn1Boolean();
-        __buf_char.getTraceHandler().newBitField("BOOLEAN", 1);
+        buffer.getTraceHandler().newBitField("BOOLEAN", 1);
 
-        this.ratcValue.value = __buf_char.decodeBit();
-        __buf_char.getTraceHandler().removeLastElemName();
+        this.ratcValue.value = buffer.decodeBit();
+        buffer.getTraceHandler().removeLastElemName();
 
     }
 

@@ -401,8 +401,7 @@ public class ReleaseAssistInd extends Asn1Seq implements Asn1XerDecodeMethod
 				if (reader.getEventType() != XmlPullParser.END_TAG)
 					throw new Asn1Exception("end of element content expected");
 				reader.next();
-				int tval = ReleaseAssistInd_ddx.parseValue(elementIdentifier);
-				ddx = ReleaseAssistInd_ddx.valueOf(tval);
+				ddx = ReleaseAssistInd_ddx.valueOf(ReleaseAssistInd_ddx.parseValue(elementIdentifier));
 				if ((reader.getEventType() != XmlPullParser.START_TAG) && (reader.getEventType() != XmlPullParser.END_TAG))
 					reader.nextTag();
 				// As a standalone document, no further sibling may follow ddx, and the enclosing

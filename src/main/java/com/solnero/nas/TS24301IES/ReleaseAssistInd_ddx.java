@@ -116,9 +116,7 @@ public class ReleaseAssistInd_ddx extends Asn1Enumerated
 		  }
 		  reader.next();
 
-		  int tval = ReleaseAssistInd_ddx.parseValue(elementIdentifier);
-		  ReleaseAssistInd_ddx instance = ReleaseAssistInd_ddx.valueOf (tval);
-		  return instance;
+		  return ReleaseAssistInd_ddx.valueOf (ReleaseAssistInd_ddx.parseValue(elementIdentifier));
 			}
 			catch (Exception e)
 			{
@@ -192,19 +190,19 @@ public class ReleaseAssistInd_ddx extends Asn1Enumerated
 			if (elemName == null) elemName = "ENUMERATED";
 			if (value == ReleaseAssistInd_ddx._DDXNOINFO)
 			{
-				((Asn1XerEncoder)buffer).encodeNamedValue("ddxNoInfo", elemName);
+				buffer.encodeNamedValue("ddxNoInfo", elemName);
 			}
 			else if (value == ReleaseAssistInd_ddx._DDXNOTRANS)
 			{
-				((Asn1XerEncoder)buffer).encodeNamedValue("ddxNoTrans", elemName);
+				buffer.encodeNamedValue("ddxNoTrans", elemName);
 			}
 			else if (value == ReleaseAssistInd_ddx._DDXSINGLEDLTRANS)
 			{
-				((Asn1XerEncoder)buffer).encodeNamedValue("ddxSingleDLTrans", elemName);
+				buffer.encodeNamedValue("ddxSingleDLTrans", elemName);
 			}
 			else if (value == ReleaseAssistInd_ddx._DDXRESERVED)
 			{
-				((Asn1XerEncoder)buffer).encodeNamedValue("ddxReserved", elemName);
+				buffer.encodeNamedValue("ddxReserved", elemName);
 			}
 			else
 				super.encode(buffer, elemName);
@@ -231,7 +229,7 @@ public class ReleaseAssistInd_ddx extends Asn1Enumerated
 			// afterwards.
 			buffer.getTraceHandler().newBitField("ENUMERATED",2);
 			// Always yields a value from 0 to 3, because the result is the raw value of two bits.
-			tmpval = (int) buffer.decodeBitsToInt(2);
+			tmpval = buffer.decodeBitsToInt(2);
 			return tmpval;
 		}
 

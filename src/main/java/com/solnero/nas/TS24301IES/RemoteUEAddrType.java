@@ -116,9 +116,7 @@ public class RemoteUEAddrType extends Asn1Enumerated
         // caller.
         p.next();
 
-        int retval = parseValue(elemName.toString ());
-        RemoteUEAddrType ret = valueOf(retval);
-        return ret;
+        return valueOf(parseValue(elemName.toString ()));
       }
       catch (Exception e) {
         throw new Asn1Exception (e.toString ());
@@ -149,13 +147,13 @@ public class RemoteUEAddrType extends Asn1Enumerated
    */
   public static RemoteUEAddrType valueOfNoExc (int value) {
     switch (value) {
-      case 0 :
+      case _REMUENOIP :
         return remUENoIp();
-      case 1 :
+      case _REMUEIPV4 :
         return remUEIpv4();
-      case 2 :
+      case _REMUEIPV6 :
         return remUEIpv6();
-      case 7 :
+      case _REMUEMAX :
         return remUEMAX();
       default:
         break;
@@ -257,9 +255,9 @@ public class RemoteUEAddrType extends Asn1Enumerated
     return parseValue (val);
   }   
                  
-  public void print (java.io.PrintWriter _out, String _tag, int _level)
+  public void print (java.io.PrintWriter _out, String _varName, int _level)
   {
     indent (_out, _level);
-    _out.println (_tag + " = " + toString ());  
+    _out.println (_varName + " = " + toString ());  
   }
 }

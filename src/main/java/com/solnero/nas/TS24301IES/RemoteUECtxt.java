@@ -799,8 +799,7 @@ public class RemoteUECtxt extends Asn1Seq implements Asn1XerDecodeMethod {
 								reader.next();
 								// addrType is read in the same way, as an empty child element, and
 								// its name is mapped to the enumeration by parseValue.
-								int addrTypeValue = RemoteUEAddrType.parseValue(addrTypeIdentifier);
-								addrType = RemoteUEAddrType.valueOf(addrTypeValue);
+								addrType = RemoteUEAddrType.valueOf(RemoteUEAddrType.parseValue(addrTypeIdentifier));
 								/* get next element */
 								if (reader.getEventType() != XmlPullParser.START_TAG
 										&& reader.getEventType() != XmlPullParser.END_TAG)
@@ -950,7 +949,7 @@ public class RemoteUECtxt extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getContext().eventDispatcher.endElement("userIdents", -1);
 		pdiag("encode element userIdents : end");
 		// the default spare value is omitted when canonical encoding is requested
-		if (buffer.isCanonical() == true && spare.equals((long)0) == true) {
+		if (buffer.isCanonical() == true && spare.equals(0) == true) {
 		} else {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
@@ -1220,8 +1219,7 @@ public class RemoteUECtxt extends Asn1Seq implements Asn1XerDecodeMethod {
 		}
 		if (userIdents != null) {
 			for (int i = 0; i < userIdents.length; i++) {
-				String name = "userIdents[" + i + "]";
-				userIdents[i].print(_out, name, _level + 1);
+				userIdents[i].print(_out, "userIdents[" + i + "]", _level + 1);
 			}
 		}
 		if (spare != null) {

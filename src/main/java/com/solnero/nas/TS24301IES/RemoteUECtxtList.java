@@ -562,8 +562,7 @@ public void
         // Null members are skipped when printing, so a partly filled object can still be printed.
         if (remUECtxts != null) {
             for (int i = 0; i < remUECtxts.length; i++) {
-                String name = "remUECtxts[" + i + "]";
-                remUECtxts[i].print (_out, name, _level + 1);
+                remUECtxts[i].print (_out, "remUECtxts[" + i + "]", _level + 1);
             }
         }
         

@@ -123,7 +123,7 @@ public class ReplayedNASMsgContainer
 				} else {
 					throw new Asn1Exception ("unexpected elem: " + current_json_identifier);
 				}
-				// Check for more elements in JSON1.
+				// Check for more elements in JSON.
 				if (buffer.nextCharacterIs (',')) {
 					buffer.readCharacter (',');
 				}

@@ -94,8 +94,7 @@ public Asn1Type decode (Object reader, boolean asGroup)
 			}
 		}
 		xmlReader.next ();
-		int tval = parseValue (elementIdentifier);
-		return valueOf (tval);
+		return valueOf (parseValue (elementIdentifier));
 	}
 	catch (Exception e) {
 		throw new Asn1Exception (e.toString ());
@@ -179,8 +178,7 @@ public Asn1Type decode (Asn1NasDecodeBuffer buffer)
 		buffer.getTraceHandler().newBitField ("ENUMERATED",4);
 		// The raw 4-bit value is returned unchecked; callers go through valueOf, which throws for
 		// codes 5..14 that have no named constant.
-		int tmpval = buffer.decodeBitsToInt(4);
-		return (tmpval);
+		return buffer.decodeBitsToInt(4);
 
 	}
 

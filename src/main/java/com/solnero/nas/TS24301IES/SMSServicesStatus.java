@@ -292,8 +292,7 @@ public class SMSServicesStatus extends Asn1Seq implements
             throw new Asn1Exception("end of element content expected");
         }
         reader.next();
-              int tval = SMSStatusValues.parseValue(elementIdentifier);
-              value = SMSStatusValues.valueOf(tval);
+              value = SMSStatusValues.valueOf(SMSStatusValues.parseValue(elementIdentifier));
 		if (reader.getEventType() != XmlPullParser.START_TAG &&
 			reader.getEventType() != XmlPullParser.END_TAG)
 			reader.nextTag();

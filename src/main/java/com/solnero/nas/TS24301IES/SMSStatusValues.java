@@ -109,9 +109,7 @@ public class SMSStatusValues extends Asn1Enumerated {
 					}
 				}
                 reader.next(); 
-                int tval = SMSStatusValues.parseValue(elementIdentifier);
-                SMSStatusValues instance = SMSStatusValues.valueOf (tval);
-                return instance;
+                return SMSStatusValues.valueOf (SMSStatusValues.parseValue(elementIdentifier));
 			} catch (Exception e) {
 				throw new Asn1Exception (e.toString());
 			}
@@ -137,15 +135,15 @@ public class SMSStatusValues extends Asn1Enumerated {
 
     public static SMSStatusValues valueOfNoExc(int _value) {
             switch (_value) {
-            case 0:
+            case _NOTAVAIL:
                 return notAvail();
-            case 1:
+            case _NOTAVAILTHISPLMN:
                 return notAvailThisPlmn();
-            case 2:
+            case _NETFAILURE:
                 return netFailure();
-            case 3:
+            case _CONGESTION:
                 return congestion();
-            case 7:
+            case _SMSVALUEMAX:
                 return smsValueMAX();
             default:
                 return null;
@@ -163,24 +161,24 @@ public class SMSStatusValues extends Asn1Enumerated {
         pdiag("SMSStatusValues.encode : start");
         // Rejects a value outside the enumeration before anything is written, so no partial
         // element is emitted.
-        if ((getValue() != 0) &&
-                (getValue() != 1) &&
-                (getValue() != 2) &&
-                (getValue() != 3) &&
-                (getValue() != 7))
+        if ((getValue() != _NOTAVAIL) &&
+                (getValue() != _NOTAVAILTHISPLMN) &&
+                (getValue() != _NETFAILURE) &&
+                (getValue() != _CONGESTION) &&
+                (getValue() != _SMSVALUEMAX))
             throw new Asn1InvalidEnumException (getValue());
         if (elemName == null) {
             elemName = "SMSStatusValues";
         }
-        if (value == 0) {
+        if (value == _NOTAVAIL) {
             buffer.encodeNamedValue("notAvail", elemName);
-        } else if (value == 1) {
+        } else if (value == _NOTAVAILTHISPLMN) {
             buffer.encodeNamedValue("notAvailThisPlmn", elemName);
-        } else if (value == 2) {
+        } else if (value == _NETFAILURE) {
             buffer.encodeNamedValue("netFailure", elemName);
-        } else if (value == 3) {
+        } else if (value == _CONGESTION) {
             buffer.encodeNamedValue("congestion", elemName);
-        } else if (value == 7) {
+        } else if (value == _SMSVALUEMAX) {
             buffer.encodeNamedValue("smsValueMAX", elemName);
         } else {
             super.encode(buffer, elemName);
@@ -204,21 +202,20 @@ public class SMSStatusValues extends Asn1Enumerated {
     {
 	    buffer.getTraceHandler().newBitField("ENUMERATED",3);
         // Returns the raw 0..7 without checking it. Callers reject unnamed values through valueOf.
-        int tmpval = buffer.decodeBitsToInt(3);
-        return tmpval;
+        return buffer.decodeBitsToInt(3);
 	}
 
     public String toString() {
         switch (value) {
-            case 0:
+            case _NOTAVAIL:
                 return "notAvail";
-            case 1:
+            case _NOTAVAILTHISPLMN:
                 return "notAvailThisPlmn";
-            case 2:
+            case _NETFAILURE:
                 return "netFailure";
-            case 3:
+            case _CONGESTION:
                 return "congestion";
-            case 7:
+            case _SMSVALUEMAX:
                 return "smsValueMAX";
         }
         // Only reachable when value is set outside valueOf, for example 5 through the

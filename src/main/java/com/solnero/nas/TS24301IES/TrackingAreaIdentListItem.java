@@ -702,7 +702,7 @@ public class TrackingAreaIdentListItem extends Asn1Seq implements Asn1XerDecodeM
        buffer.getTraceHandler().removeLastElemName();
                  // The choice index stored in elements is typeOfList + 1, so list type 0 becomes
                  // option 1 here, type 1 becomes option 2 and type 2 becomes option 3.
-                 elements.setElement ( 1,partTrkIdentList0 );
+                 elements.setElement ( TrackingAreaIdentListItem_elements._PARTTRKIDENTLIST0,partTrkIdentList0 );
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             }
@@ -717,7 +717,7 @@ public class TrackingAreaIdentListItem extends Asn1Seq implements Asn1XerDecodeM
                 partTrkIdentList1.tac = new TrackingAreaCode(  );
                 partTrkIdentList1.tac.decode ( buffer );
                 buffer.getTraceHandler().removeLastElemName();
-                 elements.setElement ( 2, partTrkIdentList1 );
+                 elements.setElement ( TrackingAreaIdentListItem_elements._PARTTRKIDENTLIST1, partTrkIdentList1 );
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             case 2 /* partialTrackingAreaIdentityTypeZeroDifferentPlmn */: {
@@ -735,7 +735,7 @@ public class TrackingAreaIdentListItem extends Asn1Seq implements Asn1XerDecodeM
        }
        partTrkIdentList2.elements =  new TrackingAreaIdent[temp_seqof_list.size(  )];
        temp_seqof_list.toArray (partTrkIdentList2.elements);
-                 elements.setElement ( 3, partTrkIdentList2 );
+                 elements.setElement ( TrackingAreaIdentListItem_elements._PARTTRKIDENTLIST2, partTrkIdentList2 );
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             }

@@ -71,17 +71,17 @@ public class TrackingAreaIdentListItem_elements
 	{
 		// The tag and value are stored together here, so the tag always matches the value's type
 		// when set this way.
-		setElement (_PARTTRKIDENTLIST0, (Asn1Type)value);
+		setElement (_PARTTRKIDENTLIST0, value);
 	}
 
 	public void set_partTrkIdentList1 (PartialTrkAreaIdent1 value)
 	{
-		setElement (_PARTTRKIDENTLIST1, (Asn1Type)value);
+		setElement (_PARTTRKIDENTLIST1, value);
 	}
 
 	public void set_partTrkIdentList2 (PartialTrkAreaIdent2 value)
 	{
-		setElement (_PARTTRKIDENTLIST2, (Asn1Type)value);
+		setElement (_PARTTRKIDENTLIST2, value);
 	}
 
 	/**

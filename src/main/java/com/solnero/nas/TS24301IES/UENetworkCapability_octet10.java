@@ -280,20 +280,20 @@ public class UENetworkCapability_octet10
     * JSON encode writes all eight members in declaration order and throws on the first null field.
     * Output may be partly written when that exception is thrown.
     */
-   public void encode(com.solnero.asn1j.runtime.Asn1JsonOutputStream _init_out) 
+   public void encode(com.solnero.asn1j.runtime.Asn1JsonOutputStream outstream) 
       throws  java.io.IOException
    {
       com.solnero.asn1j.runtime.Diag.instance().println("UENetworkCapability_octet10.encode : start ");
-      _init_out.write('{');
-      _init_out.incrLevel();
-      _init_out.indent();
+      outstream.write('{');
+      outstream.incrLevel();
+      outstream.indent();
 
       if (rpr != null) {
          com.solnero.asn1j.runtime.Diag.instance().println("encode element rpr : start");
-         _init_out.write('"');
-         _init_out.write("rpr");
-         _init_out.write("\":");
-         rpr.encode(_init_out);
+         outstream.write('"');
+         outstream.write("rpr");
+         outstream.write("\":");
+         rpr.encode(outstream);
          com.solnero.asn1j.runtime.Diag.instance().println("encode element rpr : end");
       }
       else {
@@ -303,13 +303,13 @@ public class UENetworkCapability_octet10
       if (piv != null) {
          // A comma goes before every member except the first. This is valid only because rpr is
          // always written first, or the encode throws.
-         _init_out.write(',');
-         _init_out.indent();
+         outstream.write(',');
+         outstream.indent();
          com.solnero.asn1j.runtime.Diag.instance().println("encode element piv : start");
-         _init_out.write('"');
-         _init_out.write("piv");
-         _init_out.write("\":");
-         piv.encode(_init_out);
+         outstream.write('"');
+         outstream.write("piv");
+         outstream.write("\":");
+         piv.encode(outstream);
          com.solnero.asn1j.runtime.Diag.instance().println("encode element piv : end");
       }
       else {
@@ -317,13 +317,13 @@ public class UENetworkCapability_octet10
          throw new Asn1MissingRequiredException("piv");
       }
       if (ncr != null) {
-         _init_out.write(',');
-         _init_out.indent();
+         outstream.write(',');
+         outstream.indent();
          com.solnero.asn1j.runtime.Diag.instance().println("encode element ncr : start");
-         _init_out.write('"');
-         _init_out.write("ncr");
-         _init_out.write("\":");
-         ncr.encode(_init_out);
+         outstream.write('"');
+         outstream.write("ncr");
+         outstream.write("\":");
+         ncr.encode(outstream);
          com.solnero.asn1j.runtime.Diag.instance().println("encode element ncr : end");
       }
       else {
@@ -331,13 +331,13 @@ public class UENetworkCapability_octet10
          throw new Asn1MissingRequiredException("ncr");
       }
       if (v2x_nr_pc5 != null) {
-         _init_out.write(',');
-         _init_out.indent();
+         outstream.write(',');
+         outstream.indent();
          com.solnero.asn1j.runtime.Diag.instance().println("encode element v2x-nr-pc5 : start");
-         _init_out.write('"');
-         _init_out.write("v2x-nr-pc5");
-         _init_out.write("\":");
-         v2x_nr_pc5.encode(_init_out);
+         outstream.write('"');
+         outstream.write("v2x-nr-pc5");
+         outstream.write("\":");
+         v2x_nr_pc5.encode(outstream);
          com.solnero.asn1j.runtime.Diag.instance().println("encode element v2x-nr-pc5 : end");
       }
       else {
@@ -345,13 +345,13 @@ public class UENetworkCapability_octet10
          throw new Asn1MissingRequiredException("v2x-nr-pc5");
       }
       if (up_mt_edt != null) {
-         _init_out.write(',');
-         _init_out.indent();
+         outstream.write(',');
+         outstream.indent();
          com.solnero.asn1j.runtime.Diag.instance().println("encode element up-mt-edt : start");
-         _init_out.write('"');
-         _init_out.write("up-mt-edt");
-         _init_out.write("\":");
-         up_mt_edt.encode(_init_out);
+         outstream.write('"');
+         outstream.write("up-mt-edt");
+         outstream.write("\":");
+         up_mt_edt.encode(outstream);
          com.solnero.asn1j.runtime.Diag.instance().println("encode element up-mt-edt : end");
       }
       else {
@@ -359,13 +359,13 @@ public class UENetworkCapability_octet10
          throw new Asn1MissingRequiredException("up-mt-edt");
       }
       if (cp_mt_edt != null) {
-         _init_out.write(',');
-         _init_out.indent();
+         outstream.write(',');
+         outstream.indent();
          com.solnero.asn1j.runtime.Diag.instance().println("encode element cp-mt-edt : start");
-         _init_out.write('"');
-         _init_out.write("cp-mt-edt");
-         _init_out.write("\":");
-         cp_mt_edt.encode(_init_out);
+         outstream.write('"');
+         outstream.write("cp-mt-edt");
+         outstream.write("\":");
+         cp_mt_edt.encode(outstream);
          com.solnero.asn1j.runtime.Diag.instance().println("encode element cp-mt-edt : end");
       }
       else {
@@ -373,13 +373,13 @@ public class UENetworkCapability_octet10
          throw new Asn1MissingRequiredException("cp-mt-edt");
       }
       if (wusa != null) {
-         _init_out.write(',');
-         _init_out.indent();
+         outstream.write(',');
+         outstream.indent();
          com.solnero.asn1j.runtime.Diag.instance().println("encode element wusa : start");
-         _init_out.write('"');
-         _init_out.write("wusa");
-         _init_out.write("\":");
-         wusa.encode(_init_out);
+         outstream.write('"');
+         outstream.write("wusa");
+         outstream.write("\":");
+         wusa.encode(outstream);
          com.solnero.asn1j.runtime.Diag.instance().println("encode element wusa : end");
       }
       else {
@@ -387,22 +387,22 @@ public class UENetworkCapability_octet10
          throw new Asn1MissingRequiredException("wusa");
       }
       if (racs != null) {
-         _init_out.write(',');
-         _init_out.indent();
+         outstream.write(',');
+         outstream.indent();
          com.solnero.asn1j.runtime.Diag.instance().println("encode element racs : start");
-         _init_out.write('"');
-         _init_out.write("racs");
-         _init_out.write("\":");
-         racs.encode(_init_out);
+         outstream.write('"');
+         outstream.write("racs");
+         outstream.write("\":");
+         racs.encode(outstream);
          com.solnero.asn1j.runtime.Diag.instance().println("encode element racs : end");
       }
       else {
          // mandatory element not present
          throw new Asn1MissingRequiredException("racs");
       }
-      _init_out.decrLevel();
-      _init_out.indent();
-      _init_out.write('}');
+      outstream.decrLevel();
+      outstream.indent();
+      outstream.write('}');
 
       com.solnero.asn1j.runtime.Diag.instance().println("UENetworkCapability_octet10.encode : end ");
    } // encode()

@@ -65,30 +65,30 @@ public class UENetworkCapability_octet7 extends Asn1Seq implements Asn1XerDecode
      * The given objects are stored as they are, not copied, so later changes to them show through
      * this sequence; a null argument leaves that field unset.
      */
-    public UENetworkCapability_octet7(Asn1Boolean val1,
-                                      Asn1Boolean val2,
-                                      Asn1Boolean val3,
-                                      Asn1Boolean val4,
-                                      Asn1Boolean val5,
-                                      Asn1Boolean val6,
-                                      Asn1Boolean val7,
-                                      Asn1Boolean val8) {
+    public UENetworkCapability_octet7(Asn1Boolean proSedd_,
+                                      Asn1Boolean proSe_,
+                                      Asn1Boolean h245_ash_,
+                                      Asn1Boolean acc_csfb_,
+                                      Asn1Boolean lpp_,
+                                      Asn1Boolean lcs_,
+                                      Asn1Boolean x1xSR_VCC_,
+                                      Asn1Boolean nf_) {
 
-        this.proSedd = val1;
+        this.proSedd = proSedd_;
 
-        this.proSe = val2;
+        this.proSe = proSe_;
 
-        this.h245_ash = val3;
+        this.h245_ash = h245_ash_;
 
-        this.acc_csfb = val4;
+        this.acc_csfb = acc_csfb_;
 
-        this.lpp = val5;
+        this.lpp = lpp_;
 
-        this.lcs = val6;
+        this.lcs = lcs_;
 
-        this.x1xSR_VCC = val7;
+        this.x1xSR_VCC = x1xSR_VCC_;
 
-        this.nf = val8;
+        this.nf = nf_;
 
     }
 
@@ -96,30 +96,30 @@ public class UENetworkCapability_octet7 extends Asn1Seq implements Asn1XerDecode
      * Wraps each primitive in a new Asn1Boolean, so every field is non-null and the sequence is
      * ready to encode.
      */
-    public UENetworkCapability_octet7(boolean val1,
-                                      boolean val2,
-                                      boolean val3,
-                                      boolean val4,
-                                      boolean val5,
-                                      boolean val6,
-                                      boolean val7,
-                                      boolean val8) {
+    public UENetworkCapability_octet7(boolean proSedd_,
+                                      boolean proSe_,
+                                      boolean h245_ash_,
+                                      boolean acc_csfb_,
+                                      boolean lpp_,
+                                      boolean lcs_,
+                                      boolean x1xSR_VCC_,
+                                      boolean nf_) {
 
-        this.proSedd = new Asn1Boolean(val1);
+        this.proSedd = new Asn1Boolean(proSedd_);
 
-        this.proSe = new Asn1Boolean(val2);
+        this.proSe = new Asn1Boolean(proSe_);
 
-        this.h245_ash = new Asn1Boolean(val3);
+        this.h245_ash = new Asn1Boolean(h245_ash_);
 
-        this.acc_csfb = new Asn1Boolean(val4);
+        this.acc_csfb = new Asn1Boolean(acc_csfb_);
 
-        this.lpp = new Asn1Boolean(val5);
+        this.lpp = new Asn1Boolean(lpp_);
 
-        this.lcs = new Asn1Boolean(val6);
+        this.lcs = new Asn1Boolean(lcs_);
 
-        this.x1xSR_VCC = new Asn1Boolean(val7);
+        this.x1xSR_VCC = new Asn1Boolean(x1xSR_VCC_);
 
-        this.nf = new Asn1Boolean(val8);
+        this.nf = new Asn1Boolean(nf_);
 
     }
 
@@ -549,7 +549,7 @@ public class UENetworkCapability_octet7 extends Asn1Seq implements Asn1XerDecode
 
     /**
      * Entry point for a whole XML document: it moves to the root element and decodes with
-     * check_unexp_elem false so the root tag is consumed here.
+     * asGroup false so the root tag is consumed here.
      */
     public void decodeDocument(XmlPullParser reader)
             throws Asn1Exception, XmlPullParserException, IOException {
@@ -568,9 +568,9 @@ public class UENetworkCapability_octet7 extends Asn1Seq implements Asn1XerDecode
      * Asn1Exception so callers see a single exception type.
      */
     @Override
-    public void decode(Object reader, boolean checkUnexpElem) {
+    public void decode(Object reader, boolean asGroup) {
         try {
-            decode((XmlPullParser) reader, checkUnexpElem);
+            decode((XmlPullParser) reader, asGroup);
         } catch (XmlPullParserException ex) {
             throw new Asn1Exception(ex.toString());
         } catch (IOException ex) {
@@ -579,16 +579,16 @@ public class UENetworkCapability_octet7 extends Asn1Seq implements Asn1XerDecode
     }
 
     // xml decoding 
-    public void decode(XmlPullParser reader, boolean check_unexp_elem)
+    public void decode(XmlPullParser reader, boolean asGroup)
             throws Asn1Exception, XmlPullParserException, IOException {
         init();
 
         String currElemLocalName = null;
 
-        // When check_unexp_elem is true the caller has already positioned the parser on this
+        // When asGroup is true the caller has already positioned the parser on this
         // sequence's first child, so no tag is skipped here; when false the current tag is the
         // sequence's own start tag and is stepped over.
-        if (!check_unexp_elem) {
+        if (!asGroup) {
             reader.nextTag();
         }
         // Fields are read strictly in declaration order; an element out of order raises an
@@ -881,10 +881,10 @@ public class UENetworkCapability_octet7 extends Asn1Seq implements Asn1XerDecode
             throw new Asn1MissingRequiredException("nf");
         }
 
-        // With check_unexp_elem false this method consumed its own outer start tag, so it also
+        // With asGroup false this method consumed its own outer start tag, so it also
         // owns the outer end tag: a leftover start tag here means an extra child element, and
         // otherwise the parser steps past the closing tag.
-        if (!check_unexp_elem) {
+        if (!asGroup) {
             if (reader.getEventType() == XmlPullParser.START_TAG) {
                 throw new Asn1XmlUnexpElemExc(reader.getName());
             } else {

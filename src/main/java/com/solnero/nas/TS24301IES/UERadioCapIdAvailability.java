@@ -647,7 +647,7 @@ public class UERadioCapIdAvailability extends Asn1Seq
 		// The element's end bit is computed before the range check. The value comes from 8 bits,
 		// so it is always within 0..255, and the end lies at most 255 octets past the length
 		// octet.
-		endIndex = buffer.getBitOffset() + ( (long)length.value * 8L);
+		endIndex = buffer.getBitOffset() + ( length.value * 8L);
 
 		if ( ! ( length.value >= 0 && length.value <= 255 ) )
 			throw new com.solnero.asn1j.runtime.Asn1ConsVioException

@@ -115,13 +115,13 @@ public class UERequestType extends Asn1Seq implements Asn1XerDecodeMethod {
         switch ( index ) {
 
             case 0:
-                return (Object)length;
+                return length;
 
             case 1:
-                return (Object)spare;
+                return spare;
 
             case 2:
-                return (Object)type;
+                return type;
 
             default:
                 return null;
@@ -426,8 +426,7 @@ public class UERequestType extends Asn1Seq implements Asn1XerDecodeMethod {
         if(reader.getEventType() != XmlPullParser.END_TAG)
             throw new Asn1Exception("end of element content expected");
             reader.next();
-            int tval = UERequestTypes.parseValue(elementIdentifier);
-            type = UERequestTypes.valueOf(tval);
+            type = UERequestTypes.valueOf(UERequestTypes.parseValue(elementIdentifier));
         if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) {
             reader.nextTag();
         }
@@ -498,7 +497,7 @@ public class UERequestType extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         // A placeholder 0 octet is written here. Its real value is patched in after the contents
         // are encoded, because the length is not known until then.
-        buffer.encodeLongBits((long)0L, 8);
+        buffer.encodeLongBits(0L, 8);
         // startIndex marks the first bit after the length octet, so startIndex-8 is the position
         // of the placeholder.
         int startIndex = buffer.getMsgBitCnt();

@@ -98,9 +98,7 @@ public class UERequestTypes extends Asn1Enumerated {
                         throw new Asn1Exception("end of element content expected");
                 }
                 reader.next();
-                int tval = UERequestTypes.parseValue(elementIdentifier);
-                UERequestTypes instance = (UERequestTypes) UERequestTypes.valueOf(tval);
-                return (Asn1Type) instance;
+                return UERequestTypes.valueOf(UERequestTypes.parseValue(elementIdentifier));
             } catch (Exception e) {
                 throw new Asn1Exception(e.toString());
             }
@@ -184,7 +182,7 @@ public class UERequestTypes extends Asn1Enumerated {
     public void encode(Asn1NasEncodeBuffer buffer) throws java.io.IOException
     {
         buffer.getTraceHandler().newBitField("ENUMERATED", 0);
-        buffer.encodeLongBits((long)getValue(),
+        buffer.encodeLongBits(getValue(),
                 4);
         buffer.getTraceHandler().updateBitField();
 
@@ -199,8 +197,7 @@ public class UERequestTypes extends Asn1Enumerated {
     public static int decodeEnumValue(Asn1NasDecodeBuffer buffer) throws java.io.IOException
     {
         buffer.getTraceHandler().newBitField("ENUMERATED", 4);
-        int tmpval = buffer.decodeBitsToInt(4);
-        return tmpval;
+        return buffer.decodeBitsToInt(4);
     }
 
 

@@ -641,7 +641,7 @@ public class UESecurityCapability extends Asn1Seq
 		// The length octet was written as a zero placeholder before startIndex, so rewinding to
 		// startIndex - 8 overwrites exactly that octet with the real byte count. For example, if
 		// the contents span 40 bits, the length written is 5.
-		length = new Asn1Integer(((int)(endIndex - startIndex)/8));
+		length = new Asn1Integer((endIndex - startIndex)/8);
 		buffer.setMsgBitCnt(startIndex - 8);
 		try {
 		length.encodeMergeBits(buffer, 8);

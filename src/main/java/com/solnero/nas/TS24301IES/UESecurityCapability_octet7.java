@@ -154,9 +154,9 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 	/**
 	 * Decodes this object from the specified input stream.
 	 *
-	 * @param _octets Input stream to decode from.
+	 * @param buffer Input stream to decode from.
 	 */
-	public void decode (Asn1JsonDecodeBuffer _octets) throws IOException {
+	public void decode (Asn1JsonDecodeBuffer buffer) throws IOException {
 		Diag.instance().println("UESecurityCapability_octet7.decode : start ");
 		// Resetting first means spare falls back to false and gprsIntegAlgs to null when the JSON
 		// omits them, so the required check after the closing brace sees only what this object
@@ -165,13 +165,13 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 		// Slot 0 tracks "spare" and slot 1 "gprsIntegAlgs"; a second occurrence of either key
 		// throws Asn1SetDuplicateException instead of silently overwriting the first value.
 		boolean[] elementKeysPresent_ = new boolean[2];
-		_octets.readCharacter ('{');
-		if (_octets.nextCharacterIsNot ('}'))
+		buffer.readCharacter ('{');
+		if (buffer.nextCharacterIsNot ('}'))
 		{
 			do
 			{
-				String current_json_identifier = _octets.readString();
-				_octets.readCharacter(':');
+				String current_json_identifier = buffer.readString();
+				buffer.readCharacter(':');
 				if (current_json_identifier.equals("spare"))
 				{
 					if (elementKeysPresent_[0])
@@ -181,14 +181,14 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 					elementKeysPresent_[0] = true;
 					// A JSON null for spare is consumed and the default false from init is kept;
 					// any other value replaces it.
-					if (_octets.nextCharacterIs ('n'))
+					if (buffer.nextCharacterIs ('n'))
 					{
-						_octets.readNull();
+						buffer.readNull();
 					}
 					else
 					{
 						spare = new Asn1Boolean();
-						spare.decode (_octets);
+						spare.decode (buffer);
 					}
 				}
 				else if (current_json_identifier.equals("gprsIntegAlgs"))
@@ -199,7 +199,7 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 					}
 					elementKeysPresent_[1] = true;
 					gprsIntegAlgs = new GPRSIntegAlgsSupported();
-					gprsIntegAlgs.decode (_octets);
+					gprsIntegAlgs.decode (buffer);
 				}
 				else
 				{
@@ -209,15 +209,15 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 				}
 				// A missing comma ends the member loop, and readCharacter('}') then fails if
 				// anything other than the closing brace follows.
-				if (_octets.nextCharacterIs (',')) {
-					_octets.readCharacter (',');
+				if (buffer.nextCharacterIs (',')) {
+					buffer.readCharacter (',');
 				}
 				else {
 					break;
 				}
 			} while (true);
 		}
-		_octets.readCharacter ('}');
+		buffer.readCharacter ('}');
 		// The member loop accepts an empty object or one with only spare, so the mandatory
 		// component is enforced here, after the whole object is read.
 		if (gprsIntegAlgs == null)
@@ -230,23 +230,23 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 	/**
 	 * Encodes this object to the specified output stream.
 	 *
-	 * @param _octets Output stream to encode to.
+	 * @param outstream Output stream to encode to.
 	 */
-	public void encode (Asn1JsonOutputStream _octets) throws IOException {
+	public void encode (Asn1JsonOutputStream outstream) throws IOException {
 		Diag.instance().println("UESecurityCapability_octet7.encode : start ");
 		// Tracks whether a member was already written so the comma separator goes only between
 		// members, never before the first.
 		boolean hasEncodedField = false;
-		_octets.write ('{');
-		_octets.incrLevel();
-		_octets.indent();
+		outstream.write ('{');
+		outstream.incrLevel();
+		outstream.indent();
 		// Member spare
 		if (spare != null ) {
 			Diag.instance().println("encode element spare : start");
-			_octets.write ('"');
-			_octets.write ("spare");
-			_octets.write ("\":");
-			spare.encode(_octets);
+			outstream.write ('"');
+			outstream.write ("spare");
+			outstream.write ("\":");
+			spare.encode(outstream);
 			hasEncodedField = true;
 			Diag.instance().println("encode element spare : end");
 		}
@@ -260,51 +260,51 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 		else {
 			if (hasEncodedField)
 			{
-				_octets.write (',');
-				_octets.indent();
+				outstream.write (',');
+				outstream.indent();
 			}
 			Diag.instance().println("encode element gprsIntegAlgs : start");
-			_octets.write ('"');
-			_octets.write ("gprsIntegAlgs");
-			_octets.write ("\":");
-			gprsIntegAlgs.encode(_octets);
+			outstream.write ('"');
+			outstream.write ("gprsIntegAlgs");
+			outstream.write ("\":");
+			gprsIntegAlgs.encode(outstream);
 			hasEncodedField = true;
 			Diag.instance().println("encode element gprsIntegAlgs : end");
 		}
-		_octets.decrLevel();
-		_octets.indent();
-		_octets.write ('}');
+		outstream.decrLevel();
+		outstream.indent();
+		outstream.write ('}');
 		Diag.instance().println("UESecurityCapability_octet7.encode : end ");
 	}
 
 	/**
 	 * Decodes this object from the specified XML document input stream.
 	 *
-	 * @param _decoder  Input stream to decode from
+	 * @param reader  Input stream to decode from
 	 */
 	public void decodeDocument
-	(org.xmlpull.v1.XmlPullParser _decoder)
+	(org.xmlpull.v1.XmlPullParser reader)
 			throws Asn1Exception, org.xmlpull.v1.XmlPullParserException,
 			java.io.IOException {
-		_decoder.nextTag ();
-		if (_decoder.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG)
+		reader.nextTag ();
+		if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG)
 			throw new Asn1Exception ("start tag expected");
 		// decodeDocument has already moved onto the root start tag, yet this call passes asGroup
 		// false, so decode advances once more before it looks for the first component.
-		decode (_decoder, false);
+		decode (reader, false);
 	}
 
 	/**
 	 * Decodes this pre-defined type from the specified object which
 	 * must be an XML parser (org.xmlpull.v1.XmlPullParser)
 	 *
-	 * @param _decoder  Object to decode from.
+	 * @param reader  Object to decode from.
 	 * @param asGroup  If true, the open tag for this group has
 	 *  already been consumed from the parser.
 	 */
-	public void decode (Object _decoder, boolean asGroup) {
+	public void decode (Object reader, boolean asGroup) {
 		try {
-			decode ((org.xmlpull.v1.XmlPullParser)_decoder, asGroup);
+			decode ((org.xmlpull.v1.XmlPullParser)reader, asGroup);
 		}
 		catch (org.xmlpull.v1.XmlPullParserException xe) {
 			throw new Asn1Exception (xe.toString());
@@ -317,11 +317,11 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 	/**
 	 * Decodes this pre-defined type from the specified XML parser.
 	 *
-	 * @param _decoder  XML parser to decode from.
+	 * @param reader  XML parser to decode from.
 	 * @param asGroup  If true, the open tag for this group has
 	 *  already been consumed from the parser.
 	 */
-	public void decode (org.xmlpull.v1.XmlPullParser _decoder,
+	public void decode (org.xmlpull.v1.XmlPullParser reader,
 						boolean asGroup)
 			throws Asn1Exception, org.xmlpull.v1.XmlPullParserException,
 			java.io.IOException {
@@ -330,64 +330,64 @@ public class UESecurityCapability_octet7 extends Asn1Seq implements Asn1XerDecod
 		init ();
 		String _tagname_ = null; // holds element name
 		if (!asGroup) {
-			_decoder.nextTag ();
+			reader.nextTag ();
 		}
-		if (_decoder.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
-			_tagname_ = _decoder.getName();
+		if (reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
+			_tagname_ = reader.getName();
 			// spare must hold exactly one empty child element, such as an empty true or false tag,
 			// whose name is taken as the boolean value; text content or a missing child throws.
 			if (_tagname_.equals ("spare")) {
 				spare = new Asn1Boolean ();
-				_decoder.nextTag();
-				if (_decoder.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+				reader.nextTag();
+				if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
 					throw new Asn1Exception ("empty element content");
 				}
-				String elementIdentifier = _decoder.getName();
-				_decoder.nextTag();
-				if (_decoder.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
+				String elementIdentifier = reader.getName();
+				reader.nextTag();
+				if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
 					throw new Asn1Exception ("non-empty element content");
 				}
-				_decoder.nextTag();
-				if (_decoder.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
+				reader.nextTag();
+				if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
 					throw new Asn1Exception ("end of element content expected");
 				}
-				_decoder.next();
+				reader.next();
 				spare.decodeXER (elementIdentifier,null);
 				// After the value is read the parser must rest on a start or end tag; whitespace
 				// or text is skipped with nextTag so the next component test sees a tag.
-				if ((_decoder.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) || (_decoder.getEventType() == org.xmlpull.v1.XmlPullParser.END_TAG))
+				if ((reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) || (reader.getEventType() == org.xmlpull.v1.XmlPullParser.END_TAG))
 				{
 				}
 				else
 				{
-					_decoder.nextTag();
+					reader.nextTag();
 				}
-				if (_decoder.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
-					_tagname_ = _decoder.getName();
+				if (reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
+					_tagname_ = reader.getName();
 				}
 			}
 		}
-		if (_decoder.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
+		if (reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
 			// Components are accepted only in declaration order, spare then gprsIntegAlgs; any
 			// other start tag here throws Asn1XmlUnexpElemExc.
 			if (_tagname_.equals ("gprsIntegAlgs")) {
 				gprsIntegAlgs = new GPRSIntegAlgsSupported ();
-				gprsIntegAlgs.decode (_decoder, false);
-				if ((_decoder.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) || (_decoder.getEventType() == org.xmlpull.v1.XmlPullParser.END_TAG))
+				gprsIntegAlgs.decode (reader, false);
+				if ((reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) || (reader.getEventType() == org.xmlpull.v1.XmlPullParser.END_TAG))
 				{
 				}
 				else
 				{
-					_decoder.nextTag();
+					reader.nextTag();
 				}
 				// For a standalone element a further start tag after the last component is an
 				// error, and the enclosing end tag is consumed; as a group, the caller owns that
 				// tag.
 				if (!asGroup) {
-					if (_decoder.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
-						throw new Asn1XmlUnexpElemExc (_decoder.getName());
+					if (reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
+						throw new Asn1XmlUnexpElemExc (reader.getName());
 					} else {
-						_decoder.next();
+						reader.next();
 					}
 				}
 				return;

@@ -622,7 +622,7 @@ public class UEStatus extends Asn1Seq implements Asn1XerDecodeMethod {
 		// The content end is computed before the range check, so it always counts 8 bits per octet
 		// read from the wire.
 		long endIndexFor_length = buffer.getBitOffset()
-				+ (length.value * (long) 8);
+				+ (length.value * 8);
 		if ((length.value < 0) || (length.value > 255))
 			throw new Asn1ConsVioException("length.value", length.value);
 

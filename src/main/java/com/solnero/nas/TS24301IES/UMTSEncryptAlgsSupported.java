@@ -761,8 +761,7 @@ encode (Asn1JsonOutputStream outstream) throws IOException
 		if (!asGroup) {
 			if (reader.getEventType() == XmlPullParser.START_TAG) {
 				// unexpected additional element
-				String name = reader.getName();
-				throw new Asn1XmlUnexpElemExc(name);
+				throw new Asn1XmlUnexpElemExc(reader.getName());
 			}
 			else {
 				// Consumes the enclosing end tag so the reader ends up past this value.

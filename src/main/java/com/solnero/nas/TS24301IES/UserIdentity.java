@@ -310,9 +310,9 @@ public class UserIdentity
      * Wraps parser and I/O failures in Asn1Exception so that callers of this untyped overload only
      * have to handle one exception type.
      */
-    public void decode(Object r, boolean p) {
+    public void decode(Object reader, boolean asGroup) {
         try {
-            decode((XmlPullParser) r, p);
+            decode((XmlPullParser) reader, asGroup);
         } catch (XmlPullParserException ex) {
             throw new Asn1Exception(ex.toString());
         } catch (IOException ex) {
@@ -321,14 +321,14 @@ public class UserIdentity
     }
     /**
      * XML elements must appear in declaration order; each step expects its element as the current
-     * start tag and throws for any other name. When _isEmpty is true, the reader is already
+     * start tag and throws for any other name. When asGroup is true, the reader is already
      * positioned on the first child.
      */
-    public void decode(XmlPullParser _reader, boolean _isEmpty)
+    public void decode(XmlPullParser _reader, boolean asGroup)
         throws Asn1Exception, XmlPullParserException, IOException {
         init();
           String currElemLocalName = null;
-        if (!_isEmpty) {
+        if (!asGroup) {
             _reader.nextTag();
         }
         if (_reader.getEventType() == XmlPullParser.START_TAG) {
@@ -439,8 +439,7 @@ public class UserIdentity
                 throw new Asn1Exception("end of element content expected");
             }
             _reader.next();
-            int tval = UserIdentityType.parseValue(elementIdentifier);
-            userType1 = UserIdentityType.valueOf(tval);
+            userType1 = UserIdentityType.valueOf(UserIdentityType.parseValue(elementIdentifier));
         } else {
                     throw new Asn1XmlUnexpElemExc(currElemLocalName);
                 }
@@ -473,7 +472,7 @@ public class UserIdentity
         }
         // For a non-empty parent, any extra trailing child element is an error; otherwise the
         // reader steps past this sequence's end tag.
-        if (_isEmpty == false) {
+        if (asGroup == false) {
             if (_reader.getEventType() == XmlPullParser.START_TAG) {
                 throw new Asn1XmlUnexpElemExc(_reader.getName());
             }

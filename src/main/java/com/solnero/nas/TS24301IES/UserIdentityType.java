@@ -162,9 +162,7 @@ public class UserIdentityType extends Asn1Enumerated {
             // An unknown name makes parseJSONValue return -999, which valueOf then rejects with
             // Asn1InvalidEnumException, so a bad JSON string fails here and never yields a null
             // result.
-            int value = parseJSONValue(buffer.readString());
-            UserIdentityType decodedObj = (UserIdentityType.valueOf(value));
-            return decodedObj;
+            return UserIdentityType.valueOf(parseJSONValue(buffer.readString()));
         }
 
         /**
@@ -203,9 +201,7 @@ public class UserIdentityType extends Asn1Enumerated {
                 }
                 // Moves past the last end tag so the caller resumes at the following event.
                 reader.next();
-                int enumValue = parseValue(elementIdentifier);
-                UserIdentityType instance = (UserIdentityType.valueOf(enumValue));
-                return instance;
+                return UserIdentityType.valueOf(parseValue(elementIdentifier));
             } catch (Exception e) { throw new Asn1Exception (e.toString()); }
         }
 
@@ -296,22 +292,22 @@ public class UserIdentityType extends Asn1Enumerated {
         int value = getValue();
         // This rejects unknown numbers before any output is written, so the final else branch
         // below cannot be reached.
-        if (value == 1 || value == 2 || value == 3 || value == 4 || value == 5 || value == 7) {} else { throw new Asn1InvalidEnumException(getValue()); }
+        if (value == _ENCRYPTIMSI || value == _IMSI || value == _MSISDN || value == _IMEI || value == _IMEISV || value == _USERIDTYPEMAX) {} else { throw new Asn1InvalidEnumException(getValue()); }
 
         if (elemName == null) {
             elemName = "UserIdentityType";
         }
-        if (value == 1)
+        if (value == _ENCRYPTIMSI)
         { buffer.encodeNamedValue("encryptImsi", elemName); }
-        else if (value == 2)
+        else if (value == _IMSI)
         { buffer.encodeNamedValue("imsi", elemName); }
-        else if (value == 3)
+        else if (value == _MSISDN)
         { buffer.encodeNamedValue("msisdn", elemName); }
-        else if (value == 4)
+        else if (value == _IMEI)
         { buffer.encodeNamedValue("imei", elemName); }
-        else if (value == 5)
+        else if (value == _IMEISV)
         { buffer.encodeNamedValue("imeisv", elemName); }
-        else if (value == 7)
+        else if (value == _USERIDTYPEMAX)
         { buffer.encodeNamedValue("userIdTypeMAX", elemName); }
         else
         {
@@ -334,7 +330,7 @@ public class UserIdentityType extends Asn1Enumerated {
 
         // The value is written as a fixed 3-bit field, which fits the largest enumerator, 7, with
         // no bits to spare.
-        buffer.encodeLongBits((long)value, 3);
+        buffer.encodeLongBits(value, 3);
 
         buffer.getTraceHandler().updateBitField();
         return;

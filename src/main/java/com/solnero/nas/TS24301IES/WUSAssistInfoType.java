@@ -310,8 +310,7 @@ public class WUSAssistInfoType extends Asn1Seq  implements Asn1XerDecodeMethod {
             if (reader.getEventType() != XmlPullParser.END_TAG)
                 throw new Asn1Exception("end of element content expected");
             reader.next();
-            int enumValue = com.solnero.nas.TS24301IES.InformationType.parseValue(elementIdentifier);
-            infoType = com.solnero.nas.TS24301IES.InformationType.valueOf(enumValue);
+            infoType = com.solnero.nas.TS24301IES.InformationType.valueOf(com.solnero.nas.TS24301IES.InformationType.parseValue(elementIdentifier));
         }
         else
             throw new Asn1XmlUnexpElemExc(currElemLocalName);

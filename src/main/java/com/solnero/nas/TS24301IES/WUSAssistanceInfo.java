@@ -244,9 +244,9 @@ public class WUSAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMethod {
         decode(reader, false);
     }
 
-    public void decode(Object reader, boolean isContentless) {
+    public void decode(Object reader, boolean asGroup) {
         try {
-            decode((XmlPullParser)reader, isContentless);
+            decode((XmlPullParser)reader, asGroup);
         } catch (XmlPullParserException e) {
             throw new Asn1Exception(e.toString());
         } catch (IOException e) {
@@ -254,15 +254,15 @@ public class WUSAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMethod {
         }
     }
 
-    public void decode(XmlPullParser reader, boolean isContentless) throws Asn1Exception, XmlPullParserException, IOException {
+    public void decode(XmlPullParser reader, boolean asGroup) throws Asn1Exception, XmlPullParserException, IOException {
         String currElemLocalName = null;
         String elementXmlText;
 
         init();
 
-        // When isContentless is true the reader is already positioned on the first child, so no
+        // When asGroup is true the reader is already positioned on the first child, so no
         // tag is consumed here.
-        if (isContentless == false) reader.nextTag();
+        if (asGroup == false) reader.nextTag();
         // Elements must come in order, length first and then types; either missing or out of order
         // raises an error.
         if (reader.getEventType() != XmlPullParser.START_TAG) {
@@ -319,7 +319,7 @@ public class WUSAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 
         // The closing tag of this element is consumed only when this call also consumed its start
         // tag.
-        if (isContentless == false) { 
+        if (asGroup == false) { 
             if (reader.getEventType() == XmlPullParser.START_TAG) {
 	              throw new Asn1XmlUnexpElemExc(reader.getName());
 	            }

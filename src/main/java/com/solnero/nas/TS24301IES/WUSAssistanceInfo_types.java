@@ -150,9 +150,9 @@ public class WUSAssistanceInfo_types extends Asn1SeqOf implements Asn1XerDecodeM
     decode(reader, false);
   }
 
-  public void decode(Object reader, boolean isContentless) {
+  public void decode(Object reader, boolean asGroup) {
     try {
-      decode((XmlPullParser)reader, isContentless);
+      decode((XmlPullParser)reader, asGroup);
     } catch (XmlPullParserException e) {
       throw new Asn1Exception(e.toString());
     } catch (IOException e) {
@@ -160,8 +160,8 @@ public class WUSAssistanceInfo_types extends Asn1SeqOf implements Asn1XerDecodeM
     }
   }
 
-  public void decode(XmlPullParser reader, boolean isContentless) throws Asn1Exception, XmlPullParserException, IOException {
-    if (isContentless == false) reader.nextTag();
+  public void decode(XmlPullParser reader, boolean asGroup) throws Asn1Exception, XmlPullParserException, IOException {
+    if (asGroup == false) reader.nextTag();
 
     LinkedList<WUSAssistInfoType> temp_seqof_list = new LinkedList<WUSAssistInfoType>();
 
@@ -184,7 +184,7 @@ public class WUSAssistanceInfo_types extends Asn1SeqOf implements Asn1XerDecodeM
       } else {
         // In the contentless case a foreign tag belongs to the enclosing element, so the loop ends
         // without error.
-        if (isContentless == true) break;
+        if (asGroup == true) break;
 
         throw new Asn1XmlUnexpElemExc(localName);
       }
@@ -195,7 +195,7 @@ public class WUSAssistanceInfo_types extends Asn1SeqOf implements Asn1XerDecodeM
 
     // The closing tag is consumed only when this call consumed the opening tag; the count check
     // then runs on whatever was collected.
-    if (isContentless == false) {
+    if (asGroup == false) {
       if (reader.getEventType() == XmlPullParser.START_TAG) {
         throw new Asn1XmlUnexpElemExc(reader.getName());
       }
@@ -244,8 +244,7 @@ public class WUSAssistanceInfo_types extends Asn1SeqOf implements Asn1XerDecodeM
     // own.
     if (elements != null) {
       for (int i = 0; i < elements.length; i++) {
-        String name = _varName + " [" + i + "]";
-        elements[i].print(_out, name, _level);
+        elements[i].print(_out, _varName + " [" + i + "]", _level);
       }
     }
   }
