@@ -27,7 +27,7 @@ import org.xmlpull.v1.XmlPullParserException;
 public class ActvDedEPSBearerCtxtAcc extends Asn1Seq
     implements Asn1XerDecodeMethod
 {
-    private static final long serialVersionUID = (long)0x37L;
+    private static final long serialVersionUID = 0x37L;
     public com.solnero.nas.TS24008IES.ProtocolConfigOptions protocolConfigOptions;
     /**
      * Gates encoding of nbifomContainer and extProtoConfigOpts in every encoder. Decoders set it
@@ -347,14 +347,14 @@ getElementName (int index){
     }
 	}
 	
-	public  void encode(Asn1XerEncoder buffer, String uri)
+	public  void encode(Asn1XerEncoder buffer, String elemName)
 	    throws Asn1Exception, java.io.IOException
 	{
 	    pdiag("ActvDedEPSBearerCtxtAcc.encode SEQ or SET : start");
 		
 		// With no name supplied, the type name is used as the outer element tag.
-		if(uri == null) uri = "ActvDedEPSBearerCtxtAcc";
-	    buffer.encodeStartElement(uri);
+		if(elemName == null) elemName = "ActvDedEPSBearerCtxtAcc";
+	    buffer.encodeStartElement(elemName);
 		buffer.incrLevel();
    		     	
           if (protocolConfigOptions != null) {
@@ -410,7 +410,7 @@ getElementName (int index){
        
        
     	buffer.decrLevel();
-        buffer.encodeEndElement(uri);
+        buffer.encodeEndElement(elemName);
 
 	    pdiag("ActvDedEPSBearerCtxtAcc.encode SEQ or SET : end");
 	}
@@ -493,7 +493,7 @@ getElementName (int index){
   {
       init();
       mV13ExtPresent = false;
-      boolean mNext;
+      boolean comprReqd;
       int lastIEI = 0;
       // Loops until the container runs out of bits; each pass reads one IEI byte and either
       // decodes the element or skips its payload.
@@ -504,7 +504,7 @@ getElementName (int index){
           buffer.mark(1);
           int ieiByte = buffer.decodeBitsToInt(8);
           buffer.getTraceHandler().updateBitField();
-          mNext = false;
+          comprReqd = false;
           switch(ieiByte)
           {
                
@@ -558,7 +558,7 @@ getElementName (int index){
           {
               skipBytes = buffer.decodeBitsToInt((ieiByte & 0xF0) == 0x70 ? 16 : 8);
               // unknown IEIs whose high nibble is zero are comprehension-required
-              mNext = (ieiByte & 0xF0) == 0;
+              comprReqd = (ieiByte & 0xF0) == 0;
           }
           
           
@@ -568,7 +568,7 @@ getElementName (int index){
               buffer.skipBits(skipBytes * 8);
           // An unknown comprehension-required IEI throws only when it differs from the previous
           // IEI, so two such IEs in a row with the same IEI raise no exception on the second.
-          if(mNext && ieiByte != lastIEI)
+          if(comprReqd && ieiByte != lastIEI)
               throw new Asn1UnknownIEI(ieiByte);
           // Recorded after the check so the comparison above uses the IEI from the previous pass.
           lastIEI = ieiByte;

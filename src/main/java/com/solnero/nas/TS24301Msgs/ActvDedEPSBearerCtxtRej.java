@@ -335,8 +335,7 @@ public class ActvDedEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMet
 		reader.next();
 		
 		
-		int tval = com.solnero.nas.TS24301IES.ESMCause.parseValue(elementIdentifier);
-		this.esmCause = com.solnero.nas.TS24301IES.ESMCause.valueOf(tval);
+		this.esmCause = com.solnero.nas.TS24301IES.ESMCause.valueOf(com.solnero.nas.TS24301IES.ESMCause.parseValue(elementIdentifier));
 	} else throw new Asn1XmlUnexpElemExc(currElemLocalName);
 	// Read the XML event
 	if (reader.getEventType() != XmlPullParser.START_TAG && 

@@ -195,11 +195,11 @@ buffer.readCharacter('}');
         // it again.
         decode(reader, false);
     }
-    public void decode(Object reader, boolean checkRootTag) {
+    public void decode(Object reader, boolean asGroup) {
         try {
             // Turns the checked parser and I/O exceptions into Asn1Exception to satisfy the
             // untyped interface method.
-            decode((XmlPullParser)reader, checkRootTag);
+            decode((XmlPullParser)reader, asGroup);
         } catch (org.xmlpull.v1.XmlPullParserException ex) {
             throw new Asn1Exception(ex.toString());
         } catch (java.io.IOException ex) {
@@ -207,13 +207,13 @@ buffer.readCharacter('}');
         }
     }
 
-    public void decode(XmlPullParser reader, boolean checkRootTag)
+    public void decode(XmlPullParser reader, boolean asGroup)
             throws Asn1Exception, XmlPullParserException, IOException {
         
             init();
             String currElemLocalName = null;
 
-            if (!checkRootTag)
+            if (!asGroup)
                reader.nextTag();
     
 	// Children are expected in fixed order, protocolConfigOptions and then extProtoConfigOpts, and
@@ -257,7 +257,7 @@ buffer.readCharacter('}');
                 // When this call consumed the opening tag itself, any start tag still pending is
                 // an element it does not know and is rejected. Otherwise the closing tag is
                 // consumed.
-                if (!checkRootTag) {
+                if (!asGroup) {
                     if(reader.getEventType() == XmlPullParser.START_TAG)
                         throw new Asn1XmlUnexpElemExc(reader.getName());
                     reader.next();
@@ -364,7 +364,7 @@ while(buffer.containerHasMoreBits()){
 buffer.getTraceHandler().newBitField("IEI", 0);
         // Marks the position before the IEI octet is consumed.
         buffer.mark(1);
-        iei = (int)buffer.decodeBitsToInt(8);
+        iei = buffer.decodeBitsToInt(8);
 buffer.getTraceHandler().updateBitField();
 
    switch(iei){
@@ -382,7 +382,7 @@ buffer.getTraceHandler().addElemName("protocolConfigOptions",-1);
 buffer.getTraceHandler().removeLastElemName();
            break;
           }else 
-                 skip_val = (int)buffer.decodeBitsToInt(8);
+                 skip_val = buffer.decodeBitsToInt(8);
 	      break; 
 
    //iei defined
@@ -407,7 +407,7 @@ buffer.getTraceHandler().removeLastElemName();
 	       // an 0x7X IEI) is the length in bytes. For example, an unknown IEI 0x35 followed by 0x03 skips 24 bits.
 	       // IEIs with the top bit set consume only the octet already read.
 	       if(!((iei & 0x80) > 0)) {
-	 	  skip_val = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+	 	  skip_val = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 	           // An unknown IEI whose high four bits are zero is marked comprehension-required, and
 	           // decoding fails below.
 	           compReqd = (((iei & 0xF0) == 0));

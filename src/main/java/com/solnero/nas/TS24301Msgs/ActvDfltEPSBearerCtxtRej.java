@@ -289,8 +289,7 @@ public class ActvDfltEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMe
 			}
 			/* End element */
 			reader.next();
-			int tval = ESMCause.parseValue(elementIdentifier);
-			esmCause = ESMCause.valueOf(tval);
+			esmCause = ESMCause.valueOf(ESMCause.parseValue(elementIdentifier));
 			// Whitespace or text after the end tag is skipped, so the checks below see a start or
 			// end tag.
 			if(reader.getEventType() != XmlPullParser.START_TAG

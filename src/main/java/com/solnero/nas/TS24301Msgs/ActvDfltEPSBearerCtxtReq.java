@@ -1200,8 +1200,7 @@ public class ActvDfltEPSBearerCtxtReq extends Asn1Seq implements com.solnero.asn
 
                 // This moves past the closing esmCause tag before the enum value is resolved.
                 reader.next();
-                int tval = ESMCause.parseValue(elementIdentifier);
-                esmCause = ESMCause.valueOf(tval);
+                esmCause = ESMCause.valueOf(ESMCause.parseValue(elementIdentifier));
                 if ((reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) && (reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG)) {
                     reader.nextTag();
                 }

@@ -296,71 +296,71 @@ public class AttachAccept extends Asn1Seq
     switch(compNum) {
 
       case 0:
-        return(Object)spare;
+        return spare;
       case 1:
-        return(Object)result;
+        return result;
       case 2:
-        return(Object)t3412Value;
+        return t3412Value;
       case 3:
-        return(Object)taiList;
+        return taiList;
       case 4:
-        return(Object)esmMessageContainer;
+        return esmMessageContainer;
       case 5:
-        return(Object)guti;
+        return guti;
       case 6:
-        return(Object)locAreaIdent;
+        return locAreaIdent;
       case 7:
-        return(Object)msIdentity;
+        return msIdentity;
       case 8:
-        return(Object)emmCause;
+        return emmCause;
       case 9:
-        return(Object)t3402;
+        return t3402;
       case 10:
-        return(Object)t3423;
+        return t3423;
       case 11:
-        return(Object)equivPLMNs;
+        return equivPLMNs;
       case 12:
-        return(Object)emergNumList;
+        return emergNumList;
       case 13:
-        return(Object)epsNetFeatSupp;
+        return epsNetFeatSupp;
       case 14:
-        return(Object)addnUpdateResult;
+        return addnUpdateResult;
       case 15:
-        return(Object)t3412ExtValue;
+        return t3412ExtValue;
       case 16:
-        return(Object)t3324Value;
+        return t3324Value;
       case 17:
-        return(Object)extDRXParams;
+        return extDRXParams;
       case 18:
-        return(Object)dcnId;
+        return dcnId;
       case 19:
-        return(Object)smsServicesStatus;
+        return smsServicesStatus;
       case 20:
-        return(Object)non3GPPNetPolicies;
+        return non3GPPNetPolicies;
       case 21:
-        return(Object)t3448Value;
+        return t3448Value;
       case 22:
-        return(Object)networkPolicy;
+        return networkPolicy;
       case 23:
-        return(Object)t3447Value;
+        return t3447Value;
       case 24:
-        return(Object)extEmergencyNumberList;
+        return extEmergencyNumberList;
       case 25:
-        return(Object)cipherKeyData;
+        return cipherKeyData;
       case 26:
-        return(Object)ueradioCapabilityID;
+        return ueradioCapabilityID;
       case 27:
-        return(Object)ueradioCapIDDeleteInd;
+        return ueradioCapIDDeleteInd;
       case 28:
-        return(Object)negotiatedWUSAssistInfo;
+        return negotiatedWUSAssistInfo;
       case 29:
-        return(Object)negotiatedDRXParam;
+        return negotiatedDRXParam;
       case 30:
-        return(Object)negotiatedImsiOffset;
+        return negotiatedImsiOffset;
       case 31:
-        return(Object)forbiddenTAIsRoaming;
+        return forbiddenTAIsRoaming;
       case 32:
-        return(Object)forbiddenTAIsRegionalService;
+        return forbiddenTAIsRegionalService;
     }
 
     // Reached only for an index outside 0..32.
@@ -1429,8 +1429,7 @@ public class AttachAccept extends Asn1Seq
         }
         // Moves past the emmCause end tag before looking for the next sibling.
         reader.next();
-        int tval = EMMCause.parseValue(elementIdentifier);
-        emmCause = EMMCause.valueOf(tval);
+        emmCause = EMMCause.valueOf(EMMCause.parseValue(elementIdentifier));
         if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
           reader.nextTag();
         }

@@ -2281,7 +2281,7 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
         // then either decodes the matching element or skips its bytes. An IEI the switch does not
         // know falls to the default branch.
         while (buffer.containerHasMoreBits()) {
-            int ntemp;
+            int nibble;
             int skipBytes = 0;
             boolean comprReqd = false;
             boolean knownTVType_1 = false;
@@ -2292,15 +2292,15 @@ public class AttachRequest extends com.solnero.asn1j.runtime.Asn1Seq implements 
             int iei = buffer.decodeBitsToInt(8);
             buffer.getTraceHandler().updateBitField();
             // type 1 IEs carry their IEI in the high nibble only
-            ntemp = iei >> 4;
+            nibble = iei >> 4;
             // These high-nibble values are the IEIs of the five half-octet elements: tmsiStatus,
             // addnUpdateType, deviceProperties, oldGUTIType and msNetFeatureSupport. For these the
             // whole octet is re-read as a 4-bit IEI followed by a 4-bit value.
-            if (ntemp == 9 ||
-                ntemp == 15 ||
-                ntemp == 13 ||
-                ntemp == 14 ||
-                ntemp == 12) {
+            if (nibble == 9 ||
+                nibble == 15 ||
+                nibble == 13 ||
+                nibble == 14 ||
+                nibble == 12) {
                 // Rewinds to the mark so that only 4 bits are consumed as the IEI. The element's
                 // own decode then reads the low nibble.
                 buffer.reset ();

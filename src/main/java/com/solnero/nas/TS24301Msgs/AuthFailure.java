@@ -258,8 +258,7 @@ if (reader.getEventType() != XmlPullParser.END_TAG) {
 
 reader.next();
 
-	int tval = EMMCause.parseValue(elementIdentifier);
-	emmCause = EMMCause.valueOf(tval);
+	emmCause = EMMCause.valueOf(EMMCause.parseValue(elementIdentifier));
 
             // Text or whitespace between elements is skipped, so the next check sees either the
             // next start tag or the parent's end tag.
@@ -370,7 +369,7 @@ public void encode (Asn1NasEncodeBuffer buffer)
     
     // Encode IEI of authFailureParam
     buffer.getTraceHandler().newBitField("iei", 0);
-    buffer.encodeLongBits ((long) 0x30, 8);
+    buffer.encodeLongBits (0x30, 8);
     buffer.getTraceHandler().updateBitField();
 
     authFailureParam.encode(buffer);
@@ -408,7 +407,7 @@ public void decode (Asn1NasDecodeBuffer buffer)
         // The mark is set before the IEI byte is read. It records the buffer position at the start
         // of each IE.
         buffer.mark (1);
-        iei = (int) buffer.decodeBitsToInt (8);
+        iei = buffer.decodeBitsToInt (8);
         buffer.getTraceHandler().updateBitField();
 
         // IEI 0x30 must match the value written by the NAS encoder. Only the first 0x30 IE is
@@ -429,14 +428,14 @@ public void decode (Asn1NasDecodeBuffer buffer)
             else
             {
             // Repeated IE: skip its contents
-            skipBytes = (int) buffer.decodeBitsToInt (8);
+            skipBytes = buffer.decodeBitsToInt (8);
             }
         }
         else if ((iei & 0x80) == 0) // TLV or TV
         {
             // The byte after an IEI with the top bit clear is taken as a one-byte length (two for
             // 0x7X). That length is in octets, so the skip below is skipBytes*8 bits.
-            skipBytes = (int) buffer.decodeBitsToInt ((iei & 0xF0) == 0x70 ? 16 : 8);
+            skipBytes = buffer.decodeBitsToInt ((iei & 0xF0) == 0x70 ? 16 : 8);
             compr_reqd = (iei & 0xF0) == 0;
         }
 

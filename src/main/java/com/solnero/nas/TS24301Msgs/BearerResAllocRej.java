@@ -84,13 +84,13 @@ public class BearerResAllocRej extends Asn1Seq implements Asn1XerDecodeMethod {
 	/**
 	 * Constructs and initializes a <code>BearerResAllocRej</code> object.
 	 */
-	public BearerResAllocRej (com.solnero.nas.TS24301IES.ESMCause val0, com.solnero.nas.TS24008IES.ProtocolConfigOptions val1, com.solnero.nas.TS24008IES.GPRSTimer3 val2, com.solnero.nas.TS24008IES.ReattemptInd val3, com.solnero.nas.TS24008IES.NBIFOMContainer val4, com.solnero.nas.TS24008IES.ExtProtoConfigOptions val5) {
-		esmCause = val0;
-		protocolConfigOptions = val1;
-		t3396Value = val2;
-		reattemptInd = val3;
-		nbifomContainer = val4;
-		extProtoConfigOpts = val5;
+	public BearerResAllocRej (com.solnero.nas.TS24301IES.ESMCause esmCause_, com.solnero.nas.TS24008IES.ProtocolConfigOptions protocolConfigOptions_, com.solnero.nas.TS24008IES.GPRSTimer3 t3396Value_, com.solnero.nas.TS24008IES.ReattemptInd reattemptInd_, com.solnero.nas.TS24008IES.NBIFOMContainer nbifomContainer_, com.solnero.nas.TS24008IES.ExtProtoConfigOptions extProtoConfigOpts_) {
+		esmCause = esmCause_;
+		protocolConfigOptions = protocolConfigOptions_;
+		t3396Value = t3396Value_;
+		reattemptInd = reattemptInd_;
+		nbifomContainer = nbifomContainer_;
+		extProtoConfigOpts = extProtoConfigOpts_;
 		mV10ExtPresent = (t3396Value != null);
 		mV12ExtPresent = (reattemptInd != null);
 		mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);
@@ -99,21 +99,21 @@ public class BearerResAllocRej extends Asn1Seq implements Asn1XerDecodeMethod {
 	/**
 	 * Constructs and initializes a <code>BearerResAllocRej</code> object.
 	 */
-	public BearerResAllocRej (com.solnero.nas.TS24301IES.ESMCause val0) {
-		this.esmCause = val0;
+	public BearerResAllocRej (com.solnero.nas.TS24301IES.ESMCause esmCause_) {
+		this.esmCause = esmCause_;
 	}
 
 	/**
 	 * Constructs and initializes a <code>BearerResAllocRej</code> object.
 	 */
-	public BearerResAllocRej (com.solnero.nas.TS24301IES.ESMCause val0, com.solnero.nas.TS24008IES.ProtocolConfigOptions val1, com.solnero.nas.TS24008IES.GPRSTimer3 val2, com.solnero.nas.TS24008IES.ReattemptInd val3, byte [] val4, com.solnero.nas.TS24008IES.ExtProtoConfigOptions val5) {
-		esmCause = val0;
-		protocolConfigOptions = val1;
-		t3396Value = val2;
-		reattemptInd = val3;
+	public BearerResAllocRej (com.solnero.nas.TS24301IES.ESMCause esmCause_, com.solnero.nas.TS24008IES.ProtocolConfigOptions protocolConfigOptions_, com.solnero.nas.TS24008IES.GPRSTimer3 t3396Value_, com.solnero.nas.TS24008IES.ReattemptInd reattemptInd_, byte [] nbifomContainer_, com.solnero.nas.TS24008IES.ExtProtoConfigOptions extProtoConfigOpts_) {
+		esmCause = esmCause_;
+		protocolConfigOptions = protocolConfigOptions_;
+		t3396Value = t3396Value_;
+		reattemptInd = reattemptInd_;
 		// The byte array is wrapped in a new NBIFOMContainer; a null array leaves it null.
-		nbifomContainer = (val4 == null) ? null : new NBIFOMContainer(val4);
-		extProtoConfigOpts = val5;
+		nbifomContainer = (nbifomContainer_ == null) ? null : new NBIFOMContainer(nbifomContainer_);
+		extProtoConfigOpts = extProtoConfigOpts_;
 		mV10ExtPresent = (t3396Value != null);
 		mV12ExtPresent = (reattemptInd != null);
 		mV13ExtPresent = (nbifomContainer != null || extProtoConfigOpts != null);

@@ -359,8 +359,7 @@ if (reader.getEventType() != XmlPullParser.END_TAG)
 
 reader.next();
 
-int tval = ESMCause.parseValue(elementIdentifier);
-esmCause = ESMCause.valueOf(tval);
+esmCause = ESMCause.valueOf(ESMCause.parseValue(elementIdentifier));
 
 
     // Moves past whitespace or text so the next check sees a tag.

@@ -693,15 +693,15 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
 
   /** XER decoder.
    *
-   * @param pDecBuf Object to read data from.
+   * @param reader Object to read data from.
    * @param group Boolean value to decide.
    * @exception Asn1Exception ASN.1 error
    */
-  public void decode (Object pDecBuf, boolean group) {
+  public void decode (Object reader, boolean group) {
     try {
       // Wraps parser and I/O failures as Asn1Exception, because this overload declares no checked
       // exceptions.
-      decode((XmlPullParser) pDecBuf, group);
+      decode((XmlPullParser) reader, group);
     } catch (XmlPullParserException excp) {
       throw new Asn1Exception(excp.toString());      
     } catch (IOException excp) {
@@ -814,8 +814,7 @@ public class BearerResModReq extends Asn1Seq implements Asn1XerDecodeMethod {
                 }
                 // Steps past the closing esmCause tag before the next sibling is examined.
                 reader.next();
-                int tval = ESMCause.parseValue(elementIdentifier.toString());
-                esmCause = ESMCause.valueOf(tval);
+                esmCause = ESMCause.valueOf(ESMCause.parseValue(elementIdentifier.toString()));
 
                 if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) {
                   reader.nextTag();

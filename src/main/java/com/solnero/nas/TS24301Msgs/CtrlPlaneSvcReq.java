@@ -956,11 +956,11 @@ public class CtrlPlaneSvcReq extends Asn1Seq implements Asn1XerDecodeMethod{
             iei = buffer.decodeBitsToInt(8);
             buffer.getTraceHandler().updateBitField();
             /* high nibble of the IEI */
-            int cnt1 = (iei >> 4);
+            int nibble = (iei >> 4);
             // High nibble 13 means a one-octet TV element with a 4-bit IEI. For example, byte 0xD5
-            // gives cnt1 = 13. After reset, only the 4 bits are read, so iei becomes 13 and the
+            // gives nibble = 13. After reset, only the 4 bits are read, so iei becomes 13 and the
             // low nibble is left for the element decoder.
-            if (cnt1 == 13) { /* uses a TV1 option, discard part of byte */
+            if (nibble == 13) { /* uses a TV1 option, discard part of byte */
                 buffer.reset();
                 iei = buffer.decodeBitsToInt(4);
                 knownTVType1 = true;

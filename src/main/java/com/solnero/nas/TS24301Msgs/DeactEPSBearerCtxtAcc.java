@@ -303,7 +303,7 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
       buffer.getContext().eventDispatcher.startElement ( "protocolConfigOptions", -1);
 
       pdiag ("encode element protocolConfigOptions : start");
-      protocolConfigOptions.encode((Asn1XerEncoder)buffer, "protocolConfigOptions");
+      protocolConfigOptions.encode(buffer, "protocolConfigOptions");
       buffer.getContext().eventDispatcher.endElement ( "protocolConfigOptions", -1);
 
       pdiag ("encode element protocolConfigOptions : end");
@@ -317,7 +317,7 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
       buffer.getContext().eventDispatcher.startElement ( "extProtoConfigOpts", -1);
 
         pdiag ("encode element extProtoConfigOpts : start");
-        extProtoConfigOpts.encode((Asn1XerEncoder)buffer, "extProtoConfigOpts");
+        extProtoConfigOpts.encode(buffer, "extProtoConfigOpts");
       buffer.getContext().eventDispatcher.endElement ( "extProtoConfigOpts", -1);
 
         pdiag ("encode element extProtoConfigOpts : end");
@@ -341,9 +341,9 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
       buffer.getTraceHandler().newBitField ("iei", 0);
       // Optional IE opens with its one-octet IEI, 39 for protocolConfigOptions; decode() switches
       // on the same value.
-      buffer.encodeLongBits ((long)39, 8);
+      buffer.encodeLongBits (39, 8);
       buffer.getTraceHandler().updateBitField();
-      protocolConfigOptions.encode ((Asn1NasEncodeBuffer)buffer);
+      protocolConfigOptions.encode (buffer);
 
     }
     // Trace name is pushed before the presence check and popped after it, so the handler's name
@@ -360,9 +360,9 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
         buffer.getTraceHandler().newBitField ("iei", 0);
         // IEI 123 tags the extended options IE; it is written only when mV13ExtPresent is set and
         // the value is non-null.
-        buffer.encodeLongBits ((long)123, 8);
+        buffer.encodeLongBits (123, 8);
         buffer.getTraceHandler().updateBitField();
-        extProtoConfigOpts.encode ((Asn1NasEncodeBuffer)buffer);
+        extProtoConfigOpts.encode (buffer);
 
       }
 
@@ -393,7 +393,7 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
       // Marks the current position before the IEI octet is consumed.
       buffer.mark (1);
 
-      int iei = (int)(buffer.decodeBitsToInt (8));
+      int iei = buffer.decodeBitsToInt (8);
       buffer.getTraceHandler().updateBitField();
     switch (iei) {
       case 39: {
@@ -408,7 +408,7 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
           lastRow = 1;
           buffer.getTraceHandler().removeLastElemName ();
         } else {
-          skipBytes = (int)buffer.decodeBitsToInt (8);
+          skipBytes = buffer.decodeBitsToInt (8);
         }
         break;
       }
@@ -434,7 +434,7 @@ public class DeactEPSBearerCtxtAcc extends Asn1Seq implements Asn1XerDecodeMetho
       // Top bit clear marks a type-4/6 style IE carrying a length octet (two for 0x7X), so unknown ones can be
       // stepped over by that length; with the top bit set nothing more is read.
       if ((iei & 0x80) == 0) {
-        len = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+        len = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
         skipBytes = len;
         // An unknown IEI whose high nibble is zero is treated as comprehension-required, for
         // example 0x05 gives true while 0x20 gives false.

@@ -362,8 +362,7 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
             if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG)
                 throw new com.solnero.asn1j.runtime.Asn1Exception("end of element content expected");
             reader.next();
-            int tval = ESMCause.parseValue(elementIdentifier);
-            esmCause = ESMCause.valueOf (tval);
+            esmCause = ESMCause.valueOf (ESMCause.parseValue(elementIdentifier));
         } else {
             throw new com.solnero.asn1j.runtime.Asn1XmlUnexpElemExc(currElemLocalName);
         }
@@ -494,7 +493,7 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
               // mid-octet throws IllegalStateException instead of writing a misaligned IEI.
               if (!buffer.isByteAligned ()) throw new IllegalStateException ("buffer not aligned");
                 buffer.getTraceHandler().newBitField("iei", 0);
-                buffer.encodeLongBits((long)0x27, 8);
+                buffer.encodeLongBits(0x27, 8);
                 buffer.getTraceHandler().updateBitField();
                 protocolConfigOptions.encode (buffer);
             }
@@ -507,7 +506,7 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
             if (t3396Value != null) {
               if (!buffer.isByteAligned ()) throw new IllegalStateException ("buffer not aligned");
                 buffer.getTraceHandler().newBitField("iei", 0);
-                buffer.encodeLongBits((long)0x37, 8);
+                buffer.encodeLongBits(0x37, 8);
                 buffer.getTraceHandler().updateBitField();
                 t3396Value.encode (buffer);
             }
@@ -520,7 +519,7 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
                 buffer.getTraceHandler().newBitField("iei", 0);
                 // wlanOffloadInd is a type 1 IE, so only a 4-bit IEI is written here. Its encoder
                 // must supply the other 4 bits to complete the octet.
-                buffer.encodeLongBits((long)0xC, 4);
+                buffer.encodeLongBits(0xC, 4);
                 buffer.getTraceHandler().updateBitField();
                 wlanOffloadInd.encode (buffer);
             }
@@ -534,7 +533,7 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
             if (nbifomContainer != null) {
               if (!buffer.isByteAligned ()) throw new IllegalStateException ("buffer not aligned");
                 buffer.getTraceHandler().newBitField("iei", 0);
-                buffer.encodeLongBits((long)0x33, 8);
+                buffer.encodeLongBits(0x33, 8);
                 buffer.getTraceHandler().updateBitField();
                 nbifomContainer.encode (buffer);
             }
@@ -543,7 +542,7 @@ public class DeactEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq
             if (extProtoConfigOpts != null) {
               if (!buffer.isByteAligned ()) throw new IllegalStateException ("buffer not aligned");
                 buffer.getTraceHandler().newBitField("iei", 0);
-                buffer.encodeLongBits((long)0x7B, 8);
+                buffer.encodeLongBits(0x7B, 8);
                 buffer.getTraceHandler().updateBitField();
                 extProtoConfigOpts.encode (buffer);
             }

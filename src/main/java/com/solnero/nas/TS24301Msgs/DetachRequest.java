@@ -72,14 +72,14 @@ public class DetachRequest extends Asn1Choice
 
         DetachRequestUEOrig ueOrig
                = new DetachRequestUEOrig();
-        ((Asn1Type) ueOrig).decode(buffer);
+        ueOrig.decode(buffer);
 
         setElement(_UEORIG, ueOrig);
     } else if (current_json_identifier.equals("ueTerm")) {
 
         DetachRequestUETerm ueTerm
                = new DetachRequestUETerm();
-        ((Asn1Type) ueTerm).decode(buffer);
+        ueTerm.decode(buffer);
 
         setElement(_UETERM, ueTerm);
     }
@@ -223,7 +223,7 @@ public class DetachRequest extends Asn1Choice
         buffer.getContext().eventDispatcher.startElement ( "ueOrig", -1);
 
           pdiag("encode element ueOrig : start");
-          ueOrig.encode((Asn1XerEncoder) buffer, "ueOrig");
+          ueOrig.encode(buffer, "ueOrig");
         buffer.getContext().eventDispatcher.endElement ( "ueOrig", -1);
 
           pdiag("encode element ueOrig : end");
@@ -236,7 +236,7 @@ public class DetachRequest extends Asn1Choice
         buffer.getContext().eventDispatcher.startElement ( "ueTerm", -1);
 
           pdiag("encode element ueTerm : start");
-          ueTerm.encode((Asn1XerEncoder) buffer, "ueTerm");
+          ueTerm.encode(buffer, "ueTerm");
         buffer.getContext().eventDispatcher.endElement ( "ueTerm", -1);
 
           pdiag("encode element ueTerm : end");
@@ -257,7 +257,7 @@ public class DetachRequest extends Asn1Choice
     throws IOException {
     // NAS encoding writes only the chosen element with no choice marker, so decoding must recover
     // the variant from direction.
-    getElement ().encode((Asn1NasEncodeBuffer)buffer);
+    getElement ().encode(buffer);
   }
   public void     decode (  Asn1NasDecodeBuffer buffer  )
                                                throws IOException {

@@ -69,9 +69,9 @@ public class DetachRequestUEOrig extends Asn1Seq implements Asn1XerDecodeMethod 
     Object ret = null;
 
     switch (index) {
-      case 0 : ret = (Object) nasKeySetIdent; break; 
-      case 1 : ret = (Object) detachType; break; 
-      case 2 : ret = (Object) gUTIOrIMSI; break; 
+      case 0 : ret = nasKeySetIdent; break; 
+      case 1 : ret = detachType; break; 
+      case 2 : ret = gUTIOrIMSI; break; 
     }
     return ret;
   }

@@ -475,8 +475,7 @@ public Asn1Integer spare;
             }
             reader.next();
             
-            int tval = EMMCause.parseValue(elementIdentifier);
-            this.emmCause = EMMCause.valueOf(tval);
+            this.emmCause = EMMCause.valueOf(EMMCause.parseValue(elementIdentifier));
             if ((reader.getEventType() != 2) && (reader.getEventType() != 3)) {
               reader.nextTag();
             }
@@ -773,8 +772,7 @@ public Asn1Integer spare;
         if (lastRow == 0)
         {
           buffer.getTraceHandler().addElemName("emmCause", -1);
-          int _emmCause = EMMCause.decodeEnumValue(buffer);
-          this.emmCause = EMMCause.valueOf(_emmCause);lastRow = 1;buffer.getTraceHandler().removeLastElemName();
+          this.emmCause = EMMCause.valueOf(EMMCause.decodeEnumValue(buffer));lastRow = 1;buffer.getTraceHandler().removeLastElemName();
           
           break;
         }

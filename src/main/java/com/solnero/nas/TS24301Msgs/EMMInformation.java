@@ -296,23 +296,23 @@ public class EMMInformation extends Asn1Seq implements Asn1XerDecodeMethod {
   /**
    * XER decode of the message.
    */
-  public void decodeDocument(org.xmlpull.v1.XmlPullParser ser) throws Asn1Exception, org.xmlpull.v1.XmlPullParserException, java.io.IOException {
-    ser.nextTag();
+  public void decodeDocument(org.xmlpull.v1.XmlPullParser reader) throws Asn1Exception, org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+    reader.nextTag();
     // The parser must reach a start tag for the message element before any child is read.
-    if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+    if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
       throw new Asn1Exception("start tag expected");
     }
-    decode(ser, false);
+    decode(reader, false);
   }
 
   /**
    * Internal XER decode of the message. It is assumed that start tag has been already read.
    */
-  public void decode(Object ser, boolean decodingAsGroup) {
+  public void decode(Object reader, boolean decodingAsGroup) {
     // XmlPullParserException and IOException are rethrown as Asn1Exception so that this method
     // fits the untyped decode signature.
     try {
-      decode((org.xmlpull.v1.XmlPullParser)ser, decodingAsGroup);
+      decode((org.xmlpull.v1.XmlPullParser)reader, decodingAsGroup);
     } catch (org.xmlpull.v1.XmlPullParserException e) {
       throw new com.solnero.asn1j.runtime.Asn1Exception(e.toString());
     } catch (java.io.IOException e) {
@@ -323,78 +323,78 @@ public class EMMInformation extends Asn1Seq implements Asn1XerDecodeMethod {
   /**
    * Internal XER decode of the message. It is assumed that start tag has been already read.
    */
- public void decode(org.xmlpull.v1.XmlPullParser ser, boolean decodingAsGroup) throws Asn1Exception, org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+ public void decode(org.xmlpull.v1.XmlPullParser reader, boolean decodingAsGroup) throws Asn1Exception, org.xmlpull.v1.XmlPullParserException, java.io.IOException {
     // Fields are reset first, so elements absent from the input end up null rather than keeping
     // earlier values.
     init();
     String currElemLocalName = null;
     if (!decodingAsGroup) {
-      ser.nextTag();
+      reader.nextTag();
     }
     // The XML elements must appear in declared order. Each if block consumes at most one element,
     // and leaving the block early means the parent's end tag has been reached.
     elements:
-    if (ser.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
-      currElemLocalName = ser.getName();
+    if (reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
+      currElemLocalName = reader.getName();
       
       if (currElemLocalName.equals("fullNameForNetwork")) {
         fullNameForNetwork = new NetworkName();
-        fullNameForNetwork.decode(ser, false);
+        fullNameForNetwork.decode(reader, false);
         // After a child decode the parser may rest on text or a similar event. It is advanced to
         // the next tag so that the test below sees a start or end tag.
-        if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && ser.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
-          ser.nextTag();
+        if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
+          reader.nextTag();
         }
-        if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+        if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
           break elements; 
         }
-        currElemLocalName = ser.getName();
+        currElemLocalName = reader.getName();
        }
       
       if (currElemLocalName.equals("shortNameForNetwork")) {
         shortNameForNetwork = new NetworkName();
-        shortNameForNetwork.decode(ser, false);
-        if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && ser.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
-          ser.nextTag();
+        shortNameForNetwork.decode(reader, false);
+        if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
+          reader.nextTag();
         }
-        if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+        if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
           break elements; 
         }
-        currElemLocalName = ser.getName();
+        currElemLocalName = reader.getName();
        }
       
       if (currElemLocalName.equals("localTimeZone")) {
         localTimeZone = new TimeZone();
-        localTimeZone.decode(ser, false);
-        if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && ser.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
-          ser.nextTag();
+        localTimeZone.decode(reader, false);
+        if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
+          reader.nextTag();
         }
-        if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+        if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
           break elements; 
         }
-        currElemLocalName = ser.getName();
+        currElemLocalName = reader.getName();
        }
       
       if (currElemLocalName.equals("univTimeAndLclTimeZone")) {
         univTimeAndLclTimeZone = new TimeZoneAndTime();
-        univTimeAndLclTimeZone.decode(ser, false);
-        if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && ser.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
-          ser.nextTag();
+        univTimeAndLclTimeZone.decode(reader, false);
+        if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
+          reader.nextTag();
         }
-        if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+        if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG) {
           break elements; 
         }
-        currElemLocalName = ser.getName();
+        currElemLocalName = reader.getName();
        }
       
       if (currElemLocalName.equals("networkDaylightSavingTime")) {
         networkDaylightSavingTime = new DaylightSavingTime();
-        networkDaylightSavingTime.decode(ser, false);
-        if (ser.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && ser.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
-          ser.nextTag();
+        networkDaylightSavingTime.decode(reader, false);
+        if (reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG && reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG) {
+          reader.nextTag();
         }
-        if (ser.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
-          currElemLocalName = ser.getName();
+        if (reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
+          currElemLocalName = reader.getName();
         }
        }
       
@@ -402,11 +402,11 @@ public class EMMInformation extends Asn1Seq implements Asn1XerDecodeMethod {
     }
     if (!decodingAsGroup) {
       // A start tag still pending here is out of order or unknown, so it is rejected.
-      if (ser.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
-        throw new Asn1XmlUnexpElemExc(ser.getName());
+      if (reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG) {
+        throw new Asn1XmlUnexpElemExc(reader.getName());
       }
       // Consumes this message's own end tag.
-      ser.next();
+      reader.next();
     }
   }
 

@@ -212,9 +212,7 @@ public class EMMStatus extends EMMCause {
 		              rdr.next();  // Step past closing tag
 			// An identifier that parseValue does not know, or a number with no matching constant,
 			// ends in the catch below as an Asn1Exception.
-			int tval = EMMStatus.parseValue(elementIdentifier);
-			EMMStatus instance = EMMStatus.valueOf(tval);
-			return (instance);
+			return EMMStatus.valueOf(EMMStatus.parseValue(elementIdentifier));
 		}
 
 		catch (Exception e) {

@@ -215,24 +215,24 @@ public class ESMDataTransport extends Asn1Seq implements Asn1XerDecodeMethod {
     /**
      * Decode the contents of this object as XER.
      *
-     * @param _buffer XER data source.
+     * @param reader XER data source.
      * @exception IOException
      */
-    public void decodeDocument (XmlPullParser _buffer) throws Asn1Exception,
+    public void decodeDocument (XmlPullParser reader) throws Asn1Exception,
                                                                 org.xmlpull.v1.XmlPullParserException,
                                                                 IOException {
-        _buffer.nextTag ();
-        if (_buffer.getEventType() != XmlPullParser.START_TAG) {
+        reader.nextTag ();
+        if (reader.getEventType() != XmlPullParser.START_TAG) {
             throw new Asn1Exception("start tag expected");
         }
-        decode (_buffer, false);
+        decode (reader, false);
     }
 
     public void
-    decode (Object _buffer, boolean asGroup)
+    decode (Object reader, boolean asGroup)
     {
         try {
-            decode ((XmlPullParser) _buffer, asGroup);
+            decode ((XmlPullParser) reader, asGroup);
         }
         catch (org.xmlpull.v1.XmlPullParserException ex) {
             throw new Asn1Exception (ex.toString());
@@ -243,7 +243,7 @@ public class ESMDataTransport extends Asn1Seq implements Asn1XerDecodeMethod {
     }
 
     public void
-    decode (XmlPullParser _buffer, boolean asGroup) throws
+    decode (XmlPullParser reader, boolean asGroup) throws
         Asn1Exception, org.xmlpull.v1.XmlPullParserException, IOException
 
     {
@@ -252,42 +252,42 @@ public class ESMDataTransport extends Asn1Seq implements Asn1XerDecodeMethod {
         init ();
 
         if (!asGroup) {
-            _buffer.nextTag ();
+            reader.nextTag ();
         }
         // The element must open with userDataContainer. Anything else, or no start tag at all, is
         // rejected.
-        if (_buffer.getEventType() == XmlPullParser.START_TAG) {
-            currElemLocalName = _buffer.getName();
+        if (reader.getEventType() == XmlPullParser.START_TAG) {
+            currElemLocalName = reader.getName();
         }
         else
             throw new Asn1MissingRequiredException("userDataContainer");
         if (currElemLocalName.equals("userDataContainer")) {
             userDataContainer = new UserDataContainer();
-            userDataContainer.decode (_buffer, false);
+            userDataContainer.decode (reader, false);
 
             // This moves past text or whitespace so the next check sees either a sibling start tag
             // or the parent's end tag.
-            if ( (_buffer.getEventType() != XmlPullParser.START_TAG) &&
-                 (_buffer.getEventType() != XmlPullParser.END_TAG) ) _buffer.nextTag ();
-            if (_buffer.getEventType() == XmlPullParser.START_TAG) {
-                currElemLocalName = _buffer.getName();
+            if ( (reader.getEventType() != XmlPullParser.START_TAG) &&
+                 (reader.getEventType() != XmlPullParser.END_TAG) ) reader.nextTag ();
+            if (reader.getEventType() == XmlPullParser.START_TAG) {
+                currElemLocalName = reader.getName();
                 if (currElemLocalName.equals("releaseAssistInd")) {
                     releaseAssistInd = new ReleaseAssistInd();
-                    releaseAssistInd.decode (_buffer, false);
+                    releaseAssistInd.decode (reader, false);
 
-                    if ( (_buffer.getEventType() != XmlPullParser.START_TAG) &&
-                         (_buffer.getEventType() != XmlPullParser.END_TAG) ) _buffer.nextTag ();
-                    if (_buffer.getEventType() == XmlPullParser.START_TAG) {
-                        currElemLocalName = _buffer.getName();
+                    if ( (reader.getEventType() != XmlPullParser.START_TAG) &&
+                         (reader.getEventType() != XmlPullParser.END_TAG) ) reader.nextTag ();
+                    if (reader.getEventType() == XmlPullParser.START_TAG) {
+                        currElemLocalName = reader.getName();
                     }
                 }
             }
             // When this is decoded as a top-level element, any further child element is an error.
             // The closing tag is then consumed.
             if (!asGroup) {
-                if (_buffer.getEventType() == XmlPullParser.START_TAG)
-                    throw new Asn1XmlUnexpElemExc (_buffer.getName());
-                _buffer.next ();
+                if (reader.getEventType() == XmlPullParser.START_TAG)
+                    throw new Asn1XmlUnexpElemExc (reader.getName());
+                reader.next ();
             }
         }
         else { 

@@ -445,7 +445,7 @@ public class ESMInfoResp extends Asn1Seq implements
 				// Each present element is written as an 8-bit IEI followed by the element's own
 				// encoding, in the fixed order APN, PCO, extended PCO, which the decoder's lastRow
 				// check expects.
-				buffer.encodeLongBits((long)(0x28), 8);
+				buffer.encodeLongBits(0x28, 8);
 				buffer.getTraceHandler().updateBitField();
 
 				accessPointName.encode(buffer);
@@ -465,7 +465,7 @@ public class ESMInfoResp extends Asn1Seq implements
 					throw new IllegalStateException("buffer not aligned");
 				buffer.getTraceHandler().newBitField("iei",0);
 
-				buffer.encodeLongBits((long)(0x27), 8);
+				buffer.encodeLongBits(0x27, 8);
 				buffer.getTraceHandler().updateBitField();
 
 				protocolConfigOptions.encode(buffer);
@@ -487,7 +487,7 @@ public class ESMInfoResp extends Asn1Seq implements
 					throw new IllegalStateException("buffer not aligned");
 				buffer.getTraceHandler().newBitField("iei",0);
 
-				buffer.encodeLongBits((long)(0x7B), 8);
+				buffer.encodeLongBits(0x7B, 8);
 				buffer.getTraceHandler().updateBitField();
 
 				extProtoConfigOpts.encode(buffer);

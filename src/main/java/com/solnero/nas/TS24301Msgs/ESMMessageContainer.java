@@ -237,9 +237,9 @@ public class ESMMessageContainer extends Asn1Seq
 	/**
 	 * Parser and IO failures are rethrown as Asn1Exception.
 	 */
-	public void decode(Object _reader, boolean doXsiNil) {
+	public void decode(Object _reader, boolean asGroup) {
 		try {
-		decode((org.xmlpull.v1.XmlPullParser)_reader, doXsiNil);
+		decode((org.xmlpull.v1.XmlPullParser)_reader, asGroup);
 		}
 	catch (XmlPullParserException ex) {
 		throw new Asn1Exception(ex.toString());

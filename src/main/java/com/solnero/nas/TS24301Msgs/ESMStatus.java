@@ -872,13 +872,11 @@ public class ESMStatus extends ESMCause {
             reader.next ();
         
             // Call valueOf with integer value
-            int tval = ESMStatus.parseValue (elementIdentifier);
 
             // Throws when the identifier maps to a code with no named instance. The catch below
             // wraps that exception as well.
-            ESMStatus instance = ESMStatus.valueOf (tval);
 
-            return instance;
+            return ESMStatus.valueOf (ESMStatus.parseValue (elementIdentifier));
             }
             catch (Exception e) {
                 // Every failure is rethrown as Asn1Exception carrying only the text of the
@@ -1013,8 +1011,7 @@ public class ESMStatus extends ESMCause {
         // The result is an int from 0 to 255, so every cause code below, including the 255 upper
         // value, fits without sign problems. A code such as 40 still decodes here and only fails
         // later in valueOf.
-        int tmpval = buffer.decodeBitsToInt (8);
-        return (tmpval);
+        return buffer.decodeBitsToInt (8);
     }
     
 }

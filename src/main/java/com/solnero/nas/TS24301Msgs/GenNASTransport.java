@@ -308,8 +308,7 @@ public class GenNASTransport extends Asn1Seq implements Asn1XerDecodeMethod {
 	    reader.next();
 
 
-	    int tval = GenMsgContainerType.parseValue(elementIdentifier);
-	    genMsgContainerType = GenMsgContainerType.valueOf(tval);
+	    genMsgContainerType = GenMsgContainerType.valueOf(GenMsgContainerType.parseValue(elementIdentifier));
 
 	 }
 	 else {
@@ -493,7 +492,7 @@ public class GenNASTransport extends Asn1Seq implements Asn1XerDecodeMethod {
 		   boolean comprReqd = false;
 		   buffer.getTraceHandler().newBitField("IEI", 0);
 		   buffer.mark(1);
-		   int iei = (int)buffer.decodeBitsToInt(8);
+		   int iei = buffer.decodeBitsToInt(8);
 		   buffer.getTraceHandler().updateBitField();
 
 		   mainLoop:
@@ -509,7 +508,7 @@ public class GenNASTransport extends Asn1Seq implements Asn1XerDecodeMethod {
 			   // The octet after the IEI is the length, from 0 to 255, and it is read before the
 			   // contents. Anything above 253 is rejected just below, after the bytes have been
 			   // consumed.
-			   addnInfo.decode(buffer, (int)buffer.decodeBitsToInt(8));
+			   addnInfo.decode(buffer, buffer.decodeBitsToInt(8));
 			   if(!((addnInfo.getLength() >= 0) && (addnInfo.getLength() <= 253)))
 				  throw new com.solnero.asn1j.runtime.Asn1ConsVioException("addnInfo.getLength()", addnInfo.getLength());
 				
@@ -520,13 +519,13 @@ public class GenNASTransport extends Asn1Seq implements Asn1XerDecodeMethod {
 			 }
 			 else {
 			   // repeated IE: skip its contents
-			   skipBytes = (int)buffer.decodeBitsToInt(8);
+			   skipBytes = buffer.decodeBitsToInt(8);
 			 }
 			 break mainLoop;
 
 		      default:
 			 if ((iei & 128) == 0) {
-			    skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+			    skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 			    // For an unknown IE whose high four bits are zero, decoding only continues if it
 			    // repeats the IE just before it. Otherwise Asn1UnknownIEI is thrown, and this
 			    // check runs after the contents have been skipped.
@@ -537,7 +536,7 @@ public class GenNASTransport extends Asn1Seq implements Asn1XerDecodeMethod {
 		   // skipBytes counts octets, so a length octet of 5 skips 40 bits. It stays 0 for the
 		   // addnInfo case because addnInfo.decode has already consumed its contents.
 		   if (skipBytes != 0)
-		      buffer.skipBits((int)(skipBytes * 8));
+		      buffer.skipBits(skipBytes * 8);
 		   if (comprReqd) {
 		      if (iei != lastIEI)
 			 throw new com.solnero.asn1j.runtime.Asn1UnknownIEI(iei);

@@ -388,7 +388,7 @@ public class ModEPSBearerCtxtAcc
          boolean comprReqd = false;
          buffer.getTraceHandler().newBitField("IEI", 0);
          buffer.mark(1);
-         int iei = (int) buffer.decodeBitsToInt(8);
+         int iei = buffer.decodeBitsToInt(8);
          buffer.getTraceHandler().updateBitField();
          switch(iei) {
             case 0x27 :
@@ -399,7 +399,7 @@ public class ModEPSBearerCtxtAcc
                   lastRow = 1;
                   buffer.getTraceHandler().removeLastElemName();
                } else {
-                  skipBytes = (int) buffer.decodeBitsToInt (8);
+                  skipBytes = buffer.decodeBitsToInt (8);
                }
                break;
             case 0x33 :
@@ -413,7 +413,7 @@ public class ModEPSBearerCtxtAcc
                   lastRow = 2;
                   buffer.getTraceHandler().removeLastElemName();
                } else {
-                  skipBytes = (int) buffer.decodeBitsToInt (8);
+                  skipBytes = buffer.decodeBitsToInt (8);
                }
                break;
             case 0x7b :
@@ -425,7 +425,7 @@ public class ModEPSBearerCtxtAcc
                   lastRow = 3;
                   buffer.getTraceHandler().removeLastElemName();
                } else {
-                  skipBytes = (int) buffer.decodeBitsToInt(16);
+                  skipBytes = buffer.decodeBitsToInt(16);
                }
                break;
             default :
@@ -433,7 +433,7 @@ public class ModEPSBearerCtxtAcc
                // read here and skipped. When the top bit is set, the IE is a single octet with no
                // length, so nothing more is consumed.
                if ((iei&0x80) == 0x00) {
-                  skipBytes = (int) buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                  skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
                   // An unknown IEI whose high four bits are zero is treated as
                   // comprehension-required. It raises Asn1UnknownIEI unless it repeats the IEI
                   // just before it.

@@ -291,10 +291,10 @@ public class ModEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMethod
 			throw new Asn1Exception ("start tag expected");
 		decode (_reader, false);
 	}
-	public void decode (Object _reader, boolean _isOuter)
+	public void decode (Object _reader, boolean asGroup)
 	{
 		try {
-			decode ((XmlPullParser)_reader, _isOuter);
+			decode ((XmlPullParser)_reader, asGroup);
 		}
 		catch (XmlPullParserException _xppe) {
 			throw new Asn1Exception (_xppe.toString ());
@@ -303,7 +303,7 @@ public class ModEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMethod
 			throw new Asn1Exception (_ioe.toString ());
 		}
 	}
-	public void decode (XmlPullParser _reader, boolean _isOuter)
+	public void decode (XmlPullParser _reader, boolean asGroup)
 	throws Asn1Exception, XmlPullParserException, IOException
 	{
         /* Initialize all elements to default values */
@@ -311,7 +311,7 @@ public class ModEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMethod
 		String currElemLocalName = null;
 		// When outer, the caller has already positioned the reader on the first child. Otherwise
 		// the next tag is read first.
-		if (!_isOuter) {
+		if (!asGroup) {
         /* Consume next tag */
 			_reader.nextTag ();
 		}
@@ -339,8 +339,7 @@ public class ModEPSBearerCtxtRej extends Asn1Seq implements Asn1XerDecodeMethod
 					throw new Asn1Exception ("end of element content expected");
 				}
 				_reader.next ();
-				int tval = esmCause.parseValue(elementIdentifier);
-				esmCause = (ESMCause.valueOf (tval));
+				esmCause = (ESMCause.valueOf (esmCause.parseValue(elementIdentifier)));
 			}
 			else {
 				throw new Asn1Exception ("empty element content");
@@ -396,7 +395,7 @@ optionals:
 		}
 		// For an inner element, any start tag left over is an unknown or out-of-order element.
 		// Otherwise the closing tag is consumed.
-		if (!_isOuter) {
+		if (!asGroup) {
 			if (_reader.getEventType () == _reader.START_TAG) {
 				throw new Asn1XmlUnexpElemExc (_reader.getName ());
 			}
@@ -512,7 +511,7 @@ optionals:
 		esmCause = esmCause.valueOf (esmCause.decodeEnumValue(buffer));
 		buffer.getTraceHandler().removeLastElemName();
 		int lastRow = 0;
-		int idx = 0;
+		int skipBytes = 0;
 		int iei = 0;
 		int lastIEI = 0;
 		boolean comprReqd = false;
@@ -520,13 +519,13 @@ optionals:
 
 			iei =0;
 			/* number of bytes to skip for an out-of-order or unknown IE */
-			idx = 0;
+			skipBytes = 0;
 			comprReqd = false;
 			buffer.getTraceHandler().newBitField("IEI", 0);
 			// Marks one octet before reading the IEI, so the buffer can be reset to the start of
 			// this IE.
 			buffer.mark(1);
-			iei = (int)buffer.decodeBitsToInt(8);
+			iei = buffer.decodeBitsToInt(8);
 			buffer.getTraceHandler().updateBitField();
 
 			switch (iei)
@@ -543,7 +542,7 @@ optionals:
 						buffer.getTraceHandler().removeLastElemName();
 					}
 					else {
-						idx = (int)buffer.decodeBitsToInt(8);
+						skipBytes = buffer.decodeBitsToInt(8);
 					}
 				break;
 				}
@@ -557,7 +556,7 @@ optionals:
 						buffer.getTraceHandler().removeLastElemName();
 					}
 					else {
-						idx = (int)buffer.decodeBitsToInt(8);
+						skipBytes = buffer.decodeBitsToInt(8);
 					}
 				break;
 				}
@@ -573,7 +572,7 @@ optionals:
 					else {
 						// An out-of-order extProtoConfigOpts is skipped by its two-octet
 						// length field.
-						idx = buffer.decodeBitsToInt(16);
+						skipBytes = buffer.decodeBitsToInt(16);
 					}
 				break;
 				}
@@ -582,13 +581,13 @@ optionals:
 					// octet (two for 0x7X) is its length. An IEI with bit 8 set takes no skip here, since the
 					// whole IE fits in the single octet already read.
 					if ((iei & 0x80) == 0) {
-						idx = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+						skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 						comprReqd = ((iei & 0xF0) == 0);
 					}
 			}
 
-			if (idx != 0) {
-				buffer.skipBits (idx<<3);
+			if (skipBytes != 0) {
+				buffer.skipBits (skipBytes<<3);
 			}
 			// An unknown IEI whose high four bits are zero must be comprehended. It is rejected
 			// unless it repeats the IEI just before it.

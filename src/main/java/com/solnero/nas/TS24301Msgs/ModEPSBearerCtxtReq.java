@@ -1571,7 +1571,7 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
             int iei;            
             int len = 0;
             boolean comprRequired = false;
-            boolean fmtT2 = false;
+            boolean halfOctetIEI = false;
             
             buffer.getTraceHandler().newBitField("IEI", 0);
             // The mark lets a half-octet IEI be reread as 4 bits after the full octet has been
@@ -1588,7 +1588,7 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
             if (ieiHi == 8 || ieiHi == 12) { // half-octet IEI
                 buffer.reset();
                 iei = buffer.decodeBitsToInt(4);
-                fmtT2 = true;   
+                halfOctetIEI = true;   
                 buffer.getTraceHandler().updateBitField();
             }
             
@@ -1818,7 +1818,7 @@ public class  ModEPSBearerCtxtReq extends com.solnero.asn1j.runtime.Asn1Seq impl
                     
                 default:
                     // Unexpected IEI: skip the contents of an unknown length-prefixed IE
-                	if (!fmtT2 && (iei & 0x80) == 0) {
+                	if (!halfOctetIEI && (iei & 0x80) == 0) {
                 		len = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
                 		// An IEI whose high nibble is 0 is treated as comprehension required.
                 		// Example: 0x04 sets this flag, 0x40 does not.

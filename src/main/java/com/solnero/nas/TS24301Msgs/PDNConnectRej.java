@@ -468,8 +468,7 @@ public class PDNConnectRej extends com.solnero.asn1j.runtime.Asn1Seq implements 
 /* Error 4*/		throw new com.solnero.asn1j.runtime.Asn1Exception ("end of element content expected");
 			}
 			reader.next ();
-			int tval = com.solnero.nas.TS24301IES.ESMCause.parseValue(elementIdentifier);
-			this.esmCause = com.solnero.nas.TS24301IES.ESMCause.valueOf(tval);
+			this.esmCause = com.solnero.nas.TS24301IES.ESMCause.valueOf(com.solnero.nas.TS24301IES.ESMCause.parseValue(elementIdentifier));
 		}
 		// Whitespace or text between elements is skipped, so that the next check sees a tag.
 		if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.START_TAG &&
@@ -751,7 +750,7 @@ public class PDNConnectRej extends com.solnero.asn1j.runtime.Asn1Seq implements 
 			// The position is marked before the IEI octet is consumed. The skip paths below rely
 			// on the length octet directly following the IEI.
 			buffer.mark (1);
-			int iei = (int) buffer.decodeBitsToInt (8);
+			int iei = buffer.decodeBitsToInt (8);
 			buffer.getTraceHandler().updateBitField ();
 		
 			switch (iei) {

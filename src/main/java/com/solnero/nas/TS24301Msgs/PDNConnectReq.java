@@ -1079,7 +1079,7 @@ mV13ExtPresent = true;
         			lastRow = 7;
 					buffer.getTraceHandler().removeLastElemName();
 				} else
-       				skipAmount = (int)buffer.decodeBitsToInt(16);
+       				skipAmount = buffer.decodeBitsToInt(16);
         		break;
 
 

@@ -324,8 +324,7 @@ public class PDNDisconnRej extends Asn1Seq implements Asn1XerDecodeMethod {
         // the parent's end tag.
         reader.next();
         
-        int tval = ESMCause.parseValue(elementIdentifier);
-        esmCause = ESMCause.valueOf(tval);
+        esmCause = ESMCause.valueOf(ESMCause.parseValue(elementIdentifier));
       } else {
         throw new Asn1XmlUnexpElemExc (currElemLocalName);
       }
@@ -379,14 +378,14 @@ public class PDNDisconnRej extends Asn1Seq implements Asn1XerDecodeMethod {
   } // decode
 
       
-  public void encode (Asn1XerEncoder buffer, String dummy)
+  public void encode (Asn1XerEncoder buffer, String elemName)
         throws Asn1Exception, IOException {
     pdiag ("PDNDisconnRej.encode SEQ or SET : start");
     
     // With no element name given, the type name is used as the XML tag.
-    if (dummy == null) dummy = "PDNDisconnRej";
+    if (elemName == null) elemName = "PDNDisconnRej";
     
-    buffer.encodeStartElement (dummy);
+    buffer.encodeStartElement (elemName);
     buffer.incrLevel();
     buffer.getContext().eventDispatcher.startElement("esmCause", -1);
     
@@ -418,7 +417,7 @@ public class PDNDisconnRej extends Asn1Seq implements Asn1XerDecodeMethod {
     }
 
     buffer.decrLevel();
-    buffer.encodeEndElement (dummy);
+    buffer.encodeEndElement (elemName);
 
     pdiag ("PDNDisconnRej.encode SEQ or SET : end");
 

@@ -71,7 +71,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
   public PDNDisconnReq(
 		  LinkedEPSBearerIdent linkedEPSBearerIdent_)
   {
-	  spare = new Asn1Integer((long)0);
+	  spare = new Asn1Integer(0);
 	  linkedEPSBearerIdent = linkedEPSBearerIdent_;
   }
   /**
@@ -84,8 +84,8 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 		  ProtocolConfigOptions protocolConfigOptions_,
 		  ExtProtoConfigOptions extProtoConfigOpts_)
   {
-	  spare = new Asn1Integer((long)spare_);
-	  linkedEPSBearerIdent = new LinkedEPSBearerIdent((long)linkedEPSBearerIdent_);
+	  spare = new Asn1Integer(spare_);
+	  linkedEPSBearerIdent = new LinkedEPSBearerIdent(linkedEPSBearerIdent_);
 	  protocolConfigOptions = protocolConfigOptions_;
 	  extProtoConfigOpts = extProtoConfigOpts_;
 	  mV13ExtPresent = (extProtoConfigOpts != null);
@@ -94,8 +94,8 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
   public PDNDisconnReq(
 		  long linkedEPSBearerIdent_)
   {
-	  spare = new Asn1Integer((long)0);
-	  linkedEPSBearerIdent = new LinkedEPSBearerIdent((long)linkedEPSBearerIdent_);
+	  spare = new Asn1Integer(0);
+	  linkedEPSBearerIdent = new LinkedEPSBearerIdent(linkedEPSBearerIdent_);
   }
   
   /**
@@ -104,7 +104,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
    */
   public void init()
   {
-                        spare = new Asn1Integer((long)0);
+                        spare = new Asn1Integer(0);
                         linkedEPSBearerIdent = null;
                         protocolConfigOptions = null;
                         extProtoConfigOpts = null;
@@ -164,7 +164,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
   										spare.decode(_dBuf);
   										// Spare occupies 4 bits in NAS, so only 0..15 is accepted,
   										// for example 15 but not 16.
-  										if( spare.value < (long)0 || spare.value > (long)15 ) throw new Asn1ConsVioException("spare.value", spare.value);
+  										if( spare.value < 0 || spare.value > 15 ) throw new Asn1ConsVioException("spare.value", spare.value);
   									}  								
   							}
   						else if (current_json_identifier.equals("linkedEPSBearerIdent"))
@@ -239,7 +239,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 			_jStream.write("\":");
 			// The range is checked before writing the value. If it fails, the key has already been
 			// written.
-			if( spare.value < (long)0 || spare.value > (long)15 ) throw new Asn1ConsVioException("spare.value", spare.value);
+			if( spare.value < 0 || spare.value > 15 ) throw new Asn1ConsVioException("spare.value", spare.value);
 			spare.encode(_jStream);
 			encodedFirstComponent = true;
 			Diag.instance().println("encode element spare : end" );
@@ -350,7 +350,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
  		reader.nextToken();
 
  	    spare.decodeXER(elementXmlText, null);
- 		if ( spare.value < (long)0 || spare.value > (long)15) throw new Asn1ConsVioException("spare.value", spare.value);
+ 		if ( spare.value < 0 || spare.value > 15) throw new Asn1ConsVioException("spare.value", spare.value);
  		// Whitespace between elements is skipped so the loop below sees the next start tag or the
  		// parent's end tag.
  		if (reader.getEventType() !=XmlPullParser.START_TAG && reader.getEventType() !=XmlPullParser.END_TAG  ){
@@ -432,11 +432,11 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
       	
 				// Spare is written unless it is zero and canonical output is requested.
 				// The decoder's default of 0 covers the omitted case.
-				if (!_xBuf.isCanonical() || !spare.equals((long)0))
+				if (!_xBuf.isCanonical() || !spare.equals(0))
 				{
 					_xBuf.getContext().eventDispatcher.startElement("spare", -1);
 				pdiag("encode element spare : start" );
-				if( spare.value < (long)0 || spare.value > (long)15 ) throw new Asn1ConsVioException("spare.value", spare.value);
+				if( spare.value < 0 || spare.value > 15 ) throw new Asn1ConsVioException("spare.value", spare.value);
 				spare.encode(_xBuf, "spare");
 				_xBuf.getContext().eventDispatcher.endElement("spare", -1);
 				pdiag("encode element spare : end" );
@@ -474,7 +474,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 		// Spare is the first 4 bits and is written without an IEI. The linked bearer identity
 		// fills the rest of that octet.
 		buffer.getTraceHandler().addElemName("spare", -1);
-			if( spare.value < (long)0 || spare.value > (long)15 ) throw new Asn1ConsVioException("spare.value", spare.value);
+			if( spare.value < 0 || spare.value > 15 ) throw new Asn1ConsVioException("spare.value", spare.value);
 			buffer.getTraceHandler().newBitField("INTEGER", 0);
 			spare.encodeBits(buffer, 4);
 			buffer.getTraceHandler().updateBitField();
@@ -489,7 +489,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 				if (!buffer.isByteAligned())
 					throw new IllegalStateException("buffer not aligned");
 				buffer.getTraceHandler().newBitField("iei", 0);
-				buffer.encodeLongBits((long)39, 8);
+				buffer.encodeLongBits(39, 8);
 				buffer.getTraceHandler().updateBitField();
 				protocolConfigOptions.encode(buffer);
 			}
@@ -503,7 +503,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 					throw new IllegalStateException("buffer not aligned");
 				buffer.getTraceHandler().newBitField("iei", 0);
 				// IEI 123 marks extProtoConfigOpts and must match the case in decode.
-				buffer.encodeLongBits((long)123, 8);
+				buffer.encodeLongBits(123, 8);
 				buffer.getTraceHandler().updateBitField();
 				extProtoConfigOpts.encode(buffer);
 			}
@@ -524,7 +524,7 @@ public class PDNDisconnReq extends Asn1Seq implements Asn1XerDecodeMethod
 		spare = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		spare.value = buffer.decodeBitsToLong(4);
-		if( spare.value < (long)0 || spare.value > (long)15 ) throw new Asn1ConsVioException("spare.value", spare.value);
+		if( spare.value < 0 || spare.value > 15 ) throw new Asn1ConsVioException("spare.value", spare.value);
 		buffer.getTraceHandler().updateBitField();
 	buffer.getTraceHandler().removeLastElemName();
 	buffer.getTraceHandler().addElemName("linkedEPSBearerIdent", -1);

@@ -616,8 +616,7 @@ public class PDU extends Asn1Seq
 								throw new Asn1Exception ("end of element content expected");
 							reader.next();
 
-							int tval = ProtoDiscr.parseValue(elementIdentifier);
-							protoDiscr = ProtoDiscr.valueOf(tval);
+							protoDiscr = ProtoDiscr.valueOf(ProtoDiscr.parseValue(elementIdentifier));
 							if (reader.getEventType() != reader.START_TAG && reader.getEventType() != reader.END_TAG) reader.nextTag ();
 							if (reader.getEventType() ==  org.xmlpull.v1.XmlPullParser.START_TAG) {
 								currElemLocalName = reader.getName();
@@ -943,7 +942,7 @@ if (value.value < 0l || value.value > 255l) {
 								// Alternative 1 is the integer form of pti and alternative 2 is
 								// the empty form; these indexes have to match what pti.getElement
 								// returns when encoding.
-								pti.setElement (1, value);
+								pti.setElement (PDU_pti._VALUE, value);
 									buffer.getTraceHandler().removeLastElemName();
 			break;
 			}
@@ -954,7 +953,7 @@ if (value.value < 0l || value.value > 255l) {
 				Asn1Null noValue = new Asn1Null ();
 
 									buffer.getTraceHandler().addElemName ("noValue", -1);
-								pti.setElement (2, noValue);
+								pti.setElement (PDU_pti._NOVALUE, noValue);
 									buffer.getTraceHandler().removeLastElemName();
 			break;
 			}

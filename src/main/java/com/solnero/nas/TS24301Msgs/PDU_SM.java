@@ -705,7 +705,7 @@ public class PDU_SM extends Asn1Seq implements Asn1XerDecodeMethod {
         Asn1Integer value1;
         Asn1Null noValue0;
         // pti carries an 8-bit value only for protocol discriminator 2
-        switch ((int) protoDiscr.getValue()) {
+        switch (protoDiscr.getValue()) {
 
         case 2:        
             buffer.getTraceHandler().addElemName(pti.getElemName(), -1);
@@ -804,7 +804,7 @@ public class PDU_SM extends Asn1Seq implements Asn1XerDecodeMethod {
         // The pti choice depends on protoDiscr, which is why protoDiscr must be decoded first.
         // Discriminator 2 reads a full octet into alternative 1; every other value reads nothing
         // and stores alternative 2, a null.
-        switch ((int) protoDiscr.getValue()) {
+        switch (protoDiscr.getValue()) {
 
         case 2:
             Asn1Integer value=new Asn1Integer();
@@ -816,7 +816,7 @@ public class PDU_SM extends Asn1Seq implements Asn1XerDecodeMethod {
             if (value.value >= 0 && value.value <= 255)
             {
                 buffer.getTraceHandler().updateBitField();
-                pti.setElement (1, value);
+                pti.setElement (PDU_SM_pti._VALUE, value);
                 buffer.getTraceHandler().removeLastElemName();
             }
             else throw new Asn1ConsVioException("value.value",value.value);
@@ -825,7 +825,7 @@ public class PDU_SM extends Asn1Seq implements Asn1XerDecodeMethod {
         default:
             Asn1Null noValue=new Asn1Null();
             buffer.getTraceHandler().addElemName("noValue", -1);
-            pti.setElement (2, noValue);
+            pti.setElement (PDU_SM_pti._NOVALUE, noValue);
             buffer.getTraceHandler().removeLastElemName();
             break;
         }

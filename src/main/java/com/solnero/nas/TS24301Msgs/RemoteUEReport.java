@@ -464,16 +464,16 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
         init();
         int decodedIEI;
         int skipBytes;
-        boolean compRegd;
+        boolean comprReqd;
             int lastRow = 0;
             int lastIEI = 0;
 
         while (buffer.containerHasMoreBits()) {
             skipBytes = 0;
-            compRegd = false;
+            comprReqd = false;
             buffer.getTraceHandler().newBitField("IEI", 0);
             buffer.mark (1);
-            decodedIEI = (int)buffer.decodeBitsToInt (8);
+            decodedIEI = buffer.decodeBitsToInt (8);
             buffer.getTraceHandler().updateBitField();
             switch (decodedIEI) {
             case 0x6F:
@@ -490,8 +490,8 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
                     } else {
                         // Out of order here, so the next byte is read as a length and that many
                         // bytes are skipped, e.g. 0x05 skips 40 bits.
-                        skipBytes = (int)buffer.decodeBitsToInt (8);
-                        compRegd = false;
+                        skipBytes = buffer.decodeBitsToInt (8);
+                        comprReqd = false;
                     }
                     break;
                 }
@@ -510,7 +510,7 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
                         // Out of order here, and the element is skipped by its two-octet
                         // length.
                         skipBytes = buffer.decodeBitsToInt(16);
-                        compRegd = false;
+                        comprReqd = false;
                     }
                     break;
                 }
@@ -527,7 +527,7 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
                         buffer.getTraceHandler().removeLastElemName();
                     } else {
                         skipBytes = buffer.decodeBitsToInt(16);
-                        compRegd = false;
+                        comprReqd = false;
                     }
                     break;
                 }
@@ -537,13 +537,13 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
                     // byte (two for 0x7X) is a length, e.g. 0x03 skips 24 bits. An IEI with the top bit set is a
                     // single octet, so nothing further is skipped.
                     if ((decodedIEI & 0x80) == 0) {
-                        skipBytes = (int)buffer.decodeBitsToInt((decodedIEI & 0xF0) == 0x70 ? 16 : 8);
+                        skipBytes = buffer.decodeBitsToInt((decodedIEI & 0xF0) == 0x70 ? 16 : 8);
                         // An unknown IEI whose high nibble is zero is flagged as comprehension
                         // required.
-                        compRegd = ((decodedIEI & 0xF0) == 0);
+                        comprReqd = ((decodedIEI & 0xF0) == 0);
                     } else {
                         skipBytes = 0;
-                        compRegd = false;
+                        comprReqd = false;
                     }
                 }
             }
@@ -552,7 +552,7 @@ public class RemoteUEReport extends Asn1Seq implements Asn1XerDecodeMethod
             }
             // A comprehension-required IEI is rejected unless it repeats the IEI read just before
             // it, so a run of identical ones throws only on the first.
-            if (compRegd && decodedIEI != lastIEI) {
+            if (comprReqd && decodedIEI != lastIEI) {
                 throw new Asn1UnknownIEI(decodedIEI);
             }
             lastIEI = decodedIEI;

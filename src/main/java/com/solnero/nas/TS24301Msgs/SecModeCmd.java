@@ -82,7 +82,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
   {
       selNASSecurityAlgs = selNASSecurityAlgs_;
       // This short form leaves every optional field null and sets spare to 0, the same as init.
-      spare = new Asn1Integer((long)0);
+      spare = new Asn1Integer(0);
       nasKeySetIdentifier = nasKeySetIdentifier_;
       replayedUESecurityCapabilities = replayedUESecurityCapabilities_;
   }
@@ -115,7 +115,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
 
   public void init () {
     selNASSecurityAlgs = null;
-    spare = new Asn1Integer ((long)0);
+    spare = new Asn1Integer (0);
     nasKeySetIdentifier = null;
     replayedUESecurityCapabilities = null;
     imeisvRequest = null;
@@ -881,7 +881,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
       buffer.getTraceHandler().newBitField ("iei", 0);
       // This IEI is 4 bits wide, so it shares its octet with the 4 bit value that imeisvRequest
       // writes next.
-      buffer.encodeLongBits((long)12, 4);
+      buffer.encodeLongBits(12, 4);
       buffer.getTraceHandler().updateBitField();
       imeisvRequest.encode (buffer);
     }
@@ -895,7 +895,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
         throw new IllegalStateException("buffer not aligned");
 
       buffer.getTraceHandler().newBitField ("iei", 0);
-      buffer.encodeLongBits((long)85, 8);
+      buffer.encodeLongBits(85, 8);
       buffer.getTraceHandler().updateBitField();
       replayedNonce.encode (buffer);
     }
@@ -909,7 +909,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
         throw new IllegalStateException("buffer not aligned");
 
       buffer.getTraceHandler().newBitField ("iei", 0);
-      buffer.encodeLongBits((long)86, 8);
+      buffer.encodeLongBits(86, 8);
       buffer.getTraceHandler().updateBitField();
       nonce.encode (buffer);
     }
@@ -924,7 +924,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
           throw new IllegalStateException("buffer not aligned");
 
         buffer.getTraceHandler().newBitField ("iei", 0);
-        buffer.encodeLongBits((long)79, 8);
+        buffer.encodeLongBits(79, 8);
         buffer.getTraceHandler().updateBitField();
         hashMME.encode (buffer);
       }
@@ -940,7 +940,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
           throw new IllegalStateException("buffer not aligned");
 
         buffer.getTraceHandler().newBitField ("iei", 0);
-        buffer.encodeLongBits((long)111, 8);
+        buffer.encodeLongBits(111, 8);
         buffer.getTraceHandler().updateBitField();
         addlSecurityCapability.encode (buffer);
       }
@@ -956,7 +956,7 @@ public class SecModeCmd extends Asn1Seq implements Asn1XerDecodeMethod {
           throw new IllegalStateException("buffer not aligned");
 
         buffer.getTraceHandler().newBitField ("iei", 0);
-        buffer.encodeLongBits((long)55, 8);
+        buffer.encodeLongBits(55, 8);
         buffer.getTraceHandler().updateBitField();
         ueRadioCapabilityIdRequest.encode (buffer);
       }

@@ -49,18 +49,18 @@ public class SecModeCmplt extends Asn1Seq
     ueradioCapabilityID     = null;
   }
   public int getElementCount() { return 3; }
-  public Object getElementValue (int s_i32_Idx)
+  public Object getElementValue (int index)
   {
-    switch (s_i32_Idx) {
+    switch (index) {
     case 0: return imeisv;
     case 1: return replayedNASMsgContainer;    
     case 2: return ueradioCapabilityID;    
     }
     return null;
   }
-  public String getElementName (int s_i32_Idx)
+  public String getElementName (int index)
   {
-    switch (s_i32_Idx) {
+    switch (index) {
     case 0: return "imeisv";
     case 1: return "replayedNASMsgContainer";
     case 2: return "ueradioCapabilityID";
@@ -187,10 +187,10 @@ public class SecModeCmplt extends Asn1Seq
     }
     decode(reader, false);
   }
-  public void decode (Object reader, boolean checkLastTag)
+  public void decode (Object reader, boolean asGroup)
   {
     try {
-      decode ((XmlPullParser)reader, checkLastTag);
+      decode ((XmlPullParser)reader, asGroup);
     }
     catch (XmlPullParserException ex) {
       throw new Asn1Exception (ex.toString());
@@ -308,11 +308,11 @@ public class SecModeCmplt extends Asn1Seq
     }
   }
 }
-  public void encode (Asn1XerEncoder buffer, String nameSpec) throws Asn1Exception, IOException
+  public void encode (Asn1XerEncoder buffer, String elemName) throws Asn1Exception, IOException
   {
     pdiag ("SecModeCmplt.encode SEQ or SET : start");
-  if (nameSpec == null) nameSpec = "SecModeCmplt";
-  buffer.encodeStartElement(nameSpec);
+  if (elemName == null) elemName = "SecModeCmplt";
+  buffer.encodeStartElement(elemName);
   buffer.incrLevel();
 
   if (imeisv != null)
@@ -346,7 +346,7 @@ public class SecModeCmplt extends Asn1Seq
   }
 
   buffer.decrLevel();
-  buffer.encodeEndElement(nameSpec);
+  buffer.encodeEndElement(elemName);
   pdiag ("SecModeCmplt.encode SEQ or SET : end");
   }
 
@@ -361,7 +361,7 @@ public class SecModeCmplt extends Asn1Seq
         throw new IllegalStateException ("buffer not aligned");
 
       buffer.getTraceHandler().newBitField("iei",0);
-      buffer.encodeLongBits ((long)(35), 8);
+      buffer.encodeLongBits (35, 8);
       buffer.getTraceHandler().updateBitField();
       imeisv.encode(buffer);
     }
@@ -376,7 +376,7 @@ public class SecModeCmplt extends Asn1Seq
           throw new IllegalStateException ("buffer not aligned");
 
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits ((long)(121), 8);
+        buffer.encodeLongBits (121, 8);
         buffer.getTraceHandler().updateBitField();
         replayedNASMsgContainer.encode(buffer);
       }
@@ -392,7 +392,7 @@ public class SecModeCmplt extends Asn1Seq
           throw new IllegalStateException ("buffer not aligned");
 
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits ((long)(102), 8);
+        buffer.encodeLongBits (102, 8);
         buffer.getTraceHandler().updateBitField();
         ueradioCapabilityID.encode(buffer);
       }
@@ -417,7 +417,7 @@ public class SecModeCmplt extends Asn1Seq
 
       buffer.getTraceHandler().newBitField("IEI",0);
       buffer.mark(1);
-      iei = (int)(buffer.decodeBitsToInt (8));
+      iei = buffer.decodeBitsToInt (8);
       buffer.getTraceHandler().updateBitField();
 
       switch (iei)

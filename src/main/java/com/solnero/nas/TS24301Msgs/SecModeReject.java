@@ -252,7 +252,7 @@ public class SecModeReject extends EMMCause
     	public Asn1Type decode(Asn1JsonDecodeBuffer buffer) throws IOException {
             // JSON carries the value as a string; parseJSONValue turns it into the numeric cause
             // before the strict lookup.
-            return (Asn1Type)SecModeReject.valueOf
+            return SecModeReject.valueOf
                     (parseJSONValue(buffer.readString()));
         }
         
@@ -300,9 +300,7 @@ public class SecModeReject extends EMMCause
                 
                 // The element name is turned into a number only after the whole element has been
                 // consumed, so a failed lookup still leaves the reader past this value.
-                int tval = parseValue(elementIdentifier);
-                SecModeReject instance = SecModeReject.valueOf(tval);
-                return instance;
+                return SecModeReject.valueOf(parseValue(elementIdentifier));
               }
               catch(Exception e){
                 //failed reading values from reader
@@ -319,7 +317,7 @@ public class SecModeReject extends EMMCause
         {
             // The NAS form is the single octet read by decodeEnumValue, checked against the listed
             // values.
-            return (Asn1Type)SecModeReject.valueOf(decodeEnumValue (buffer ));
+            return SecModeReject.valueOf(decodeEnumValue (buffer ));
         }
     }
     
@@ -428,8 +426,7 @@ public class SecModeReject extends EMMCause
 		buffer.getTraceHandler().newBitField("ENUMERATED", 8);
 		// Reads one full octet, so any value 0..255 comes back here; values with no constant below
 		// (for example 0, 1, 4 or 27) make valueOf throw Asn1InvalidEnumException.
-		int tmpval = buffer.decodeBitsToInt (8);
-		return tmpval;
+		return buffer.decodeBitsToInt (8);
 	}
 	  
 }

@@ -336,12 +336,11 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 	  * Wraps the pull-parser exceptions in Asn1Exception, because this interface method declares
 	  * none.
 	  */
-	 public void decode(Object _p, boolean overrideElemCheck)
+	 public void decode(Object reader, boolean asGroup)
 			 
 	  {
 		  try{
-		   XmlPullParser _buf = (XmlPullParser)_p;
-			decode(_buf, overrideElemCheck);
+			decode((XmlPullParser)reader, asGroup);
 			}catch(XmlPullParserException e){  throw  new Asn1Exception(e.toString ());
 			} catch(IOException e){  throw  new Asn1Exception(e.toString ());
 			}
@@ -350,17 +349,17 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 	 /**
 	  * Reads child elements in schema order only. Each element is optional, but one that appears
 	  * out of order ends the sequence, and the stray start tag then raises Asn1XmlUnexpElemExc
-	  * unless overrideElemCheck is set.
+	  * unless asGroup is set.
 	  */
-	 public void decode (XmlPullParser reader, boolean overrideElemCheck)
+	 public void decode (XmlPullParser reader, boolean asGroup)
 			throws Asn1Exception, XmlPullParserException, java.io.IOException {
 
 	     String currElemLocalName1 = null;
 	     init ();
 
-		  // When overrideElemCheck is true, the caller has already positioned the reader on the
+		  // When asGroup is true, the caller has already positioned the reader on the
 		  // first child, and it will also consume the end tag itself.
-		  if (!overrideElemCheck)
+		  if (!asGroup)
 		  reader.nextTag();	     
 
 		
@@ -465,7 +464,7 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 		}
 		}
 
-		  if (!overrideElemCheck)
+		  if (!asGroup)
 		{
 			if (reader.getEventType() == XmlPullParser.START_TAG)
 				throw new Asn1XmlUnexpElemExc (reader.getName ());
@@ -623,7 +622,7 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 		mV17ExtPresent = false;
 		int _prevId = 0;
 		int _lastIei = 0;
-		int tmp;
+		int skipBytes;
 		int _iei = 0;
 		boolean _comprReqd = false;
 		
@@ -636,7 +635,7 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 			// The buffer is marked before the IEI byte is read, so a caller can rewind to the
 			// start of this element.
 			_buf.mark (1);
-			_iei = (int) (_buf.decodeBitsToInt(8));
+			_iei = _buf.decodeBitsToInt(8);
                        _buf.getTraceHandler().updateBitField();
 
 			switch (_iei) { 
@@ -650,11 +649,11 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					_buf.getTraceHandler().removeLastElemName();
 					break;
 					}
-					tmp = (int) (_buf.decodeBitsToInt(8));
+					skipBytes = _buf.decodeBitsToInt(8);
                      
 					// A length of 0 skips nothing. Any other length is scaled to bits, so 3 skips
 					// 24 bits.
-					if (tmp != 0) _buf.skipBits (tmp * 8);
+					if (skipBytes != 0) _buf.skipBits (skipBytes * 8);
 					break;
 			case 0x6b:	if (_prevId <= 1)  {
 					_buf.getTraceHandler().addElemName ("t3448Value", -1);
@@ -664,9 +663,9 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					_buf.getTraceHandler().removeLastElemName();
 					break;
 					}
-					tmp = (int) (_buf.decodeBitsToInt(8));
+					skipBytes = _buf.decodeBitsToInt(8);
                                                   
-					if (tmp != 0) _buf.skipBits (tmp * 8);
+					if (skipBytes != 0) _buf.skipBits (skipBytes * 8);
 					break;
 			case 0x37:	if (_prevId <= 2)  {
 					_buf.getTraceHandler().addElemName ("epsAddlReqRes", -1);
@@ -680,9 +679,9 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					_buf.getTraceHandler().removeLastElemName();
 					break;
 					}
-					tmp = (int) (_buf.decodeBitsToInt(8));
+					skipBytes = _buf.decodeBitsToInt(8);
                       
-					if (tmp != 0) _buf.skipBits (tmp * 8);
+					if (skipBytes != 0) _buf.skipBits (skipBytes * 8);
 					break;
 			case 0x1d:	if (_prevId <= 3)  {
 					_buf.getTraceHandler().addElemName ("forbiddenTAIsRoaming", -1);
@@ -693,9 +692,9 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					_buf.getTraceHandler().removeLastElemName();
 					break;
 					}
-					tmp = (int) (_buf.decodeBitsToInt(8));
+					skipBytes = _buf.decodeBitsToInt(8);
                       
-					if (tmp != 0) _buf.skipBits (tmp * 8);
+					if (skipBytes != 0) _buf.skipBits (skipBytes * 8);
 					break;
 			case 0x1e:	if (_prevId <= 4)  {
 					_buf.getTraceHandler().addElemName ("forbiddenTAIsRegionalService", -1);
@@ -706,17 +705,17 @@ public class ServiceAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					_buf.getTraceHandler().removeLastElemName();
 					break;
 					}
-					tmp = (int) (_buf.decodeBitsToInt(8));
+					skipBytes = _buf.decodeBitsToInt(8);
                       
-					if (tmp != 0) _buf.skipBits (tmp * 8);
+					if (skipBytes != 0) _buf.skipBits (skipBytes * 8);
 					break;
 			default:	if (_iei < 0x80) {
-                                                 tmp = (int) (_buf.decodeBitsToInt((_iei & 0xF0) == 0x70 ? 16 : 8));                         
+                                                 skipBytes = _buf.decodeBitsToInt((_iei & 0xF0) == 0x70 ? 16 : 8);                         
 						// For an unknown IEI below 0x80, a high nibble of zero marks it as
 						// comprehension required. All IEIs of 0x80 and above are consumed only as
 						// their one byte, with no length read.
 						_comprReqd = (_iei & 0xF0) == 0;
-						if (tmp != 0) _buf.skipBits (tmp * 8);
+						if (skipBytes != 0) _buf.skipBits (skipBytes * 8);
 					} 
 					break;
 			}	// switch id

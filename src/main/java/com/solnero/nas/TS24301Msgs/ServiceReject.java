@@ -222,9 +222,7 @@ public String getAsn1TypeName()
                     elementKeysPresent_[1 - 1] = true;
                     // emmCause is read as a JSON string naming the enumerated value, not as an
                     // object.
-                    String enum_str_val = buf.readString();
-                    int enum_val = EMMCause.parseJSONValue(enum_str_val);
-                    emmCause = EMMCause.valueOf(enum_val);
+                    emmCause = EMMCause.valueOf(EMMCause.parseJSONValue(buf.readString()));
                 } else if (current_json_identifier.equals("t3442Value")) {
                     if (elementKeysPresent_[2 - 1]) {
                         throw new Asn1SetDuplicateException("t3442Value");
@@ -439,9 +437,9 @@ public String getAsn1TypeName()
      * Wraps parser and I/O failures in Asn1Exception, so callers of this overload only see Asn1
      * exceptions.
      */
-    public void decode(Object reader, boolean isRoot){
+    public void decode(Object reader, boolean asGroup){
         try{
-            decode((XmlPullParser)reader, isRoot);
+            decode((XmlPullParser)reader, asGroup);
         }catch(XmlPullParserException ex){
             throw new Asn1Exception(ex.toString());
         }catch(IOException exc){
@@ -451,16 +449,16 @@ public String getAsn1TypeName()
 
   /**
    * Decodes XML in which emmCause must be the first child. Optional elements must follow in
-   * declaration order. When rootTag is false, the reader is first moved onto the first child tag.
+   * declaration order. When asGroup is false, the reader is first moved onto the first child tag.
    */
-  public void decode(XmlPullParser reader, boolean rootTag)
+  public void decode(XmlPullParser reader, boolean asGroup)
      throws Asn1Exception, XmlPullParserException, IOException
   {
     int evtType;
     String currElemLocalName=null;
 
     init();
-    if (!rootTag)
+    if (!asGroup)
         reader.nextTag();
 
     evtType = reader.getEventType();
@@ -491,8 +489,7 @@ public String getAsn1TypeName()
                 throw new Asn1Exception("end of element content expected");
             }
             reader.next();
-            int tval = EMMCause.parseValue(elementIdentifier);
-            emmCause = EMMCause.valueOf(tval);
+            emmCause = EMMCause.valueOf(EMMCause.parseValue(elementIdentifier));
         }else{
             throw new Asn1XmlUnexpElemExc(currElemLocalName);
         }
@@ -647,7 +644,7 @@ public String getAsn1TypeName()
 
 
     // End of sequence or set tag (</SET>) has been reached
-    if (!rootTag) {
+    if (!asGroup) {
 
        // A start tag still pending here is an element that is out of order or unknown.
        evtType = reader.getEventType();

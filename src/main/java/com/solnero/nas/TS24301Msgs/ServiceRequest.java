@@ -86,7 +86,7 @@ public class ServiceRequest extends com.solnero.asn1j.runtime.Asn1Seq
 		}
 	}
 
-	public void decode (Asn1JsonDecodeBuffer _b) throws IOException {
+	public void decode (Asn1JsonDecodeBuffer buffer) throws IOException {
 
 		com.solnero.asn1j.runtime.Diag.instance().println("ServiceRequest.decode : start ");
 
@@ -102,17 +102,17 @@ public class ServiceRequest extends com.solnero.asn1j.runtime.Asn1Seq
 		// instead of silently overwriting the earlier value.
 		boolean elementKeysPresent_[] = new boolean[4];
 
-		_b.readCharacter('{');
+		buffer.readCharacter('{');
 
 		// An empty object "{}" skips the loop and then fails the required-field checks, starting
 		// with secHdr.
-		if (_b.nextCharacterIsNot('}')) 
+		if (buffer.nextCharacterIsNot('}')) 
 		{
 
 			do 
 			{
-				current_json_identifier = _b.readString();
-				_b.readCharacter(':');
+				current_json_identifier = buffer.readString();
+				buffer.readCharacter(':');
 
 				if (current_json_identifier.equals("secHdr"))
 				{
@@ -120,7 +120,7 @@ public class ServiceRequest extends com.solnero.asn1j.runtime.Asn1Seq
 					elementKeysPresent_[0] = true;
 
 					secHdr = new com.solnero.asn1j.runtime.Asn1Integer(); 
-					secHdr.decode (_b);
+					secHdr.decode (buffer);
 					if (secHdr.value < 0 || secHdr.value > 15) 
 						throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("secHdr.value", secHdr.value);
 				}
@@ -130,7 +130,7 @@ public class ServiceRequest extends com.solnero.asn1j.runtime.Asn1Seq
 					if (elementKeysPresent_[1]) throw new com.solnero.asn1j.runtime.Asn1SetDuplicateException ("protoDiscr");
 					elementKeysPresent_[1] = true;
 
-					protoDiscr = ProtoDiscr.valueOf (ProtoDiscr.parseJSONValue(_b.readString())); 
+					protoDiscr = ProtoDiscr.valueOf (ProtoDiscr.parseJSONValue(buffer.readString())); 
 				}
 				else
 				if (current_json_identifier.equals("ksiAndSequenceNumber"))
@@ -139,7 +139,7 @@ public class ServiceRequest extends com.solnero.asn1j.runtime.Asn1Seq
 					elementKeysPresent_[2] = true;
 
 					ksiAndSequenceNumber = new KSIAndSequenceNumber(); 
-					ksiAndSequenceNumber.decode (_b);
+					ksiAndSequenceNumber.decode (buffer);
 				}
 				else
 				if (current_json_identifier.equals("shortMAC"))
@@ -148,21 +148,21 @@ public class ServiceRequest extends com.solnero.asn1j.runtime.Asn1Seq
 					elementKeysPresent_[3] = true;
 
 					shortMAC = new ShortMAC(); 
-					shortMAC.decode (_b);
+					shortMAC.decode (buffer);
 				}
 				else
 					throw new com.solnero.asn1j.runtime.Asn1Exception ("unexpected elem: " + current_json_identifier);
 
 				// Keys may arrive in any order; the loop ends at the first member not followed by
 				// a comma, and the closing brace is read after the loop.
-				if (!_b.nextCharacterIs(','))
+				if (!buffer.nextCharacterIs(','))
 					break;
-				_b.readCharacter(',');
+				buffer.readCharacter(',');
 
 			} while (true);
 		}
 
-		_b.readCharacter('}');
+		buffer.readCharacter('}');
 
 		// Required-field checks run only after the whole object is read, so a duplicate or unknown
 		// key is reported before a missing one.
@@ -175,61 +175,61 @@ public class ServiceRequest extends com.solnero.asn1j.runtime.Asn1Seq
 
 	}
 
-	public void encode (Asn1JsonOutputStream _b) throws java.io.IOException
+	public void encode (Asn1JsonOutputStream outstream) throws java.io.IOException
 	{
 		com.solnero.asn1j.runtime.Diag.instance().println("ServiceRequest.encode : start ");
 
-		_b.write('{');
+		outstream.write('{');
 
-		_b.incrLevel();
-		_b.indent();
+		outstream.incrLevel();
+		outstream.indent();
 		// Each null check sits before anything for that field is written, but earlier fields are
 		// already in the stream when it throws, leaving partial JSON.
 		if (secHdr == null) throw new com.solnero.asn1j.runtime.Asn1MissingRequiredException ("secHdr");
 		com.solnero.asn1j.runtime.Diag.instance().println("encode element secHdr : start");
-		_b.write('"');
-		_b.write("secHdr");
-		_b.write("\":");
+		outstream.write('"');
+		outstream.write("secHdr");
+		outstream.write("\":");
 		if (secHdr.value < 0 || secHdr.value > 15)
 			throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("secHdr.value", secHdr.value);
-		secHdr.encode (_b);
+		secHdr.encode (outstream);
 		com.solnero.asn1j.runtime.Diag.instance().println("encode element secHdr : end");
 
 		if (protoDiscr == null) throw new com.solnero.asn1j.runtime.Asn1MissingRequiredException ("protoDiscr");
 		// The comma comes before every field except the first, which works because all four fields
 		// are always written.
-		_b.write(',');
-		_b.indent();
+		outstream.write(',');
+		outstream.indent();
 		com.solnero.asn1j.runtime.Diag.instance().println("encode element protoDiscr : start");
-		_b.write('"');
-		_b.write("protoDiscr");
-		_b.write("\":");
-		protoDiscr.encode (_b);
+		outstream.write('"');
+		outstream.write("protoDiscr");
+		outstream.write("\":");
+		protoDiscr.encode (outstream);
 		com.solnero.asn1j.runtime.Diag.instance().println("encode element protoDiscr : end");
 
 		if (ksiAndSequenceNumber == null) throw new com.solnero.asn1j.runtime.Asn1MissingRequiredException ("ksiAndSequenceNumber");
-		_b.write(',');
-		_b.indent();
+		outstream.write(',');
+		outstream.indent();
 		com.solnero.asn1j.runtime.Diag.instance().println("encode element ksiAndSequenceNumber : start");
-		_b.write('"');
-		_b.write("ksiAndSequenceNumber");
-		_b.write("\":");
-		ksiAndSequenceNumber.encode (_b);
+		outstream.write('"');
+		outstream.write("ksiAndSequenceNumber");
+		outstream.write("\":");
+		ksiAndSequenceNumber.encode (outstream);
 		com.solnero.asn1j.runtime.Diag.instance().println("encode element ksiAndSequenceNumber : end");
 
 		if (shortMAC == null) throw new com.solnero.asn1j.runtime.Asn1MissingRequiredException ("shortMAC");
-		_b.write(',');
-		_b.indent();
+		outstream.write(',');
+		outstream.indent();
 		com.solnero.asn1j.runtime.Diag.instance().println("encode element shortMAC : start");
-		_b.write('"');
-		_b.write("shortMAC");
-		_b.write("\":");
-		shortMAC.encode (_b);
+		outstream.write('"');
+		outstream.write("shortMAC");
+		outstream.write("\":");
+		shortMAC.encode (outstream);
 		com.solnero.asn1j.runtime.Diag.instance().println("encode element shortMAC : end");
 
-		_b.decrLevel ();
-		_b.indent();
-		_b.write('}');
+		outstream.decrLevel ();
+		outstream.indent();
+		outstream.write('}');
 		com.solnero.asn1j.runtime.Diag.instance().println("ServiceRequest.encode : end ");
 
 	}
@@ -388,39 +388,39 @@ public class ServiceRequest extends com.solnero.asn1j.runtime.Asn1Seq
 		}
 	}
 
-	public void encode (Asn1XerEncoder _b, String elemName) throws com.solnero.asn1j.runtime.Asn1Exception, java.io.IOException {
+	public void encode (Asn1XerEncoder buffer, String elemName) throws com.solnero.asn1j.runtime.Asn1Exception, java.io.IOException {
 		pdiag ("ServiceRequest.encode SEQ or SET : start");
 		// A null element name falls back to the type name.
 		if (elemName == null) elemName = "ServiceRequest";
 
-		_b.encodeStartElement (elemName);
-		_b.incrLevel ();
+		buffer.encodeStartElement (elemName);
+		buffer.incrLevel ();
 		// Event dispatcher start/end calls bracket each field so listeners see the same element
 		// boundaries as the XML output.
-		_b.getContext().eventDispatcher.startElement("secHdr", -1);
+		buffer.getContext().eventDispatcher.startElement("secHdr", -1);
 		pdiag ("encode element secHdr : start");
 		if (secHdr.value < 0 || secHdr.value > 15)
 			throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("secHdr.value", secHdr.value);
-		secHdr.encode (_b, "secHdr");
-		_b.getContext().eventDispatcher.endElement("secHdr", -1);
+		secHdr.encode (buffer, "secHdr");
+		buffer.getContext().eventDispatcher.endElement("secHdr", -1);
 		pdiag ("encode element secHdr : end");
-		_b.getContext().eventDispatcher.startElement("protoDiscr", -1);
+		buffer.getContext().eventDispatcher.startElement("protoDiscr", -1);
 		pdiag ("encode element protoDiscr : start");
-		protoDiscr.encode (_b, "protoDiscr");
-		_b.getContext().eventDispatcher.endElement("protoDiscr", -1);
+		protoDiscr.encode (buffer, "protoDiscr");
+		buffer.getContext().eventDispatcher.endElement("protoDiscr", -1);
 		pdiag ("encode element protoDiscr : end");
-		_b.getContext().eventDispatcher.startElement("ksiAndSequenceNumber", -1);
+		buffer.getContext().eventDispatcher.startElement("ksiAndSequenceNumber", -1);
 		pdiag ("encode element ksiAndSequenceNumber : start");
-		ksiAndSequenceNumber.encode (_b, "ksiAndSequenceNumber");
-		_b.getContext().eventDispatcher.endElement("ksiAndSequenceNumber", -1);
+		ksiAndSequenceNumber.encode (buffer, "ksiAndSequenceNumber");
+		buffer.getContext().eventDispatcher.endElement("ksiAndSequenceNumber", -1);
 		pdiag ("encode element ksiAndSequenceNumber : end");
-		_b.getContext().eventDispatcher.startElement("shortMAC", -1);
+		buffer.getContext().eventDispatcher.startElement("shortMAC", -1);
 		pdiag ("encode element shortMAC : start");
-		shortMAC.encode (_b, "shortMAC");
-		_b.getContext().eventDispatcher.endElement("shortMAC", -1);
+		shortMAC.encode (buffer, "shortMAC");
+		buffer.getContext().eventDispatcher.endElement("shortMAC", -1);
 		pdiag ("encode element shortMAC : end");
-		_b.decrLevel ();
-		_b.encodeEndElement (elemName);		
+		buffer.decrLevel ();
+		buffer.encodeEndElement (elemName);		
 		pdiag ("ServiceRequest.encode SEQ or SET : end");
 	}
 
@@ -428,54 +428,54 @@ public class ServiceRequest extends com.solnero.asn1j.runtime.Asn1Seq
 	 * Unlike the JSON encoder there are no null checks here, so a null field surfaces as a
 	 * NullPointerException.
 	 */
-	public void encode (Asn1NasEncodeBuffer _b) throws java.io.IOException {
+	public void encode (Asn1NasEncodeBuffer buffer) throws java.io.IOException {
 		pdiag ("ServiceRequest.encode SEQ or SET : start");
 		// Each element name pushed on the trace handler is popped after its field so the trace
 		// path stays balanced; a throw in between leaves the name pushed.
-		_b.getTraceHandler().addElemName("secHdr", -1);
+		buffer.getTraceHandler().addElemName("secHdr", -1);
 		if (secHdr.value < 0 || secHdr.value > 15)
 			throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("secHdr.value", secHdr.value);
-		_b.getTraceHandler().newBitField("INTEGER", 0);
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// secHdr takes the first 4 bits of the NAS output; protoDiscr, ksiAndSequenceNumber and
 		// shortMAC follow in this fixed order, and reordering these calls changes the wire layout.
-		secHdr.encodeBits (_b, 4);
-		_b.getTraceHandler().updateBitField();
-		_b.getTraceHandler().removeLastElemName();
-		_b.getTraceHandler().addElemName("protoDiscr", -1);
-		protoDiscr.encode (_b);
-		_b.getTraceHandler().removeLastElemName();
-		_b.getTraceHandler().addElemName("ksiAndSequenceNumber", -1);
-		ksiAndSequenceNumber.encode (_b);
-		_b.getTraceHandler().removeLastElemName();
-		_b.getTraceHandler().addElemName("shortMAC", -1);
-		shortMAC.encode (_b);
-		_b.getTraceHandler().removeLastElemName();
+		secHdr.encodeBits (buffer, 4);
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("protoDiscr", -1);
+		protoDiscr.encode (buffer);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("ksiAndSequenceNumber", -1);
+		ksiAndSequenceNumber.encode (buffer);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("shortMAC", -1);
+		shortMAC.encode (buffer);
+		buffer.getTraceHandler().removeLastElemName();
 		pdiag ("ServiceRequest.encode SEQ or SET : end");
 	}
 
-	public void decode (Asn1NasDecodeBuffer _b) throws java.io.IOException {
-		_b.getTraceHandler().addElemName("secHdr", -1);
+	public void decode (Asn1NasDecodeBuffer buffer) throws java.io.IOException {
+		buffer.getTraceHandler().addElemName("secHdr", -1);
 		secHdr = new com.solnero.asn1j.runtime.Asn1Integer ();
-		_b.getTraceHandler().newBitField("INTEGER", 0);
+		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// Reads exactly 4 bits, so the value is always 0..15 here; the range check below is kept
 		// for symmetry with the other decoders.
-		secHdr.value = _b.decodeBitsToLong(4);
+		secHdr.value = buffer.decodeBitsToLong(4);
 		if (secHdr.value < 0 || secHdr.value > 15)
 			throw new com.solnero.asn1j.runtime.Asn1ConsVioException ("secHdr.value", secHdr.value);
 
-		_b.getTraceHandler().updateBitField();
-		_b.getTraceHandler().removeLastElemName();
-		_b.getTraceHandler().addElemName("protoDiscr", -1);
-		protoDiscr = ProtoDiscr.valueOf(ProtoDiscr.decodeEnumValue(_b));
-		_b.getTraceHandler().removeLastElemName();
-		_b.getTraceHandler().addElemName("ksiAndSequenceNumber", -1);
+		buffer.getTraceHandler().updateBitField();
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("protoDiscr", -1);
+		protoDiscr = ProtoDiscr.valueOf(ProtoDiscr.decodeEnumValue(buffer));
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("ksiAndSequenceNumber", -1);
 		ksiAndSequenceNumber = new com.solnero.nas.TS24301IES.KSIAndSequenceNumber ();
-		ksiAndSequenceNumber.decode (_b);
-		_b.getTraceHandler().removeLastElemName();
-		_b.getTraceHandler().addElemName("shortMAC", -1);
+		ksiAndSequenceNumber.decode (buffer);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("shortMAC", -1);
 		shortMAC = new com.solnero.nas.TS24301IES.ShortMAC ();
-		shortMAC.decode (_b);
-		_b.getTraceHandler().removeLastElemName();
+		shortMAC.decode (buffer);
+		buffer.getTraceHandler().removeLastElemName();
 	}
 
 	public void print(java.io.PrintWriter _out, String _varName, int _level) {

@@ -1610,8 +1610,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 						// Moves past the end tag of emmCause itself before the name lookup, so the
 						// parser sits after the element like the other branches.
 						reader.next();
-						int tval = EMMCause.parseValue(elementIdentifier);
-						this.emmCause = EMMCause.valueOf(tval);
+						this.emmCause = EMMCause.valueOf(EMMCause.parseValue(elementIdentifier));
 						if (reader.getEventType() != START_TAG
 								&& reader.getEventType() != END_TAG)
 							reader.nextTag();
@@ -2687,7 +2686,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// The value is read as exactly 4 bits, so the range check below can only fail if
 		// decodeBitsToLong returns something outside 0..15.
-		spare.value = buffer.decodeBitsToLong((int) (4));
+		spare.value = buffer.decodeBitsToLong(4);
 		if (spare.value<0 || spare.value>15) throw new Asn1ConsVioException("spare.value", spare.value);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
@@ -2712,7 +2711,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 			// Marks the position before the 8-bit read so the reader can step back if the byte
 			// holds only a 4-bit IEI.
 			buffer.mark(1);
-			int iei = buffer.decodeBitsToInt((int) (8));
+			int iei = buffer.decodeBitsToInt(8);
 			buffer.getTraceHandler().updateBitField();
 			// Type 1 IEs carry their IEI in the upper nibble only
 			int nibble = iei >> 4;
@@ -2724,7 +2723,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 				// Rewinds to the mark so the IEI is read again as 4 bits rather than 8. Without
 				// this, the value nibble of a type 1 IE would be consumed and lost.
 				buffer.reset();
-				iei = buffer.decodeBitsToInt((int) (4));
+				iei = buffer.decodeBitsToInt(4);
 				// Records that the IEI was recognised as a 4-bit one. The default branch then does
 				// not read a length byte for it.
 				knownTVType1 = true;
@@ -2849,7 +2848,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 				}
 				// Reads the length byte only when the IE is being skipped. The normal path leaves
 				// it for the field's own decoder.
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 30:
 				// Row check 32 allows this IE right after forbiddenTAIsRoaming (row 32) but not
@@ -2864,7 +2863,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 35:
 				// Variable-length IE with a length byte, same skip handling as above.
@@ -2876,7 +2875,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 52:
 				if (lastRow <= 10) {
@@ -2888,7 +2887,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 53:
 				if (lastRow <= 27) {
@@ -2903,7 +2902,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 54:
 				if (lastRow <= 28) {
@@ -2916,7 +2915,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 55:
 				if (lastRow <= 30) {
@@ -2929,7 +2928,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 56:
 				if (lastRow <= 29) {
@@ -2942,7 +2941,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 57:
 				if (lastRow <= 33) {
@@ -2954,7 +2953,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 74:
 				if (lastRow <= 9) {
@@ -2965,7 +2964,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 80:
 				if (lastRow <= 1) {
@@ -2976,7 +2975,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 83:
 				if (lastRow <= 6) {
@@ -3000,7 +2999,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 87:
 				if (lastRow <= 3) {
@@ -3012,7 +3011,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 89:
 				if (lastRow <= 8) {
@@ -3048,7 +3047,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 100:
 				if (lastRow <= 11) {
@@ -3060,7 +3059,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 101:
 				if (lastRow <= 17) {
@@ -3072,7 +3071,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 102:
 				if (lastRow <= 25) {
@@ -3085,7 +3084,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 104:
 				if (lastRow <= 16) {
@@ -3098,7 +3097,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 106:
 				if (lastRow <= 14) {
@@ -3110,7 +3109,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 107:
 				if (lastRow <= 20) {
@@ -3122,7 +3121,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 108:
 				if (lastRow <= 22) {
@@ -3134,7 +3133,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 110:
 				if (lastRow <= 15) {
@@ -3146,7 +3145,7 @@ public class TrkAreaUpdAccept extends Asn1Seq implements Asn1XerDecodeMethod {
 					buffer.getTraceHandler().removeLastElemName();
 					break;
 				}
-				skipBytes = buffer.decodeBitsToInt((int) (8));
+				skipBytes = buffer.decodeBitsToInt(8);
 				break;
 			case 122:
 				if (lastRow <= 23) {

@@ -145,8 +145,7 @@ public class TrkAreaUpdReject extends Asn1Seq implements Asn1XerDecodeMethod {
                     }
                 	elementKeysPresent_[0] = true;
                 	
-                    int tval = EMMCause.parseJSONValue(buffer.readString());
-                    cause = EMMCause.valueOf(tval);
+                    cause = EMMCause.valueOf(EMMCause.parseJSONValue(buffer.readString()));
                     
                 } else if (current_json_identifier.equals("t3346Value")) {
                 	if (elementKeysPresent_[1] == true) {
@@ -633,8 +632,7 @@ public class TrkAreaUpdReject extends Asn1Seq implements Asn1XerDecodeMethod {
         // octet.
         int currentRank_ = 0;
         buffer.getTraceHandler().addElemName("cause", -1);
-        int val_ = EMMCause.decodeEnumValue(buffer);
-        cause = EMMCause.valueOf(val_);
+        cause = EMMCause.valueOf(EMMCause.decodeEnumValue(buffer));
         buffer.getTraceHandler().removeLastElemName();
         // comprReqd_ and prevIei_ decide whether an unknown IEI is fatal. See the checks after the
         // switch.

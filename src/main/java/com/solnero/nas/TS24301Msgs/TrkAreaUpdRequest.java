@@ -1288,9 +1288,9 @@ public class TrkAreaUpdRequest
      * This generic entry point wraps parser and I/O failures in Asn1Exception, so callers see a
      * single exception type.
      */
-    public void decode (Object _p, boolean asGroup)
+    public void decode (Object reader, boolean asGroup)
     {
-        try { decode ((org.xmlpull.v1.XmlPullParser)_p, asGroup); }
+        try { decode ((org.xmlpull.v1.XmlPullParser)reader, asGroup); }
         catch (org.xmlpull.v1.XmlPullParserException xppe) {
             throw new Asn1Exception (xppe.toString ());
         }
@@ -2511,7 +2511,7 @@ public class TrkAreaUpdRequest
             // The first octet is read as a full 8-bit IEI after a mark. Type 1 elements hold their
             // IEI in only the upper nibble, so reset() can rewind and re-read just 4 bits.
             buffer.mark(1);
-            iei = (int)buffer.decodeBitsToInt(8);
+            iei = buffer.decodeBitsToInt(8);
             buffer.getTraceHandler ().updateBitField ();
             // Type 1 IEs carry their IEI in the upper nibble only
             switch (iei >> 4) {
@@ -2528,7 +2528,7 @@ public class TrkAreaUpdRequest
                 case 13:
                 case 12:
                     buffer.reset();
-                    iei = (int)buffer.decodeBitsToInt(4);
+                    iei = buffer.decodeBitsToInt(4);
                     knownTVType = true;
                     buffer.getTraceHandler ().updateBitField ();
                     break;
@@ -2543,7 +2543,7 @@ public class TrkAreaUpdRequest
                         // Unknown IEIs with the top bit set and no type-1 match consume only the
                         // IEI octet. Nothing further is skipped for them.
                         if ((iei & 128) == 0) {
-                            skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                            skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
                             comprReqd = (iei & 0xF0) == 0;
                         }
                         }
@@ -2593,7 +2593,7 @@ public class TrkAreaUpdRequest
                         // For out-of-order TLV elements, the length octet is read here and then
                         // that many octets are skipped after the switch.
                         if (lastRow > 3) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("additionalGUTI", -1);
@@ -2621,7 +2621,7 @@ public class TrkAreaUpdRequest
                     case 88:
 
                         if (lastRow > 5) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("ueNetworkCapability", -1);
@@ -2673,7 +2673,7 @@ public class TrkAreaUpdRequest
                     case 87:
 
                         if (lastRow > 9) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("epsBearerContextStatus", -1);
@@ -2686,7 +2686,7 @@ public class TrkAreaUpdRequest
                     case 49:
 
                         if (lastRow > 10) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("msNetworkCapability", -1);
@@ -2724,7 +2724,7 @@ public class TrkAreaUpdRequest
                     case 17:
 
                         if (lastRow > 13) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("mobileStationClassmark2", -1);
@@ -2737,7 +2737,7 @@ public class TrkAreaUpdRequest
                     case 32:
 
                         if (lastRow > 14) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("mobileStationClassmark3", -1);
@@ -2750,7 +2750,7 @@ public class TrkAreaUpdRequest
                     case 64:
 
                         if (lastRow > 15) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("supportedCodecs", -1);
@@ -2773,7 +2773,7 @@ public class TrkAreaUpdRequest
                     case 93:
 
                         if (lastRow > 17) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("voiceDomainPref", -1);
@@ -2823,7 +2823,7 @@ public class TrkAreaUpdRequest
                     case 16:
 
                         if (lastRow > 21) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("tmsiBasedNRIContainer", -1);
@@ -2837,7 +2837,7 @@ public class TrkAreaUpdRequest
                     case 106:
 
                         if (lastRow > 22) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("t3324Value", -1);
@@ -2851,7 +2851,7 @@ public class TrkAreaUpdRequest
                     case 94:
 
                         if (lastRow > 23) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("t3412ExtValue", -1);
@@ -2865,7 +2865,7 @@ public class TrkAreaUpdRequest
                     case 110:
 
                         if (lastRow > 24) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("extDRXParams", -1);
@@ -2879,7 +2879,7 @@ public class TrkAreaUpdRequest
                     case 111:
 
                         if (lastRow > 25) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("addlSecurityCapability", -1);
@@ -2893,7 +2893,7 @@ public class TrkAreaUpdRequest
                     case 109:
 
                         if (lastRow > 26) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("ueStatus", -1);
@@ -2923,7 +2923,7 @@ public class TrkAreaUpdRequest
                     case 50:
 
                         if (lastRow > 28) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("n1UENetworkCapability", -1);
@@ -2937,7 +2937,7 @@ public class TrkAreaUpdRequest
                     case 52:
 
                         if (lastRow > 29) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("ueRadioCapIdAvail", -1);
@@ -2951,7 +2951,7 @@ public class TrkAreaUpdRequest
                     case 53:
 
                         if (lastRow > 30) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("requestedWUSAssistInfo", -1);
@@ -2965,7 +2965,7 @@ public class TrkAreaUpdRequest
                     case 54:
 
                         if (lastRow > 31) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("nbs1DRXParam", -1);
@@ -2979,7 +2979,7 @@ public class TrkAreaUpdRequest
                     case 56:
 
                         if (lastRow > 32) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("requestedImsiOffset", -1);
@@ -2993,7 +2993,7 @@ public class TrkAreaUpdRequest
                     case 41:
 
                         if (lastRow > 33) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("ueRequestType", -1);
@@ -3007,7 +3007,7 @@ public class TrkAreaUpdRequest
                     case 40:
 
                         if (lastRow > 34) {
-                            skipBytes = (int)buffer.decodeBitsToInt(8);
+                            skipBytes = buffer.decodeBitsToInt(8);
                             break;
                         }
                         buffer.getTraceHandler ().addElemName ("pagingRestriction", -1);

@@ -37,16 +37,16 @@ public class ULGenNASTransport extends GenNASTransport {
 		super (genMsgContainerType_,genMsgContainer_);
 	}
 
-	public void encode (Asn1XerEncoder _b, String elemName) throws com.solnero.asn1j.runtime.Asn1Exception, java.io.IOException {
+	public void encode (Asn1XerEncoder buffer, String elemName) throws com.solnero.asn1j.runtime.Asn1Exception, java.io.IOException {
 		pdiag ("ULGenNASTransport.encode : start");
 		// Supplies this type's name as the default XML element name so output is not tagged with
 		// the parent's name.
 		if (elemName == null) elemName = "ULGenNASTransport";
-		super.encode (_b, elemName);
+		super.encode (buffer, elemName);
 		pdiag ("ULGenNASTransport.encode : end");
 	}
 
-	public void encode (Asn1NasEncodeBuffer _b) throws java.io.IOException {
-		super.encode (_b);
+	public void encode (Asn1NasEncodeBuffer buffer) throws java.io.IOException {
+		super.encode (buffer);
 	}
 }

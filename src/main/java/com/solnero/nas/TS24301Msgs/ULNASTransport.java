@@ -40,16 +40,16 @@ public class ULNASTransport extends NASMessageContainer {
 		super (value_);
 	}
 
-	public void encode (Asn1XerEncoder _b, String elemName) throws com.solnero.asn1j.runtime.Asn1Exception, java.io.IOException {
+	public void encode (Asn1XerEncoder buffer, String elemName) throws com.solnero.asn1j.runtime.Asn1Exception, java.io.IOException {
 		pdiag ("ULNASTransport.encode : start");
 		// Defaults the XML element name to this type's name before the parent encodes the octets.
 		if (elemName == null) elemName = "ULNASTransport";
-		super.encode(_b, elemName);
+		super.encode(buffer, elemName);
 		pdiag ("ULNASTransport.encode : end");
 	}
 
-	public void encode (Asn1NasEncodeBuffer _b) throws java.io.IOException {
-		super.encode(_b);
+	public void encode (Asn1NasEncodeBuffer buffer) throws java.io.IOException {
+		super.encode(buffer);
 	}
 
 }
