@@ -512,8 +512,7 @@ public class ATSSSContainer extends Asn1Seq implements Asn1XerDecodeMethod {
 
         if (contents != null) {
             for (int i=0; i<contents.length; i++) {
-                String name = "contents[" + i + "]";
-                contents[i].print(_out, name, _level + 1);
+                contents[i].print(_out, "contents[" + i + "]", _level + 1);
             }
         }
 

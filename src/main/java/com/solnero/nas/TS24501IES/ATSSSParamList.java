@@ -697,13 +697,13 @@ public class ATSSSParamList extends Asn1Seq
                     
                     current_element_instance.decode(buffer);
 
-                    rules.add((Asn1Type)current_element_instance);
+                    rules.add(current_element_instance);
 
                     buffer.getTraceHandler().removeLastElemName();
                     
                   }
           
-                  contents.setElement(1, rules);
+                  contents.setElement(ATSSSParamList_contents._RULES, rules);
                 
       buffer.getTraceHandler().removeLastElemName();
       
@@ -714,7 +714,7 @@ public class ATSSSParamList extends Asn1Seq
           buffer.getTraceHandler().addElemName("mptcpSteering", -1);
                 mptcpSteering.decode(buffer);
          
-          contents.setElement(2, mptcpSteering);
+          contents.setElement(ATSSSParamList_contents._MPTCPSTEERING, mptcpSteering);
                 
       buffer.getTraceHandler().removeLastElemName();
       
@@ -725,7 +725,7 @@ public class ATSSSParamList extends Asn1Seq
           buffer.getTraceHandler().addElemName("measAssistance", -1);
                 measAssistance.decode(buffer);
          
-          contents.setElement(3, measAssistance);
+          contents.setElement(ATSSSParamList_contents._MEASASSISTANCE, measAssistance);
                 
       buffer.getTraceHandler().removeLastElemName();
       
@@ -736,7 +736,7 @@ public class ATSSSParamList extends Asn1Seq
           buffer.getTraceHandler().addElemName("mpquicSteering", -1);
                 mpquicSteering.decode(buffer);
          
-          contents.setElement(4, mpquicSteering);
+          contents.setElement(ATSSSParamList_contents._MPQUICSTEERING, mpquicSteering);
                 
       buffer.getTraceHandler().removeLastElemName();
       

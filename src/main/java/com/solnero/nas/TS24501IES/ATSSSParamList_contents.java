@@ -65,8 +65,7 @@ public class ATSSSParamList_contents extends Asn1Choice implements Asn1XerDecode
 
 	public void set_rules(ATSSSRules[] value) {
 		// The array is wrapped so it can be stored as the single Asn1Type element of the choice.
-		Asn1ArrayType aa = new Asn1ArrayType(value);
-		setElement(_RULES, aa);
+		setElement(_RULES, new Asn1ArrayType(value));
 	}
 
 	public void set_mptcpSteering(NetworkSteeringInfo value) {

@@ -1116,8 +1116,7 @@ public class ATSSSRules extends Asn1Seq implements Asn1XerDecodeMethod {
         	trafficDescLen.print(_out, "trafficDescLen", _level + 1);
         if (trafficDescs != null) {
         	for (int i=0; i<trafficDescs.length; i++) {
-        		String name = "trafficDescs" + "[" + i + "]";
-        		trafficDescs[i].print(_out, name, _level + 1);
+        		trafficDescs[i].print(_out, "trafficDescs" + "[" + i + "]", _level + 1);
         	}
         }
         if(selectionDesc != null)

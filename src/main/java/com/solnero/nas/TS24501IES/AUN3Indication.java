@@ -588,10 +588,10 @@ buffer.getTraceHandler().newBitField("BOOLEAN", 1);
 
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);
-        length = new Asn1Integer((long)buffer.decodeBitsToInt(8));
+        length = new Asn1Integer(buffer.decodeBitsToInt(8));
         // endIndex is the bit offset where the content ends according to the decoded length. For
         // example, a length of 1 read at offset 8 gives an endIndex of 16.
-        endIndex = buffer.getBitOffset() + (long)this.length.value*8;
+        endIndex = buffer.getBitOffset() + this.length.value*8;
 	// Eight bits can only give 0..255, so this check guards the same range that the JSON and XML
 	// paths enforce.
 	if (length.value < 0 ||
@@ -600,7 +600,7 @@ buffer.getTraceHandler().newBitField("BOOLEAN", 1);
 				("length.value", length.value);
         // The container is bounded by the length octet. Afterwards, skipToContainerEnd discards
         // any trailing bytes that this type does not interpret.
-        buffer.pushContainerBytes((long)this.length.value);
+        buffer.pushContainerBytes(this.length.value);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
         // A zero-length container carries no spare bits, and spare keeps its default of 0 from

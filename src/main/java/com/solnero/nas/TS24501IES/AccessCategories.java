@@ -166,9 +166,7 @@ public class AccessCategories extends  Asn1Enumerated
         reader.next ();
         // Parsing happens after the reader has been advanced, so the stream is positioned past the
         // value even if the name is unknown and an exception follows.
-        int tval = AccessCategories.parseValue (elementIdentifier);
-        AccessCategories instance = AccessCategories.valueOf (tval);
-        return instance;
+        return AccessCategories.valueOf (AccessCategories.parseValue (elementIdentifier));
       }
       catch (Exception e)
       {
@@ -334,8 +332,7 @@ public class AccessCategories extends  Asn1Enumerated
     // Always reads 5 bits, matching the encoder; the result is 0-31 and has not yet been checked
     // against the defined set.
     buffer.getTraceHandler().newBitField("ENUMERATED", 5);
-    int tmpval = buffer.decodeBitsToInt(5);
-    return tmpval;
+    return buffer.decodeBitsToInt(5);
   }
 
   /**

@@ -869,10 +869,11 @@ _buffer.getTraceHandler().newBitField("INTEGER", 0);
 // and measured.
 _buffer.encodeLongBits(0, 8);
 
-	int L11 = 0;
-	int L12 = 0;
-	// L11 marks the first bit after the length octet, which is where the counted content starts.
-	L11 = _buffer.getMsgBitCnt();
+	int startIndex = 0;
+	int endIndex = 0;
+	// startIndex marks the first bit after the length octet, which is where the counted content
+	// starts.
+	startIndex = _buffer.getMsgBitCnt();
 _buffer.getTraceHandler().updateBitField();
 _buffer.getTraceHandler().removeLastElemName();
 
@@ -881,14 +882,14 @@ _buffer.getTraceHandler().removeLastElemName();
     // A null criteria array encodes as no criteria at all here, whereas the JSON encoder rejects a
     // null array as a missing required element.
     if( criteria != null) {
-    for( int i133 = 0; i133 < criteria.length; i133++ ) {
-	_buffer.getTraceHandler().addElemName("element", i133);
+    for( int i = 0; i < criteria.length; i++ ) {
+	_buffer.getTraceHandler().addElemName("element", i);
 
 _buffer.getTraceHandler().newBitField("OCTET STRING", 0);
 // Each criterion is written as a one-octet length followed by its bytes, so a criterion longer
 // than 255 octets cannot be represented in this prefix.
-_buffer.encodeLongBits(criteria[i133].value.length, 8);
-_buffer.encodeBits(criteria[i133].value, 0, criteria[i133].value.length * 8);
+_buffer.encodeLongBits(criteria[i].value.length, 8);
+_buffer.encodeBits(criteria[i].value, 0, criteria[i].value.length * 8);
 _buffer.getTraceHandler().updateBitField();
 _buffer.getTraceHandler().removeLastElemName();
 
@@ -922,20 +923,20 @@ _buffer.getTraceHandler().removeLastElemName();
 	}
 
 	// calculate the length
-	L12 = _buffer.getMsgBitCnt();
+	endIndex = _buffer.getMsgBitCnt();
 	// Length counts whole octets written after the length field, from the bit position recorded
 	// before criteria up to the byte-aligned end. For example, two criteria of 3 and 1 octets plus
-	// no categories give (4+3+1+1... ) bits: (1+3)+(1+1) = 6 octets, so L12 - L11 = 48 and length
-	// becomes 6.
-	length = new Asn1Integer((L12 - L11) / 8);
+	// no categories give (4+3+1+1... ) bits: (1+3)+(1+1) = 6 octets, so endIndex - startIndex = 48
+	// and length becomes 6.
+	length = new Asn1Integer((endIndex - startIndex) / 8);
 
 	// set position in buffer for encoding the length
-	_buffer.setMsgBitCnt(L11 - 8);
+	_buffer.setMsgBitCnt(startIndex - 8);
 	try {
 	    length.encodeMergeBits(_buffer, 8);
 	} finally {
 	    // re-set position in buffer to end of message
-	    _buffer.setMsgBitCnt(L12);
+	    _buffer.setMsgBitCnt(endIndex);
 	}
 
 
@@ -990,11 +991,10 @@ _buffer.getTraceHandler().removeLastElemName();
 	_buffer.getTraceHandler().addElemName("length", -1);
 
 _buffer.getTraceHandler().newBitField("INTEGER", 8);
-	int tmpLen = _buffer.decodeBitsToInt(8);
-	length = new Asn1Integer(tmpLen);
-	// L13 is the bit offset where this element's content must end, used to detect nested decoding
-	// that reads past the declared length.
-	long L13 = _buffer.getBitOffset() + length.value * 8;
+	length = new Asn1Integer(_buffer.decodeBitsToInt(8));
+	// endIndex is the bit offset where this element's content must end, used to detect nested
+	// decoding that reads past the declared length.
+	long endIndex = _buffer.getBitOffset() + length.value * 8;
 	// Only a length of 1 to 255 opens a container; a zero length is rejected after reading it, so
 	// an element can never have empty content.
 	if (length.value >= 1 && length.value <= 255)   {
@@ -1017,10 +1017,10 @@ _buffer.getTraceHandler().removeLastElemName();
 	current_element_instance = new Asn1OctetString();
 
 _buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-int len10 = 0;
+int len = 0;
 // Each criterion starts with a one-octet length giving how many octets to read for it.
-len10 = _buffer.decodeBitsToInt (8);
-current_element_instance.decode(_buffer, len10);
+len = _buffer.decodeBitsToInt (8);
+current_element_instance.decode(_buffer, len);
 _buffer.getTraceHandler().updateBitField();
 	temp_seqof_list.add(current_element_instance);
 _buffer.getTraceHandler().removeLastElemName();
@@ -1033,7 +1033,7 @@ _buffer.getTraceHandler().removeLastElemName();
 
 	// A criterion whose stated length runs past the container end is reported as a length error
 	// rather than being silently truncated.
-	if(_buffer.getBitOffset() > L13)
+	if(_buffer.getBitOffset() > endIndex)
 	    throw new Asn1InvalidLengthException();
 
     // Categories are optional and present only when octets remain after the criteria loop.
@@ -1045,7 +1045,7 @@ _buffer.getTraceHandler().removeLastElemName();
 _buffer.getTraceHandler().removeLastElemName();
 
     }
-	if(_buffer.getBitOffset() > L13)
+	if(_buffer.getBitOffset() > endIndex)
 	    throw new Asn1InvalidLengthException();
 
 	// Any unread bits left in the container are skipped so the outer decoder resumes exactly after
@@ -1086,8 +1086,7 @@ else   {
 	}
 	if (criteria != null) {
 	    for (int i = 0; i < criteria.length; i++) {
-		String name = "criteria[" + i + "]";
-		criteria[i].print(_out, name, _level + 1);
+		criteria[i].print(_out, "criteria[" + i + "]", _level + 1);
 	    }
 	}
 	if (categories != null) {

@@ -190,57 +190,57 @@ public class AccessCategoryDefinitions extends Asn1Seq implements Asn1XerDecodeM
 
 
 
-  public void encode (Asn1JsonOutputStream per_stream)
+  public void encode (Asn1JsonOutputStream outstream)
     throws IOException
   {
     Diag.instance ().println ("AccessCategoryDefinitions.encode : start ");
 
-    per_stream.write('{');
-    per_stream.incrLevel();
-    per_stream.indent();
+    outstream.write('{');
+    outstream.incrLevel();
+    outstream.indent();
 
     if (length == null)
       throw new Asn1MissingRequiredException("length");
     Diag.instance ().println ("encode element length : start");
-    per_stream.write('"');
-    per_stream.write("length");
-    per_stream.write("\":");
+    outstream.write('"');
+    outstream.write("length");
+    outstream.write("\":");
      // The range check runs before any digits are written, but after the key has been emitted, so
      // a failure leaves a partial object in the stream.
      if (length.value<1 || length.value>65535) 			
      throw new Asn1ConsVioException ("length" + ".value", length.value); 
-      length.encode (per_stream);
+      length.encode (outstream);
       Diag.instance ().println ("encode element length : end");
 
 
       // A null contents omits the key entirely; an empty array still writes "contents":[].
       if (contents != null) {
-        per_stream.write(',');
-      per_stream.indent();
+        outstream.write(',');
+      outstream.indent();
       Diag.instance ().println ("encode element contents : start");
-    per_stream.write('"');
-    per_stream.write("contents");
-    per_stream.write("\":");
-      per_stream.write('[');
-      per_stream.incrLevel();
-      per_stream.indent();
+    outstream.write('"');
+    outstream.write("contents");
+    outstream.write("\":");
+      outstream.write('[');
+      outstream.incrLevel();
+      outstream.indent();
       for (int i_contents = 0; i_contents<contents.length; i_contents+=1) {
         if (i_contents>0) {
-          per_stream.write(',');
-          per_stream.indent();
+          outstream.write(',');
+          outstream.indent();
         }
-      contents[i_contents].encode(per_stream);
+      contents[i_contents].encode(outstream);
       }
-      per_stream.decrLevel();
-      per_stream.indent();
-      per_stream.write(']');
+      outstream.decrLevel();
+      outstream.indent();
+      outstream.write(']');
       Diag.instance ().println ("encode element contents : end");
 
       }
 
-      per_stream.decrLevel();
-      per_stream.indent();
-      per_stream.write('}');
+      outstream.decrLevel();
+      outstream.indent();
+      outstream.write('}');
       Diag.instance ().println ("AccessCategoryDefinitions.encode : end ");
 
 
@@ -265,11 +265,11 @@ public class AccessCategoryDefinitions extends Asn1Seq implements Asn1XerDecodeM
     }
   }
 
-  public void decode(Object reader, boolean decodingTypeName)
+  public void decode(Object reader, boolean asGroup)
   {
       try
       {
-          decode((XmlPullParser) reader, decodingTypeName);
+          decode((XmlPullParser) reader, asGroup);
       } catch (XmlPullParserException ex)
       {
           throw new Asn1Exception(ex.toString());
@@ -279,43 +279,43 @@ public class AccessCategoryDefinitions extends Asn1Seq implements Asn1XerDecodeM
       }
   }
 
-  public void decode (XmlPullParser p_decode_buffer, boolean parsing_top_field)
+  public void decode (XmlPullParser reader, boolean asGroup)
     throws Asn1Exception, XmlPullParserException, IOException {
 
     init(); // Initialize data
 
     String currElemLocalName = null;
 
-  // When this is not the top element, the parser still sits on this type's own start tag, so it
-  // moves to the first child.
-  if (!parsing_top_field)
+  // When not decoded as a group, the parser still sits on this type's own start tag, so it moves
+  // to the first child.
+  if (!asGroup)
   {
-   p_decode_buffer.nextTag();
+   reader.nextTag();
   }
 
-  if (p_decode_buffer.getEventType () == XmlPullParser.START_TAG) {
-    currElemLocalName = p_decode_buffer.getName();
+  if (reader.getEventType () == XmlPullParser.START_TAG) {
+    currElemLocalName = reader.getName();
       if (currElemLocalName.equals ("length")) {
         length = new Asn1Integer ();
 
       // nextText reads the element body and normally leaves the parser on the end tag; the check
       // covers the case where it does not.
-      String elementXmlText = p_decode_buffer.nextText();
-      if (p_decode_buffer.getEventType() != XmlPullParser.END_TAG)
+      String elementXmlText = reader.nextText();
+      if (reader.getEventType() != XmlPullParser.END_TAG)
       {
-      p_decode_buffer.next (); // End the tag
+      reader.next (); // End the tag
       }
-      p_decode_buffer.nextToken (); // start next tag
+      reader.nextToken (); // start next tag
         // The text is decoded after the parser has moved on, so a decode failure reports a
         // position past the length element.
         length.decodeXER(elementXmlText, null);
      if(length.value<1 || length.value>65535) 			
      throw new Asn1ConsVioException ("length" + ".value", length.value); 
 
-        if (p_decode_buffer.getEventType () != XmlPullParser.START_TAG
-             && p_decode_buffer.getEventType () != XmlPullParser.END_TAG)
+        if (reader.getEventType () != XmlPullParser.START_TAG
+             && reader.getEventType () != XmlPullParser.END_TAG)
         {
-        p_decode_buffer.nextTag();
+        reader.nextTag();
         }
       } else  {
         throw new Asn1XmlUnexpElemExc (currElemLocalName);
@@ -327,14 +327,14 @@ public class AccessCategoryDefinitions extends Asn1Seq implements Asn1XerDecodeM
     throw new Asn1MissingRequiredException("length");
   }
 
-    if (p_decode_buffer.getEventType () == XmlPullParser.START_TAG) {
-    currElemLocalName = p_decode_buffer.getName();
+    if (reader.getEventType () == XmlPullParser.START_TAG) {
+    currElemLocalName = reader.getName();
       if (currElemLocalName.equals ("contents")) {
-        p_decode_buffer.nextTag();
+        reader.nextTag();
                   LinkedList<AccessCategoryDefinition> temp_seqof_list = new LinkedList();
              // Read a list of elements that each are an instance of the AccessCategoryDefinition class
-           while (p_decode_buffer.getEventType () == XmlPullParser.START_TAG) {
-             String localName = p_decode_buffer.getName();
+           while (reader.getEventType () == XmlPullParser.START_TAG) {
+             String localName = reader.getName();
              // Each list item must be named AccessCategoryDefinition, matching the name the XML
              // encoder writes for elements.
              if (!localName.equals("AccessCategoryDefinition"))
@@ -344,11 +344,11 @@ public class AccessCategoryDefinitions extends Asn1Seq implements Asn1XerDecodeM
 
                      AccessCategoryDefinition current_element_instance = new AccessCategoryDefinition();
 
-               current_element_instance.decode(p_decode_buffer, false);
-               if (p_decode_buffer.getEventType () != XmlPullParser.START_TAG
-                   && p_decode_buffer.getEventType () != XmlPullParser.END_TAG)
+               current_element_instance.decode(reader, false);
+               if (reader.getEventType () != XmlPullParser.START_TAG
+                   && reader.getEventType () != XmlPullParser.END_TAG)
                {
-                  p_decode_buffer.nextTag();
+                  reader.nextTag();
                }
                  temp_seqof_list.add(current_element_instance);
              }
@@ -356,24 +356,24 @@ public class AccessCategoryDefinitions extends Asn1Seq implements Asn1XerDecodeM
                  temp_seqof_list.toArray(contents);
 
         // Any start tag still pending after the loop is an unknown element inside contents.
-        if (p_decode_buffer.getEventType () == XmlPullParser.START_TAG)
+        if (reader.getEventType () == XmlPullParser.START_TAG)
         {
              // Encountered an XML element but processing is complete
-        throw new Asn1XmlUnexpElemExc (p_decode_buffer.getName ());
+        throw new Asn1XmlUnexpElemExc (reader.getName ());
            }
         else
            {
          // Consume the end tag of contents
-         p_decode_buffer.next();
-        if (p_decode_buffer.getEventType () != XmlPullParser.START_TAG
-           && p_decode_buffer.getEventType () != XmlPullParser.END_TAG)
+         reader.next();
+        if (reader.getEventType () != XmlPullParser.START_TAG
+           && reader.getEventType () != XmlPullParser.END_TAG)
           {
 
-            p_decode_buffer.nextTag ();
+            reader.nextTag ();
           }
           }
-        if (p_decode_buffer.getEventType () == XmlPullParser.START_TAG) {
-        currElemLocalName = p_decode_buffer.getName();
+        if (reader.getEventType () == XmlPullParser.START_TAG) {
+        currElemLocalName = reader.getName();
         }
 
 
@@ -382,13 +382,13 @@ public class AccessCategoryDefinitions extends Asn1Seq implements Asn1XerDecodeM
 
     // Only a nested element consumes its own closing tag here; the document root leaves it for the
     // caller.
-    if (!parsing_top_field) {
+    if (!asGroup) {
       // Since we are not the document root, we expect an end tag here
-      if (p_decode_buffer.getEventType () == XmlPullParser.START_TAG)
+      if (reader.getEventType () == XmlPullParser.START_TAG)
       {
-        throw new Asn1XmlUnexpElemExc (p_decode_buffer.getName());
+        throw new Asn1XmlUnexpElemExc (reader.getName());
       }
-      p_decode_buffer.next (); // End the tag
+      reader.next (); // End the tag
     }
 
   }
@@ -520,10 +520,9 @@ public class AccessCategoryDefinitions extends Asn1Seq implements Asn1XerDecodeM
       per_buffer.getTraceHandler().newBitField("INTEGER", 16);
     // The length is the count of bytes that follow the 16-bit field itself, not including it.
     length = new Asn1Integer (per_buffer.decodeBitsToInt(16));
-    long startIndex = per_buffer.getBitOffset();
     // endIndex is computed before the range check, so the check below must stay ahead of
     // pushContainerBytes to keep an out-of-range count from limiting the container.
-    long endIndex = (startIndex + length.value*8);
+    long endIndex = (per_buffer.getBitOffset() + length.value*8);
      if(length.value<1 || length.value>65535) 			
      throw new Asn1ConsVioException ("length" + ".value", length.value); 
   // Elements are decoded only within the declared byte count; containerHasMoreBits stops the loop
@@ -581,8 +580,7 @@ public class AccessCategoryDefinitions extends Asn1Seq implements Asn1XerDecodeM
 
         if (contents != null) {
           for (int i_contents = 0; i_contents<contents.length; i_contents+=1) {
-               String name = "contents" + "[" + i_contents + "]";
-            contents[i_contents].print(_out, name, _level + 1);
+            contents[i_contents].print(_out, "contents" + "[" + i_contents + "]", _level + 1);
           }
         }
 

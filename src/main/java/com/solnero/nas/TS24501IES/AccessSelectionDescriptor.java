@@ -250,7 +250,7 @@ public void decode(Asn1JsonDecodeBuffer buffer) throws IOException
     length.decode(buffer);
     // Decoded values must lie in 1..255, the range of the 8-bit NAS field. Every other codec
     // applies the same bound.
-    if ( length.value < (long) 1 || length.value > (long) 255 )
+    if ( length.value < 1 || length.value > 255 )
       throw new Asn1ConsVioException("length.value", length.value );
   }
 
@@ -260,7 +260,7 @@ public void decode(Asn1JsonDecodeBuffer buffer) throws IOException
     else elementKeysPresent_[1] = true;
     functionality = new Asn1Integer();
     functionality.decode(buffer);
-    if ( functionality.value < (long) 1 || functionality.value > (long) 255 )
+    if ( functionality.value < 1 || functionality.value > 255 )
       throw new Asn1ConsVioException("functionality.value", functionality.value );
   }
 
@@ -270,7 +270,7 @@ public void decode(Asn1JsonDecodeBuffer buffer) throws IOException
     else elementKeysPresent_[2] = true;
     mode = new Asn1Integer();
     mode.decode(buffer);
-    if ( mode.value < (long) 1 || mode.value > (long) 255 )
+    if ( mode.value < 1 || mode.value > 255 )
       throw new Asn1ConsVioException("mode.value", mode.value );
   }
 
@@ -284,7 +284,7 @@ public void decode(Asn1JsonDecodeBuffer buffer) throws IOException
     else{
      modeInfo = new Asn1Integer();
      modeInfo.decode(buffer);
-     if ( modeInfo.value < (long) 1 || modeInfo.value > (long) 255 )
+     if ( modeInfo.value < 1 || modeInfo.value > 255 )
        throw new Asn1ConsVioException("modeInfo.value", modeInfo.value );
     }
   }
@@ -319,7 +319,7 @@ public void decode(Asn1JsonDecodeBuffer buffer) throws IOException
     else{
      transportMode = new Asn1Integer();
      transportMode.decode(buffer);
-     if ( transportMode.value < (long) 1 || transportMode.value > (long) 255 )
+     if ( transportMode.value < 1 || transportMode.value > 255 )
        throw new Asn1ConsVioException("transportMode.value", transportMode.value );
     }
   }
@@ -371,7 +371,7 @@ public void encode(Asn1JsonOutputStream outstream) throws IOException
   outstream.write(':');
     // The range is checked after the key has been written, so a bad value throws with a partial
     // object already in the stream.
-    if ( length.value < (long) 1 || length.value > (long) 255 )
+    if ( length.value < 1 || length.value > 255 )
       throw new Asn1ConsVioException("length.value", length.value );
   length.encode(outstream);
   Diag.instance().println("encode element length : end");
@@ -386,7 +386,7 @@ public void encode(Asn1JsonOutputStream outstream) throws IOException
   outstream.write("functionality");
   outstream.write('\"');
   outstream.write(':');
-    if ( functionality.value < (long) 1 || functionality.value > (long) 255 )
+    if ( functionality.value < 1 || functionality.value > 255 )
       throw new Asn1ConsVioException("functionality.value", functionality.value );
   functionality.encode(outstream);
   Diag.instance().println("encode element functionality : end");
@@ -401,7 +401,7 @@ public void encode(Asn1JsonOutputStream outstream) throws IOException
   outstream.write("mode");
   outstream.write('\"');
   outstream.write(':');
-    if ( mode.value < (long) 1 || mode.value > (long) 255 )
+    if ( mode.value < 1 || mode.value > 255 )
       throw new Asn1ConsVioException("mode.value", mode.value );
   mode.encode(outstream);
   Diag.instance().println("encode element mode : end");
@@ -415,7 +415,7 @@ public void encode(Asn1JsonOutputStream outstream) throws IOException
   outstream.write("modeInfo");
   outstream.write('\"');
   outstream.write(':');
-    if ( modeInfo.value < (long) 1 || modeInfo.value > (long) 255 )
+    if ( modeInfo.value < 1 || modeInfo.value > 255 )
       throw new Asn1ConsVioException("modeInfo.value", modeInfo.value );
     modeInfo.encode(outstream);
   Diag.instance().println("encode element modeInfo : end");
@@ -459,7 +459,7 @@ public void encode(Asn1JsonOutputStream outstream) throws IOException
   outstream.write("transportMode");
   outstream.write('\"');
   outstream.write(':');
-    if ( transportMode.value < (long) 1 || transportMode.value > (long) 255 )
+    if ( transportMode.value < 1 || transportMode.value > 255 )
       throw new Asn1ConsVioException("transportMode.value", transportMode.value );
     transportMode.encode(outstream);
   Diag.instance().println("encode element transportMode : end");
@@ -540,7 +540,7 @@ public void decode( XmlPullParser reader, boolean asGroup ) throws Asn1Exception
   reader.nextToken();
   
         length.decodeXER( elementXmlText, null);
-      if ( length.value < (long) 1 || length.value > (long) 255 )
+      if ( length.value < 1 || length.value > 255 )
         throw new Asn1ConsVioException("length.value", length.value );
       if ( reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
          reader.nextTag();
@@ -561,7 +561,7 @@ public void decode( XmlPullParser reader, boolean asGroup ) throws Asn1Exception
   reader.nextToken();
   
         functionality.decodeXER( elementXmlText1, null);
-      if ( functionality.value < (long) 1 || functionality.value > (long) 255 )
+      if ( functionality.value < 1 || functionality.value > 255 )
         throw new Asn1ConsVioException("functionality.value", functionality.value );
       if ( reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
          reader.nextTag();
@@ -582,7 +582,7 @@ public void decode( XmlPullParser reader, boolean asGroup ) throws Asn1Exception
   reader.nextToken();
   
         mode.decodeXER( elementXmlText2, null);
-      if ( mode.value < (long) 1 || mode.value > (long) 255 )
+      if ( mode.value < 1 || mode.value > 255 )
         throw new Asn1ConsVioException("mode.value", mode.value );
       if ( reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
          reader.nextTag();
@@ -603,7 +603,7 @@ public void decode( XmlPullParser reader, boolean asGroup ) throws Asn1Exception
   reader.nextToken();
   
         modeInfo.decodeXER( elementXmlText3, null);
-      if ( modeInfo.value < (long) 1 || modeInfo.value > (long) 255 )
+      if ( modeInfo.value < 1 || modeInfo.value > 255 )
         throw new Asn1ConsVioException("modeInfo.value", modeInfo.value );
       if ( reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
          reader.nextTag();
@@ -644,7 +644,7 @@ public void decode( XmlPullParser reader, boolean asGroup ) throws Asn1Exception
   reader.nextToken();
   
         transportMode.decodeXER( elementXmlText3, null);
-      if ( transportMode.value < (long) 1 || transportMode.value > (long) 255 )
+      if ( transportMode.value < 1 || transportMode.value > 255 )
         throw new Asn1ConsVioException("transportMode.value", transportMode.value );
       if ( reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
          reader.nextTag();
@@ -678,7 +678,7 @@ public void encode(Asn1XerEncoder buffer, String elemName) throws Asn1Exception,
   // Optional members that are null produce no events.
   buffer.getContext().eventDispatcher.startElement("length", -1);
   pdiag("encode element length : start");
-      if ( length.value < (long) 1 || length.value > (long) 255 )
+      if ( length.value < 1 || length.value > 255 )
         throw new Asn1ConsVioException("length.value", length.value );
   length.encode(buffer, "length");
   buffer.getContext().eventDispatcher.endElement("length", -1);
@@ -686,7 +686,7 @@ public void encode(Asn1XerEncoder buffer, String elemName) throws Asn1Exception,
 
   buffer.getContext().eventDispatcher.startElement("functionality", -1);
   pdiag("encode element functionality : start");
-      if ( functionality.value < (long) 1 || functionality.value > (long) 255 )
+      if ( functionality.value < 1 || functionality.value > 255 )
         throw new Asn1ConsVioException("functionality.value", functionality.value );
   functionality.encode(buffer, "functionality");
   buffer.getContext().eventDispatcher.endElement("functionality", -1);
@@ -694,7 +694,7 @@ public void encode(Asn1XerEncoder buffer, String elemName) throws Asn1Exception,
 
   buffer.getContext().eventDispatcher.startElement("mode", -1);
   pdiag("encode element mode : start");
-      if ( mode.value < (long) 1 || mode.value > (long) 255 )
+      if ( mode.value < 1 || mode.value > 255 )
         throw new Asn1ConsVioException("mode.value", mode.value );
   mode.encode(buffer, "mode");
   buffer.getContext().eventDispatcher.endElement("mode", -1);
@@ -703,7 +703,7 @@ public void encode(Asn1XerEncoder buffer, String elemName) throws Asn1Exception,
 if(modeInfo != null) {
   buffer.getContext().eventDispatcher.startElement("modeInfo", -1);
   pdiag("encode element modeInfo : start");
-      if ( modeInfo.value < (long) 1 || modeInfo.value > (long) 255 )
+      if ( modeInfo.value < 1 || modeInfo.value > 255 )
         throw new Asn1ConsVioException("modeInfo.value", modeInfo.value );
   modeInfo.encode(buffer, "modeInfo");
   buffer.getContext().eventDispatcher.endElement("modeInfo", -1);
@@ -726,7 +726,7 @@ if(thresholdValue != null) {
 if(transportMode != null) {
   buffer.getContext().eventDispatcher.startElement("transportMode", -1);
   pdiag("encode element transportMode : start");
-      if ( transportMode.value < (long) 1 || transportMode.value > (long) 255 )
+      if ( transportMode.value < 1 || transportMode.value > 255 )
         throw new Asn1ConsVioException("transportMode.value", transportMode.value );
   transportMode.encode(buffer, "transportMode");
   buffer.getContext().eventDispatcher.endElement("transportMode", -1);
@@ -758,14 +758,14 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException
   buffer.getTraceHandler().updateBitField();
   buffer.getTraceHandler().removeLastElemName();
   buffer.getTraceHandler().addElemName("functionality", -1);
-      if ( functionality.value < (long) 1 || functionality.value > (long) 255 )
+      if ( functionality.value < 1 || functionality.value > 255 )
         throw new Asn1ConsVioException("functionality.value", functionality.value );
   buffer.getTraceHandler().newBitField("INTEGER", 0);
   functionality.encodeBits(buffer, 8);
   buffer.getTraceHandler().updateBitField();
   buffer.getTraceHandler().removeLastElemName();
   buffer.getTraceHandler().addElemName("mode", -1);
-      if ( mode.value < (long) 1 || mode.value > (long) 255 )
+      if ( mode.value < 1 || mode.value > 255 )
         throw new Asn1ConsVioException("mode.value", mode.value );
   buffer.getTraceHandler().newBitField("INTEGER", 0);
   mode.encodeBits(buffer, 8);
@@ -775,7 +775,7 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException
   // trace handler's name stack balanced.
   buffer.getTraceHandler().addElemName("modeInfo", -1);
   if(modeInfo != null) {
-      if ( modeInfo.value < (long) 1 || modeInfo.value > (long) 255 )
+      if ( modeInfo.value < 1 || modeInfo.value > 255 )
         throw new Asn1ConsVioException("modeInfo.value", modeInfo.value );
   buffer.getTraceHandler().newBitField("INTEGER", 0);
   modeInfo.encodeBits(buffer, 8);
@@ -794,7 +794,7 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException
   buffer.getTraceHandler().removeLastElemName();
   buffer.getTraceHandler().addElemName("transportMode", -1);
   if(transportMode != null) {
-      if ( transportMode.value < (long) 1 || transportMode.value > (long) 255 )
+      if ( transportMode.value < 1 || transportMode.value > 255 )
         throw new Asn1ConsVioException("transportMode.value", transportMode.value );
   buffer.getTraceHandler().newBitField("INTEGER", 0);
   transportMode.encodeBits(buffer, 8);
@@ -821,9 +821,8 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException
   }
   int lastidx = buffer.getMsgBitCnt();
   // This counts whole octets after the length octet. With functionality, mode and modeInfo
-  // present, lastidx - lengthIdx is 24 bits, so len is 3.
-  int len = (lastidx - lengthIdx) / 8;
-  length = new Asn1Integer(len);
+  // present, lastidx - lengthIdx is 24 bits, so length is 3.
+  length = new Asn1Integer((lastidx - lengthIdx) / 8);
   // The bit count is rewound to the placeholder octet so that the computed length is merged over
   // it. The finally block restores the end position even if that write fails, so later encoding
   // appends after this descriptor.
@@ -853,7 +852,7 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException
   // current offset and the check below rejects it. For example, starting at bit 8 with a length of
   // 3, the limit is 8 + 3 * 8 = 32, which covers the functionality, mode and modeInfo octets.
   long limitIdx = buffer.getBitOffset() + length.value * 8;
-      if ( length.value < (long) 1 || length.value > (long) 255 )
+      if ( length.value < 1 || length.value > 255 )
         throw new Asn1ConsVioException("length.value", length.value );
   // Everything after the length octet is read inside this container, so containerHasMoreBits below
   // reports only what the length octet covers. The container is popped at the end of the method.
@@ -864,7 +863,7 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException
   functionality = new Asn1Integer();
   buffer.getTraceHandler().newBitField("INTEGER", 0);
   functionality.value = buffer.decodeBitsToLong(8);
-      if ( functionality.value < (long) 1 || functionality.value > (long) 255 )
+      if ( functionality.value < 1 || functionality.value > 255 )
         throw new Asn1ConsVioException("functionality.value", functionality.value );
   buffer.getTraceHandler().updateBitField();
   buffer.getTraceHandler().removeLastElemName();
@@ -876,7 +875,7 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException
   mode = new Asn1Integer();
   buffer.getTraceHandler().newBitField("INTEGER", 0);
   mode.value = buffer.decodeBitsToLong(8);
-      if ( mode.value < (long) 1 || mode.value > (long) 255 )
+      if ( mode.value < 1 || mode.value > 255 )
         throw new Asn1ConsVioException("mode.value", mode.value );
   buffer.getTraceHandler().updateBitField();
   buffer.getTraceHandler().removeLastElemName();
@@ -890,7 +889,7 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException
   modeInfo = new Asn1Integer();
   buffer.getTraceHandler().newBitField("INTEGER", 0);
   modeInfo.value = buffer.decodeBitsToLong(8);
-      if ( modeInfo.value < (long) 1 || modeInfo.value > (long) 255 )
+      if ( modeInfo.value < 1 || modeInfo.value > 255 )
         throw new Asn1ConsVioException("modeInfo.value", modeInfo.value );
   buffer.getTraceHandler().updateBitField();
   buffer.getTraceHandler().removeLastElemName();
@@ -918,7 +917,7 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException
   transportMode = new Asn1Integer();
   buffer.getTraceHandler().newBitField("INTEGER", 0);
   transportMode.value = buffer.decodeBitsToLong(8);
-      if ( transportMode.value < (long) 1 || transportMode.value > (long) 255 )
+      if ( transportMode.value < 1 || transportMode.value > 255 )
         throw new Asn1ConsVioException("transportMode.value", transportMode.value );
   buffer.getTraceHandler().updateBitField();
   buffer.getTraceHandler().removeLastElemName();

@@ -322,7 +322,7 @@ public class AccessType
               throw new Asn1Exception("end of element content expected");
             }
             reader.next();
-            tval = (int)AccessType_typeOfAccess.parseValue(elementIdentifier);
+            tval = AccessType_typeOfAccess.parseValue(elementIdentifier);
             typeOfAccess = AccessType_typeOfAccess.valueOf(tval);
             if (reader.getEventType() != XmlPullParser.START_TAG &&
                 reader.getEventType() != XmlPullParser.END_TAG) {
@@ -418,7 +418,7 @@ public class AccessType
             buffer.getTraceHandler().newBitField("INTEGER", 0);
             // The 2-bit read can only yield 0..3, so the range check that follows cannot fail for
             // this path.
-            spare.value = (long)buffer.decodeBitsToLong(2);
+            spare.value = buffer.decodeBitsToLong(2);
             if ((spare.value < 0) || (spare.value > 3))
             throw new Asn1ConsVioException("spare.value", spare.value);
             buffer.getTraceHandler().updateBitField();

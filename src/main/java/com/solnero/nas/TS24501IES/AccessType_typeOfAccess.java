@@ -52,7 +52,7 @@ public class AccessType_typeOfAccess extends Asn1Enumerated
                 throws IOException 
         {
         	int tval;
-        	tval = (int)AccessType_typeOfAccess.parseJSONValue(buffer.readString());
+        	tval = AccessType_typeOfAccess.parseJSONValue(buffer.readString());
         	return AccessType_typeOfAccess.valueOf (tval);
         }
         public Asn1Type decode(Object readerobj, boolean asGroup) {
@@ -80,9 +80,8 @@ public class AccessType_typeOfAccess extends Asn1Enumerated
               }
             }
             reader.next();
-            tval = (int)AccessType_typeOfAccess.parseValue(elementIdentifier);
-            AccessType_typeOfAccess instance = AccessType_typeOfAccess.valueOf(tval);
-            return instance;
+            tval = AccessType_typeOfAccess.parseValue(elementIdentifier);
+            return AccessType_typeOfAccess.valueOf(tval);
           }
           catch(Exception e) {
             throw new Asn1Exception(e.toString());
@@ -185,9 +184,8 @@ public class AccessType_typeOfAccess extends Asn1Enumerated
 		// This returns the raw 2-bit value without validating it. Callers pass it to valueOf to
 		// reject 0 and 3.
 		buffer.getTraceHandler().newBitField("ENUMERATED", 2);
-		int tmpval = buffer.decodeBitsToInt(2);
 
-        return tmpval;
+        return buffer.decodeBitsToInt(2);
 	}
 
     /* toString() method */

@@ -159,7 +159,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
                     length = new Asn1Integer();
                     length.decode(buffer);
 
-                    if (length.value < (long)1 || length.value > (long)255 ) throw new Asn1ConsVioException("length.value", length.value);
+                    if (length.value < 1 || length.value > 255 ) throw new Asn1ConsVioException("length.value", length.value);
                 }
                 else if (current_json_identifier.equals("spare"))
                 {
@@ -177,7 +177,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
                         spare = new Asn1Integer();
                         spare.decode(buffer);
 
-                        if (spare.value < (long)0 || spare.value > (long )127) throw new Asn1ConsVioException("spare.value", spare.value);
+                        if (spare.value < 0 || spare.value > 127) throw new Asn1ConsVioException("spare.value", spare.value);
                     }
                 }
                 else if (current_json_identifier.equals("cipherKey"))
@@ -234,7 +234,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
         outstream.write('"');
         outstream.write("length");
         outstream.write("\":");
-        if (length.value < (long)1 || length.value > (long)255 ) {
+        if (length.value < 1 || length.value > 255 ) {
             throw new Asn1ConsVioException("length.value", length.value);
         }
         length.encode(outstream);
@@ -249,7 +249,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
             outstream.write('"');
             outstream.write("spare");
             outstream.write("\":");
-            if (spare.value < (long)0 || spare.value > (long )127) {
+            if (spare.value < 0 || spare.value > 127) {
                 throw new Asn1ConsVioException("spare.value", spare.value);
             }
             spare.encode(outstream);
@@ -328,7 +328,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
 
             length.decodeXER(elementXmlText, null);
 
-            if (length.value < (long)1 || length.value > (long)255 ) {
+            if (length.value < 1 || length.value > 255 ) {
                 throw new Asn1ConsVioException("length.value", length.value);
             }
 
@@ -353,7 +353,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
 
                     spare.decodeXER(elementXmlText1, null);
 
-                    if (spare.value < (long)0 || spare.value > (long )127) {
+                    if (spare.value < 0 || spare.value > 127) {
                         throw new Asn1ConsVioException("spare.value", spare.value);
                     }
 
@@ -445,7 +445,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
         buffer.getContext().eventDispatcher.startElement("length", -1);
 
         pdiag("encode element length : start");
-        if (length.value < (long)1 || length.value > (long)255 ) {
+        if (length.value < 1 || length.value > 255 ) {
             throw new Asn1ConsVioException("length.value", length.value);
         }
         length.encode(buffer, "length");
@@ -460,7 +460,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
             buffer.getContext().eventDispatcher.startElement("spare", -1);
 
             pdiag("encode element spare : start");
-            if (spare.value < (long)0 || spare.value > (long )127) {
+            if (spare.value < 0 || spare.value > 127) {
                 throw new Asn1ConsVioException("spare.value", spare.value);
             }
             spare.encode(buffer, "spare");
@@ -506,7 +506,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
         buffer.getTraceHandler().removeLastElemName();
 
         buffer.getTraceHandler().addElemName("spare", -1);
-        if (spare.value < (long)0 || spare.value > (long )127) {
+        if (spare.value < 0 || spare.value > 127) {
             throw new Asn1ConsVioException("spare.value", spare.value);
         }
         buffer.getTraceHandler().newBitField("INTEGER", 0);
@@ -565,7 +565,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
         // rejected before the container is pushed.
         long endIndex = buffer.getBitOffset() + length.value * 8L;
 
-        if (length.value < (long)1 || length.value > (long)255 ) {
+        if (length.value < 1 || length.value > 255 ) {
             throw new Asn1ConsVioException("length.value", length.value);
         }
 
@@ -582,7 +582,7 @@ public class AdditionalInfoRequested extends Asn1Seq implements Asn1XerDecodeMet
             spare = new Asn1Integer();
             buffer.getTraceHandler().newBitField("INTEGER", 0);
             spare.value = buffer.decodeBitsToLong(7);
-            if (spare.value < (long)0 || spare.value > (long )127) {
+            if (spare.value < 0 || spare.value > 127) {
                 throw new Asn1ConsVioException("spare.value", spare.value);
             }
             buffer.getTraceHandler().updateBitField();

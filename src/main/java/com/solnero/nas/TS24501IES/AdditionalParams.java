@@ -1268,7 +1268,7 @@ switch(si.getIntValue()){
     buffer.getTraceHandler().addElemName("absent", -1);
     // Alternative index 1 is "absent" and index 2 is the list. These indices must match what
     // AdditionalParams_sorCmci.setElement expects.
-    sorCmci.setElement(1, sorCmci_case90_0);
+    sorCmci.setElement(AdditionalParams_sorCmci._ABSENT, sorCmci_case90_0);
     buffer.getTraceHandler().removeLastElemName();
 
                     break;
@@ -1276,7 +1276,7 @@ switch(si.getIntValue()){
     CMCIList sorCmci_case91_1 = new CMCIList();
     buffer.getTraceHandler().addElemName("cmcis", -1);
     sorCmci_case91_1.decode(buffer);
-    sorCmci.setElement(2, sorCmci_case91_1);
+    sorCmci.setElement(AdditionalParams_sorCmci._CMCIS, sorCmci_case91_1);
     buffer.getTraceHandler().removeLastElemName();
 
                     break;
@@ -1293,7 +1293,7 @@ switch(sssi.getIntValue()){
                     case 0:
     Asn1Null sorSnpnSi_case92_0 = new Asn1Null();
     buffer.getTraceHandler().addElemName("absent", -1);
-    sorSnpnSi.setElement(1, sorSnpnSi_case92_0);
+    sorSnpnSi.setElement(AdditionalParams_sorSnpnSi._ABSENT, sorSnpnSi_case92_0);
     buffer.getTraceHandler().removeLastElemName();
 
                     break;
@@ -1301,7 +1301,7 @@ switch(sssi.getIntValue()){
     SNPNSI sorSnpnSi_case93_1 = new SNPNSI();
     buffer.getTraceHandler().addElemName("snpnsi", -1);
     sorSnpnSi_case93_1.decode(buffer);
-    sorSnpnSi.setElement(2, sorSnpnSi_case93_1);
+    sorSnpnSi.setElement(AdditionalParams_sorSnpnSi._SNPNSI, sorSnpnSi_case93_1);
     buffer.getTraceHandler().removeLastElemName();
 
                     break;
@@ -1318,7 +1318,7 @@ switch(sssli.getIntValue()){
                     case 0:
     Asn1Null sorSnpnSiLs_case94_0 = new Asn1Null();
     buffer.getTraceHandler().addElemName("absent", -1);
-    sorSnpnSiLs.setElement(1, sorSnpnSiLs_case94_0);
+    sorSnpnSiLs.setElement(AdditionalParams_sorSnpnSiLs._ABSENT, sorSnpnSiLs_case94_0);
     buffer.getTraceHandler().removeLastElemName();
 
                     break;
@@ -1326,7 +1326,7 @@ switch(sssli.getIntValue()){
     SNPNSILS sorSnpnSiLs_case95_1 = new SNPNSILS();
     buffer.getTraceHandler().addElemName("snpnsils", -1);
     sorSnpnSiLs_case95_1.decode(buffer);
-    sorSnpnSiLs.setElement(2, sorSnpnSiLs_case95_1);
+    sorSnpnSiLs.setElement(AdditionalParams_sorSnpnSiLs._SNPNSILS, sorSnpnSiLs_case95_1);
     buffer.getTraceHandler().removeLastElemName();
 
                     break;

@@ -38,8 +38,8 @@ public class AdditionalParams_sorCmci  extends Asn1Choice implements  Asn1XerDec
     {
         switch (choiceID)
         {
-            case 1: return "absent";
-            case 2: return "cmcis";
+            case _ABSENT: return "absent";
+            case _CMCIS: return "cmcis";
             default: return "UNDEFINED";
         }
     }

@@ -395,8 +395,7 @@ public class AdditionalQoSInfo extends Asn1Seq implements Asn1XerDecodeMethod
 		}
 		if (paramsList != null) {
 			for(int i = 0; i < paramsList.length; i++) {
-				String name = "paramsList[" + i + "]";
-				paramsList[i].print(_out, name, _level + 1);
+				paramsList[i].print(_out, "paramsList[" + i + "]", _level + 1);
 			}
 		}
 		indent (_out, _level);

@@ -239,8 +239,7 @@ public class AddlConfigIndication extends Asn1Seq implements Asn1XerDecodeMethod
   public void decode(Object reader, boolean asGroup)
   {
     try {
-      XmlPullParser xpr = (XmlPullParser)reader;
-      decode(xpr, asGroup);
+      decode((XmlPullParser)reader, asGroup);
     } catch (XmlPullParserException ex) {
       throw new Asn1Exception(ex.toString());
     } catch (java.io.IOException ex) {

@@ -570,7 +570,7 @@ public class AddlQoSParamsList extends Asn1Seq
         if (qosCharacteristics.getLength() != 10)
          throw new Asn1ConsVioException ("qosCharacteristics.getLength()", qosCharacteristics.getLength());
         buffer.getTraceHandler().updateBitField ();
-        contents.setElement(1, qosCharacteristics);
+        contents.setElement(AddlQoSParamsList_contents._QOSCHARACTERISTICS, qosCharacteristics);
         buffer.getTraceHandler().removeLastElemName();
         break;
 
@@ -582,7 +582,7 @@ public class AddlQoSParamsList extends Asn1Seq
         if (mfbrDL.getLength() != 3)
          throw new Asn1ConsVioException ("mfbrDL.getLength()", mfbrDL.getLength());
         buffer.getTraceHandler().updateBitField ();
-        contents.setElement(2, mfbrDL);
+        contents.setElement(AddlQoSParamsList_contents._MFBRDL, mfbrDL);
         buffer.getTraceHandler().removeLastElemName();
         break;
 
@@ -594,7 +594,7 @@ public class AddlQoSParamsList extends Asn1Seq
         if (mfbrUL.getLength() != 3)
          throw new Asn1ConsVioException ("mfbrUL.getLength()", mfbrUL.getLength());
         buffer.getTraceHandler().updateBitField ();
-        contents.setElement(3, mfbrUL);
+        contents.setElement(AddlQoSParamsList_contents._MFBRUL, mfbrUL);
         buffer.getTraceHandler().removeLastElemName();
         break;
 
@@ -606,7 +606,7 @@ public class AddlQoSParamsList extends Asn1Seq
         if (gfbrDL.getLength() != 3)
          throw new Asn1ConsVioException ("gfbrDL.getLength()", gfbrDL.getLength());
         buffer.getTraceHandler().updateBitField ();
-        contents.setElement(4, gfbrDL);
+        contents.setElement(AddlQoSParamsList_contents._GFBRDL, gfbrDL);
         buffer.getTraceHandler().removeLastElemName();
         break;
 
@@ -618,7 +618,7 @@ public class AddlQoSParamsList extends Asn1Seq
         if (gfbrUL.getLength() != 3)
          throw new Asn1ConsVioException ("gfbrUL.getLength()", gfbrUL.getLength());
         buffer.getTraceHandler().updateBitField ();
-        contents.setElement(5, gfbrUL);
+        contents.setElement(AddlQoSParamsList_contents._GFBRUL, gfbrUL);
         buffer.getTraceHandler().removeLastElemName();
         break;
 
@@ -626,7 +626,7 @@ public class AddlQoSParamsList extends Asn1Seq
       case 6:
               Asn1Null notificationCtrl = new Asn1Null();
         buffer.getTraceHandler().addElemName ("notificationCtrl", -1);
-        contents.setElement(6, notificationCtrl);
+        contents.setElement(AddlQoSParamsList_contents._NOTIFICATIONCTRL, notificationCtrl);
         buffer.getTraceHandler().removeLastElemName();
         break;
 
@@ -638,7 +638,7 @@ public class AddlQoSParamsList extends Asn1Seq
         if (maxPktLossRateDL.getLength() != 2)
          throw new Asn1ConsVioException ("maxPktLossRateDL.getLength()", maxPktLossRateDL.getLength());
         buffer.getTraceHandler().updateBitField ();
-        contents.setElement(7, maxPktLossRateDL);
+        contents.setElement(AddlQoSParamsList_contents._MAXPKTLOSSRATEDL, maxPktLossRateDL);
         buffer.getTraceHandler().removeLastElemName();
         break;
 
@@ -650,7 +650,7 @@ public class AddlQoSParamsList extends Asn1Seq
         if (maxPktLossRateUL.getLength() != 2)
          throw new Asn1ConsVioException ("maxPktLossRateUL.getLength()", maxPktLossRateUL.getLength());
         buffer.getTraceHandler().updateBitField ();
-        contents.setElement(8, maxPktLossRateUL);
+        contents.setElement(AddlQoSParamsList_contents._MAXPKTLOSSRATEUL, maxPktLossRateUL);
         buffer.getTraceHandler().removeLastElemName();
         break;
 

@@ -143,7 +143,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 				elementKeysPresent_[0] = true;
 				length = new Asn1Integer();
 				length.decode(buffer);
-				if (length.value < (long)(1) || length.value > (long)(255)) {
+				if (length.value < 1 || length.value > 255) {
 					throw new Asn1ConsVioException("length.value",
 							length.value);
 				}
@@ -157,7 +157,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 				} else {
 					spare = new Asn1Integer();
 					spare.decode(buffer);
-					if (spare.value < (long)(0) || spare.value > (long)(63)) {
+					if (spare.value < 0 || spare.value > 63) {
 						throw new Asn1ConsVioException("spare.value",
 								spare.value);
 					}
@@ -210,7 +210,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 		outstream.write('\"');
 		outstream.write("length");
 		outstream.write("\":");
-		if (length.value < (long)(1) || length.value > (long)(255)) {
+		if (length.value < 1 || length.value > 255) {
 			throw new Asn1ConsVioException("length.value", length.value);
 		}
 		length.encode(outstream);
@@ -225,7 +225,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 			outstream.write('\"');
 			outstream.write("spare");
 			outstream.write("\":");
-			if (spare.value < (long)(0) || spare.value > (long)(63)) {
+			if (spare.value < 0 || spare.value > 63) {
 				throw new Asn1ConsVioException("spare.value", spare.value);
 			}
 			spare.encode(outstream);
@@ -314,7 +314,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 			reader.nextToken();
 			length.decodeXER(elementXmlText, null);
 
-			if (length.value < (long)(1) || length.value > (long)(255)) {
+			if (length.value < 1 || length.value > 255) {
 				throw new Asn1ConsVioException("length.value",
 						length.value);
 			}
@@ -345,7 +345,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 				reader.nextToken();
 				spare.decodeXER(elementXmlText, null);
 
-				if (spare.value < (long)(0) || spare.value > (long)(63)) {
+				if (spare.value < 0 || spare.value > 63) {
 					throw new Asn1ConsVioException("spare.value",
 							spare.value);
 				}
@@ -469,7 +469,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 		pdiag("encode element length : start");
 		// length is dereferenced without a null check, so encoding an instance after init throws
 		// NullPointerException rather than a missing-field error.
-		if (length.value < (long)(1) || length.value > (long)(255)) {
+		if (length.value < 1 || length.value > 255) {
 			throw new Asn1ConsVioException("length.value", length.value);
 		}
 		length.encode(buffer, "length");
@@ -480,7 +480,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 		if (!buffer.isCanonical() || !spare.equals(0L)) {
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 			pdiag("encode element spare : start");
-			if (spare.value < (long)(0) || spare.value > (long)(63)) {
+			if (spare.value < 0 || spare.value > 63) {
 				throw new Asn1ConsVioException("spare.value", spare.value);
 			}
 			spare.encode(buffer, "spare");
@@ -522,7 +522,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getTraceHandler().addElemName("spare", -1);
 		// In this encoding the spare value is checked, but the length field's own value is ignored
 		// and overwritten after encoding.
-		if (spare.value < (long)(0) || spare.value > (long)(63)) {
+		if (spare.value < 0 || spare.value > 63) {
 			throw new Asn1ConsVioException("spare.value", spare.value);
 		}
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
@@ -577,7 +577,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 		// compared later.
 		endIndex = buffer.getBitOffset() + length.value * 8;
 
-		if (length.value < (long)(1) || length.value > (long)(255)) {
+		if (length.value < 1 || length.value > 255) {
 			throw new Asn1ConsVioException("length.value", length.value);
 		}
 		// This bounds the decode to length octets. skipToContainerEnd below then discards any
@@ -593,7 +593,7 @@ public class AddlSecurityInfo extends Asn1Seq implements Asn1XerDecodeMethod {
 			spare = new Asn1Integer();
 			buffer.getTraceHandler().newBitField("INTEGER", 0);
 			spare.value = buffer.decodeBitsToLong(6);
-			if (spare.value < (long)(0) || spare.value > (long)(63)) {
+			if (spare.value < 0 || spare.value > 63) {
 				throw new Asn1ConsVioException("spare.value", spare.value);
 			}
 			buffer.getTraceHandler().updateBitField();

@@ -1547,8 +1547,7 @@ public class AllowedPDUSessionStatus extends Asn1Seq implements Asn1XerDecodeMet
         buffer.getTraceHandler().newBitField("OCTET STRING", 0);
         // The spare octets carry their own one-octet count ahead of the bytes; a spare longer than
         // 255 bytes cannot be expressed in these 8 bits.
-        int valueLen = spare.value.length;
-        buffer.encodeLongBits(valueLen, 8);
+        buffer.encodeLongBits(spare.value.length, 8);
         buffer.encodeBits (spare.value, 0, spare.value.length * 8);
         buffer.getTraceHandler().updateBitField();
       }
@@ -1600,7 +1599,7 @@ public class AllowedPDUSessionStatus extends Asn1Seq implements Asn1XerDecodeMet
     init ();
     buffer.getTraceHandler().addElemName( "length", -1);
     buffer.getTraceHandler().newBitField("INTEGER", 8);
-    length = new Asn1Integer ((int)buffer.decodeBitsToInt (8));
+    length = new Asn1Integer (buffer.decodeBitsToInt (8));
     // endIndex is computed in long arithmetic from the declared length, before the range check, so
     // later element checks can detect a read that runs past the declared contents.
     long endIndex = buffer.getBitOffset() + length.value*8L;
@@ -1787,8 +1786,7 @@ public class AllowedPDUSessionStatus extends Asn1Seq implements Asn1XerDecodeMet
     buffer.getTraceHandler().addElemName( "spare", -1);
       spare = new Asn1OctetString (); 
       buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-      int valueLength = buffer.decodeBitsToInt(8);
-      spare.decode (buffer, valueLength);
+      spare.decode (buffer, buffer.decodeBitsToInt(8));
       buffer.getTraceHandler().updateBitField();
       buffer.getTraceHandler().removeLastElemName();
     }

@@ -596,8 +596,7 @@ public class AlternativeNSSAI extends Asn1Seq
     {
       for (int i = 0; i < entries.length; i++)
       {
-        String name = "entries[" + i + "]";
-        entries[i].print(_out, name, _level + 1); 
+        entries[i].print(_out, "entries[" + i + "]", _level + 1); 
       }
     }
     indent(_out, _level);

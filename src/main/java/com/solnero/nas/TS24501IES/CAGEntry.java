@@ -249,14 +249,14 @@ public class CAGEntry extends Asn1Seq
      // JSON encode methods
     public void encode(Asn1JsonOutputStream outstream) throws IOException {
         Diag.instance().println("CAGEntry.encode : start ");
-        outstream.write((int)'{');
+        outstream.write('{');
         outstream.incrLevel();
         outstream.indent();
         if (length == null) {
             throw new Asn1MissingRequiredException("length");
         } // end if
         Diag.instance().println("encode element length : start");
-        outstream.write((int)'\"');
+        outstream.write('\"');
         outstream.write("length");
         outstream.write("\":");
         if(!(length.value >= 1 && length.value <= 255)){
@@ -267,10 +267,10 @@ public class CAGEntry extends Asn1Seq
         if (mcc_mnc == null) {
             throw new Asn1MissingRequiredException("mcc-mnc");
         } // end if
-        outstream.write((int)',');
+        outstream.write(',');
         outstream.indent();
         Diag.instance().println("encode element mcc-mnc : start");
-        outstream.write((int)'\"');
+        outstream.write('\"');
         outstream.write("mcc-mnc");
         outstream.write("\":");
         mcc_mnc.encode(outstream);
@@ -278,10 +278,10 @@ public class CAGEntry extends Asn1Seq
         // A null spare is left out of JSON, but a spare of 0 is still written. This differs from
         // XER, which leaves out a 0.
         if (spare != null) {
-        outstream.write((int)',');
+        outstream.write(',');
         outstream.indent();
         Diag.instance().println("encode element spare : start");
-        outstream.write((int)'\"');
+        outstream.write('\"');
         outstream.write("spare");
         outstream.write("\":");
         if(!(spare.value >= 0 && spare.value <= 127)){
@@ -293,19 +293,19 @@ public class CAGEntry extends Asn1Seq
         if (cagOnly == null) {
             throw new Asn1MissingRequiredException("cagOnly");
         } // end if
-        outstream.write((int)',');
+        outstream.write(',');
         outstream.indent();
         Diag.instance().println("encode element cagOnly : start");
-        outstream.write((int)'\"');
+        outstream.write('\"');
         outstream.write("cagOnly");
         outstream.write("\":");
         cagOnly.encode(outstream);
         Diag.instance().println("encode element cagOnly : end");
         if (cagID != null) {
-        outstream.write((int)',');
+        outstream.write(',');
         outstream.indent();
         Diag.instance().println("encode element cagID : start");
-        outstream.write((int)'\"');
+        outstream.write('\"');
         outstream.write("cagID");
         outstream.write("\":");
         cagID.encodeAsHex(outstream);
@@ -313,7 +313,7 @@ public class CAGEntry extends Asn1Seq
         } // end if cagID != null
         outstream.decrLevel();
         outstream.indent();
-        outstream.write((int)'}');
+        outstream.write('}');
         Diag.instance().println("CAGEntry.encode : end ");
     } // encode()
 
@@ -331,9 +331,9 @@ public class CAGEntry extends Asn1Seq
  
 
 
-    public void decode(Object decBuf, boolean varInfoUsed) throws Asn1Exception {
+    public void decode(Object reader, boolean asGroup) throws Asn1Exception {
         try {
-            decode((org.xmlpull.v1.XmlPullParser)decBuf, varInfoUsed);
+            decode((org.xmlpull.v1.XmlPullParser)reader, asGroup);
             return;
         } catch (org.xmlpull.v1.XmlPullParserException ex) {
             throw new Asn1Exception (ex.toString ());
@@ -344,7 +344,7 @@ public class CAGEntry extends Asn1Seq
  
 
 
-    public void decode(org.xmlpull.v1.XmlPullParser parser, boolean varIdUsed) 
+    public void decode(org.xmlpull.v1.XmlPullParser parser, boolean asGroup) 
                                     throws Asn1Exception, 
                                            org.xmlpull.v1.XmlPullParserException,
                                            java.io.IOException {
@@ -353,9 +353,9 @@ public class CAGEntry extends Asn1Seq
         init();
         int state = 0;
 
-        // When varIdUsed is true, the caller has already placed the parser on the element's first
+        // When asGroup is true, the caller has already placed the parser on the element's first
         // tag, so no advance is made here.
-        if(!varIdUsed)parser.nextTag();
+        if(!asGroup)parser.nextTag();
         // The first child must be length. Anything other than a start tag counts as a missing
         // length.
         if(parser.getEventType() != XmlPullParser.START_TAG) throw new Asn1MissingRequiredException("length");
@@ -482,11 +482,11 @@ public class CAGEntry extends Asn1Seq
                         if(parser.getEventType() != XmlPullParser.START_TAG) state = 8;
                     } // end if
 
-                // When varIdUsed is false, this level owns the closing tag. Any start tag still
+                // When asGroup is false, this level owns the closing tag. Any start tag still
                 // left is an unexpected element, and otherwise the end tag is consumed.
                 case 6:
                 case 8:
-                    if(!varIdUsed){
+                    if(!asGroup){
                     if(parser.getEventType() == XmlPullParser.START_TAG)
                     throw new Asn1XmlUnexpElemExc(parser.getName());
                     parser.next();

@@ -765,19 +765,19 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException
 			break;
 		case  1: { // present 
 			buffer.getTraceHandler().addElemName (timeValidityInfo.getElemName (), -1);
-			CAGIdAddlInfo_timeValidityInfo_present imp = (CAGIdAddlInfo_timeValidityInfo_present)
+			CAGIdAddlInfo_timeValidityInfo_present present = (CAGIdAddlInfo_timeValidityInfo_present)
 			timeValidityInfo.getElement (); 
 			pdiag("CAGIdAddlInfo_timeValidityInfo_present.encode SEQ or SET : start");
 
 			buffer.getTraceHandler().addElemName ("numTimePeriods", -1);
 
-			if (imp.numTimePeriods.value < 1  ||  imp.numTimePeriods.value > 255) {
+			if (present.numTimePeriods.value < 1  ||  present.numTimePeriods.value > 255) {
 				throw new Asn1ConsVioException ("present.numTimePeriods.value", 
-										 imp.numTimePeriods.value);
+										 present.numTimePeriods.value);
 			} // end if
 
 			buffer.getTraceHandler().newBitField ("INTEGER", 0);
-			imp.numTimePeriods.encodeBits (buffer, 8);
+			present.numTimePeriods.encodeBits (buffer, 8);
 			buffer.getTraceHandler().updateBitField ();
 			buffer.getTraceHandler().removeLastElemName ();
 
@@ -785,14 +785,14 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException
 
 			// numTimePeriods is written as its own field and is not derived from the array, so the
 			// two are expected to match; the decoder reads exactly numTimePeriods entries.
-			if (imp.timePeriodList.length < 1  ||  imp.timePeriodList.length > 255) {
+			if (present.timePeriodList.length < 1  ||  present.timePeriodList.length > 255) {
 				throw new Asn1ConsVioException ("present.timePeriodList.length", 
-										 imp.timePeriodList.length);
+										 present.timePeriodList.length);
 			} // end if
 
-			for (int i__ = 0; i__ < imp.timePeriodList.length; i__++) {
+			for (int i__ = 0; i__ < present.timePeriodList.length; i__++) {
 				buffer.getTraceHandler().addElemName ("element", i__);
-				imp.timePeriodList[i__].encode (buffer);
+				present.timePeriodList[i__].encode (buffer);
 				buffer.getTraceHandler().removeLastElemName ();
 			} // end for
 			buffer.getTraceHandler().removeLastElemName ();
@@ -823,7 +823,7 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException
 	// Length counts only the octets written after the 16-bit length field: length__start was taken
 	// after the placeholder. For example, 4 cagId octets plus one octet for spare and tvii, with
 	// tvii 0, gives (40 bits) / 8 = 5.
-	length = new Asn1Integer ((int)(length__end - length__start) / 8);
+	length = new Asn1Integer ((length__end - length__start) / 8);
 	// The 16-bit placeholder written earlier sits just before length__start, so stepping back 16
 	// bits lands on it and the real length overwrites the zeros.
 	buffer.setMsgBitCnt (length__start - 16); // back-off to TL octet start
@@ -932,7 +932,7 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException
 			buffer.getTraceHandler().addElemName ("absent", -1);
 			// Index 1 selects the absent alternative and index 2 the present one. These indices
 			// must stay in line with CAGIdAddlInfo_timeValidityInfo.
-			timeValidityInfo.setElement (1, absent);
+			timeValidityInfo.setElement (CAGIdAddlInfo_timeValidityInfo._ABSENT, absent);
 			buffer.getTraceHandler().removeLastElemName ();
 			break;
 		case  1: { // present 
@@ -974,7 +974,7 @@ public void decode(Asn1NasDecodeBuffer buffer) throws IOException
 			} // end if
 
 			buffer.getTraceHandler().removeLastElemName ();
-			timeValidityInfo.setElement (2, present);
+			timeValidityInfo.setElement (CAGIdAddlInfo_timeValidityInfo._PRESENT, present);
 			buffer.getTraceHandler().removeLastElemName ();
 		} // end 
 			break;

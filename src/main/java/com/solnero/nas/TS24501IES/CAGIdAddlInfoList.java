@@ -495,8 +495,7 @@ Diag.instance().println("CAGIdAddlInfoList.decode : end ");
     }
     if (cagIdAddlInfo != null) {
         for (int i = 0; i < cagIdAddlInfo .length; i++) {
-           String name = "cagIdAddlInfo" + "[" + i + "]";
-          cagIdAddlInfo[i].print(_out, name, _level + 1);
+          cagIdAddlInfo[i].print(_out, "cagIdAddlInfo" + "[" + i + "]", _level + 1);
         }
     }
     indent(_out, _level);

@@ -462,7 +462,7 @@ entries[i].encode(buffer, "CAGEntry");
       buffer.getTraceHandler().newBitField ("INTEGER", 0);
       // Writes a zero placeholder for the length, because the size of the entries is not known
       // until after they are encoded.
-      buffer.encodeLongBits ((long)0, 16);
+      buffer.encodeLongBits (0, 16);
      // startIndex marks the first bit after the 16-bit placeholder; the real byte count is patched
      // into that placeholder once the entries are written.
      int startIndex = buffer.getMsgBitCnt();
@@ -593,8 +593,7 @@ entries[i].encode(buffer);
          length.print (out, "length", level + 1);
       if (entries != null) {
          for (int i = 0; i < entries.length; i++) {
-            String name = "entries[" + i + "]";
-            entries[i].print (out, name, level + 1);
+            entries[i].print (out, "entries[" + i + "]", level + 1);
          }
       }
 

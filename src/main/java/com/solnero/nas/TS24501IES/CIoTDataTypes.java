@@ -95,9 +95,7 @@ static public class Decoder implements
       // Moves past the last end tag so the caller resumes at the next event.
       reader.next();
 
-      int tval = parseValue (elementIdentifier);
-      CIoTDataTypes instance = valueOf(tval);
-      b = instance;
+      b = valueOf(parseValue (elementIdentifier));
     }
     catch (Exception e) {
       // Every failure, including an unknown value name, leaves as Asn1Exception.
@@ -112,8 +110,7 @@ static public class Decoder implements
     throws java.io.IOException
   {
     // A 3-bit field can yield 0 to 7; 3 to 6 fail in valueOf.
-    int tmpval = decodeEnumValue(buffer);
-    return valueOf(tmpval);
+    return valueOf(decodeEnumValue(buffer));
   }
 
 }
@@ -154,10 +151,10 @@ public void encode
     pdiag("CIoTDataTypes.encode : start");
     
     // check supported value subset
-    if ((getValue() != 0) &&
-      (getValue() != 1) &&
-      (getValue() != 2) &&
-      (getValue() != 7))
+    if ((getValue() != _CIOTCTRLPLANEUSERDATA) &&
+      (getValue() != _CIOTSMS) &&
+      (getValue() != _CIOTLOCSVCSMSG) &&
+      (getValue() != _CIOTMAX))
       throw new com.solnero.asn1j.runtime.Asn1InvalidEnumException(getValue());  
   
     // A null name falls back to the type name for the wrapping element.
@@ -202,10 +199,10 @@ public void encode
 
   public String toString() {
     switch (value) {
-      case 0: return "ciotCtrlPlaneUserData";
-      case 1: return "ciotSMS";
-      case 2: return "ciotLocSvcsMsg";
-      case 7: return "ciotMAX";
+      case _CIOTCTRLPLANEUSERDATA: return "ciotCtrlPlaneUserData";
+      case _CIOTSMS: return "ciotSMS";
+      case _CIOTLOCSVCSMSG: return "ciotLocSvcsMsg";
+      case _CIOTMAX: return "ciotMAX";
     }
     return "UNDEFINED";
   }

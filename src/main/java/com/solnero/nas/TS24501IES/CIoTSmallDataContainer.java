@@ -250,10 +250,10 @@ public class CIoTSmallDataContainer
 			throw new Asn1Exception("start tag expected");
 		decode(reader, false);
 	}
-	public void decode(Object reader, boolean isMember)
+	public void decode(Object reader, boolean asGroup)
 	{
 		try {
-			decode((XmlPullParser)reader, isMember);
+			decode((XmlPullParser)reader, asGroup);
 		}
 		catch (XmlPullParserException e) {
 			throw new Asn1Exception(e.toString());
@@ -264,15 +264,15 @@ public class CIoTSmallDataContainer
 	}
 	/**
 	 * Elements must appear in the fixed order length, dataType, containerContents, contents. With
-	 * _ignoreContent set, the caller has already positioned the reader on the first child and
+	 * asGroup set, the caller has already positioned the reader on the first child and
 	 * keeps control of the closing tag.
 	 */
-	public void decode (XmlPullParser _reader, boolean _ignoreContent)
+	public void decode (XmlPullParser _reader, boolean asGroup)
 		throws Asn1Exception, XmlPullParserException, IOException
 	{
 		init ();
 		String currElemLocalName = null;
-		if (!_ignoreContent) {
+		if (!asGroup) {
 			_reader.nextTag();
 		}
 		if (_reader.getEventType() != XmlPullParser.START_TAG) {
@@ -282,11 +282,11 @@ public class CIoTSmallDataContainer
 		if (!(currElemLocalName.equals("length"))) 
 			throw new Asn1XmlUnexpElemExc (currElemLocalName);
 		length = new Asn1Integer();
-		String AsnXerSEQDecval = _reader.nextText();
+		String elementXmlText = _reader.nextText();
 		if (_reader.getEventType() != XmlPullParser.END_TAG)
 			_reader.next();
 		_reader.nextToken();
-		length.decodeXER(AsnXerSEQDecval, null);
+		length.decodeXER(elementXmlText, null);
 		if (length.value < 1 || length.value > 255) {
 			throw new Asn1ConsVioException("length.value", length.value);
 		}
@@ -319,8 +319,7 @@ public class CIoTSmallDataContainer
 			throw new Asn1Exception("end of element content expected");
 		}
 		_reader.next();
-		int tval = CIoTDataTypes.parseValue(elementIdentifier);
-		dataType = CIoTDataTypes.valueOf(tval);
+		dataType = CIoTDataTypes.valueOf(CIoTDataTypes.parseValue(elementIdentifier));
 		if (_reader.getEventType() == XmlPullParser.START_TAG || _reader.getEventType() == XmlPullParser.END_TAG) {
 		}
 		else {
@@ -346,11 +345,11 @@ public class CIoTSmallDataContainer
 		if (!(currElemLocalName.equals("contents"))) 
 			throw new Asn1XmlUnexpElemExc (currElemLocalName);
 		contents = new Asn1OctetString();
-		AsnXerSEQDecval = _reader.nextText();
+		elementXmlText = _reader.nextText();
 		if (_reader.getEventType() != XmlPullParser.END_TAG)
 			_reader.next();
 		_reader.nextToken();
-		contents.decodeXER(AsnXerSEQDecval, null, false);
+		contents.decodeXER(elementXmlText, null, false);
 		if (_reader.getEventType() == XmlPullParser.START_TAG || _reader.getEventType() == XmlPullParser.END_TAG) {
 		}
 		else {
@@ -358,7 +357,7 @@ public class CIoTSmallDataContainer
 		}
 		// When this is a top-level decode, any extra child element after contents is rejected and
 		// the closing tag is consumed.
-		if (!_ignoreContent)
+		if (!asGroup)
 		{
 			if (_reader.getEventType() == XmlPullParser.START_TAG) {
 				throw new Asn1XmlUnexpElemExc (_reader.getName());
@@ -429,7 +428,7 @@ public class CIoTSmallDataContainer
             // The dataType value picks which containerContents alternative is cast and written. If
             // the element held does not match dataType, the cast throws ClassCastException.
             switch (dataType.getValue()) {
-               case 0:
+               case CIoTDataTypes._CIOTCTRLPLANEUSERDATA:
                   _buf.getTraceHandler().addElemName (containerContents.getElemName(), -1);
                   pdiag ("CIoTSmallDataContainer_containerContents_ctrlPlaneUserData.encode SEQ or SET : start");
                   CIoTSmallDataContainer_containerContents_ctrlPlaneUserData ctrlPlaneUserData = 
@@ -457,7 +456,7 @@ public class CIoTSmallDataContainer
                   pdiag ("CIoTSmallDataContainer_containerContents_ctrlPlaneUserData.encode SEQ or SET : end");
                   _buf.getTraceHandler().removeLastElemName();
                   break;
-               case 1:
+               case CIoTDataTypes._CIOTSMS:
                   _buf.getTraceHandler().addElemName (containerContents.getElemName(), -1);
                   pdiag ("CIoTSmallDataContainer_containerContents_sms.encode SEQ or SET : start");
                   CIoTSmallDataContainer_containerContents_sms sms = 
@@ -474,7 +473,7 @@ public class CIoTSmallDataContainer
                   pdiag ("CIoTSmallDataContainer_containerContents_sms.encode SEQ or SET : end");
                   _buf.getTraceHandler().removeLastElemName();
                   break;
-               case 2:
+               case CIoTDataTypes._CIOTLOCSVCSMSG:
                   _buf.getTraceHandler().addElemName (containerContents.getElemName(), -1);
                   pdiag ("CIoTSmallDataContainer_containerContents_locSvcsMsgContainer.encode SEQ or SET : start");
                   CIoTSmallDataContainer_containerContents_locSvcsMsgContainer locSvcsMsgContainer = 
@@ -600,7 +599,7 @@ public class CIoTSmallDataContainer
 		_buf.getTraceHandler().addElemName ("containerContents", -1);
             containerContents = new CIoTSmallDataContainer_containerContents();
             switch (dataType.getValue()) {
-               case 0:
+               case CIoTDataTypes._CIOTCTRLPLANEUSERDATA:
                   CIoTSmallDataContainer_containerContents_ctrlPlaneUserData ctrlPlaneUserData = 
                      new CIoTSmallDataContainer_containerContents_ctrlPlaneUserData();
                      _buf.getTraceHandler().addElemName ("ctrlPlaneUserData", -1);
@@ -627,10 +626,10 @@ public class CIoTSmallDataContainer
 
                   // The indexes 1, 2 and 3 given to setElement follow dataType values 0, 1 and 2;
                   // they are one higher than the dataType value.
-                  containerContents.setElement(1, (ctrlPlaneUserData));
+                  containerContents.setElement(CIoTSmallDataContainer_containerContents._CTRLPLANEUSERDATA, (ctrlPlaneUserData));
                   _buf.getTraceHandler().removeLastElemName();
                   break;
-               case 1:
+               case CIoTDataTypes._CIOTSMS:
                   CIoTSmallDataContainer_containerContents_sms sms = 
                      new CIoTSmallDataContainer_containerContents_sms();
                      _buf.getTraceHandler().addElemName ("sms", -1);
@@ -645,10 +644,10 @@ public class CIoTSmallDataContainer
                     _buf.getTraceHandler().updateBitField();
                     _buf.getTraceHandler().removeLastElemName();
 
-                  containerContents.setElement(2, (sms));
+                  containerContents.setElement(CIoTSmallDataContainer_containerContents._SMS, (sms));
                   _buf.getTraceHandler().removeLastElemName();
                   break;
-               case 2:
+               case CIoTDataTypes._CIOTLOCSVCSMSG:
                   CIoTSmallDataContainer_containerContents_locSvcsMsgContainer locSvcsMsgContainer = 
                      new CIoTSmallDataContainer_containerContents_locSvcsMsgContainer();
                      _buf.getTraceHandler().addElemName ("locSvcsMsgContainer", -1);
@@ -692,7 +691,7 @@ public class CIoTSmallDataContainer
                     _buf.getTraceHandler().updateBitField();
                     _buf.getTraceHandler().removeLastElemName();
 
-                  containerContents.setElement(3, (locSvcsMsgContainer));
+                  containerContents.setElement(CIoTSmallDataContainer_containerContents._LOCSVCSMSGCONTAINER, (locSvcsMsgContainer));
                   _buf.getTraceHandler().removeLastElemName();
                   break;
                default:

@@ -41,9 +41,9 @@ private static final long serialVersionUID = 55L;
    */
   public String getElemName() {
     switch (choiceID) {
-      case 1: return "ctrlPlaneUserData";
-      case 2: return "sms";
-      case 3: return "locSvcsMsgContainer";
+      case _CTRLPLANEUSERDATA: return "ctrlPlaneUserData";
+      case _SMS: return "sms";
+      case _LOCSVCSMSGCONTAINER: return "locSvcsMsgContainer";
     }
 
     return "UNDEFINED";

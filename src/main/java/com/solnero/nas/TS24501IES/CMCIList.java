@@ -176,14 +176,14 @@ implements Asn1XerDecodeMethod {
     throws IOException
   {
     Diag.instance ().println ("CMCIList.encode : start ");
-    outstream.write ((char)'{');
+    outstream.write ('{');
     outstream.incrLevel ();
     outstream.indent ();
 
     if (length != null)
     {
       Diag.instance ().println ("encode element length : start");
-      outstream.write ((char)'"');
+      outstream.write ('"');
       outstream.write ("length");
       outstream.write("\":");
       if (length.value < 0 || length.value > 65535)
@@ -197,27 +197,27 @@ implements Asn1XerDecodeMethod {
     }
     if (cmciRules != null)
     {
-      outstream.write ((char)',');
+      outstream.write (',');
       outstream.indent();
       Diag.instance ().println ("encode element cmciRules : start");
-      outstream.write ((char)'"');
+      outstream.write ('"');
       outstream.write ("cmciRules");
       outstream.write("\":");
-      outstream.write ((char)'[');
+      outstream.write ('[');
       outstream.incrLevel();
       outstream.indent();
       for (int i2 = 0; i2 < cmciRules.length; i2++)
       {
         if (i2 > 0)
         {
-          outstream.write ((char)',');
+          outstream.write (',');
           outstream.indent();
         }
         cmciRules[i2].encode (outstream);
       }
       outstream.decrLevel();
       outstream.indent();
-      outstream.write ((char)']');
+      outstream.write (']');
       Diag.instance ().println ("encode element cmciRules : end");
     }
     else
@@ -226,7 +226,7 @@ implements Asn1XerDecodeMethod {
     }
     outstream.decrLevel();
     outstream.indent();
-    outstream.write ((char)'}');
+    outstream.write ('}');
     Diag.instance ().println ("CMCIList.encode : end ");
   }
 
@@ -373,7 +373,7 @@ implements Asn1XerDecodeMethod {
     buffer.getTraceHandler().newBitField("INTEGER", 0);
 	    // Write 16 zero bits now because the content size is known only after the rules are
 	    // encoded. startIndex marks the first content bit.
-	    buffer.encodeLongBits ((long)0, 16);
+	    buffer.encodeLongBits (0, 16);
 		int startIndex = buffer.getMsgBitCnt();
 		
     	buffer.getTraceHandler().updateBitField();
@@ -449,13 +449,13 @@ implements Asn1XerDecodeMethod {
 
     buffer.getTraceHandler().addElemName("cmciRules", -1);
 
-	int unused_elem_idx = 0;	
+	int elemIndex = 0;	
 	LinkedList temp_seqof_list = new LinkedList();
 	// The element count is not encoded. Rules are decoded until the container is used up, so a
 	// length of 0 yields an empty array rather than null.
 	while (buffer.containerHasMoreBits())
 	{
-    buffer.getTraceHandler().addElemName("elem",unused_elem_idx++);
+    buffer.getTraceHandler().addElemName("elem",elemIndex++);
 	  CMCIRules current_element_instance = new CMCIRules();
 	  
 	  current_element_instance.decode (buffer);
@@ -491,8 +491,7 @@ implements Asn1XerDecodeMethod {
 
 		if (cmciRules != null) {
 			for (int i3 = 0; i3 < cmciRules.length; i3++) {
-				String name = "cmciRules[" + i3 + "]"; 
-				cmciRules[i3].print (_out, name, _level+1);
+				cmciRules[i3].print (_out, "cmciRules[" + i3 + "]", _level+1);
 			} 
 		} 
 

@@ -351,8 +351,7 @@ throw new Asn1Exception(ex.toString());
 	// nextText leaves the parser on the end tag; the following calls step past it so the next
 	// child's start tag can be found.
 	text = reader.nextText();
-	int eventType = reader.getEventType();
-	if (eventType != XmlPullParser.END_TAG) {
+	if (reader.getEventType() != XmlPullParser.END_TAG) {
 	   reader.next();
 	}
 	
@@ -399,8 +398,7 @@ throw new Asn1Exception(ex.toString());
     
 	this.type = new Asn1Integer ();
 	text = reader.nextText();
-	int eventType = reader.getEventType();
-	if (eventType != XmlPullParser.END_TAG) {
+	if (reader.getEventType() != XmlPullParser.END_TAG) {
 	   reader.next();
 	}
 	
@@ -536,25 +534,25 @@ throw new Asn1Exception(ex.toString());
 	        switch (type.getIntValue()) {
 	        case 1: {
 					buffer.getTraceHandler().addElemName(value.getElemName(), -1);
-	                DNNList auto = (DNNList) value.getElement();
+	                DNNList dnn = (DNNList) value.getElement();
 	
-	                auto.encode(buffer);
+	                dnn.encode(buffer);
 					buffer.getTraceHandler().removeLastElemName();
 	
 	                break;
 				}
 	        case 2: {
 					buffer.getTraceHandler().addElemName(value.getElemName(), -1);
-					SST auto = (SST) value.getElement();
+					SST sst = (SST) value.getElement();
 	
-	                auto.encode(buffer);
+	                sst.encode(buffer);
 					buffer.getTraceHandler().removeLastElemName();
 	
 	                break;
 				}
 	        case 3: {
 					buffer.getTraceHandler().addElemName(value.getElemName(), -1);
-					CMCIRules_value_sstSd auto = (CMCIRules_value_sstSd) value
+					CMCIRules_value_sstSd sstSd = (CMCIRules_value_sstSd) value
 	                        .getElement();
 	
 					// The sst and sd parts are written directly, one after the other, with no
@@ -562,12 +560,12 @@ throw new Asn1Exception(ex.toString());
 					pdiag("CMCIRules_value_sstSd.encode SEQ or SET : start");
 	                // START OF SUB-ELEMENT: sst
 		                buffer.getTraceHandler().addElemName("sst", -1);
-					auto.sst.encode(buffer);
+					sstSd.sst.encode(buffer);
 	                buffer.getTraceHandler().removeLastElemName();
 	
 	                // START OF SUB-ELEMENT: sd
 		                buffer.getTraceHandler().addElemName("sd", -1);
-					auto.sd.encode(buffer);
+					sstSd.sd.encode(buffer);
 	                buffer.getTraceHandler().removeLastElemName();
 	
 					pdiag("CMCIRules_value_sstSd.encode SEQ or SET : end");
@@ -579,7 +577,7 @@ throw new Asn1Exception(ex.toString());
 					buffer.getTraceHandler().addElemName(value.getElemName(), -1);
 	                // The Asn1Null alternatives carry no contents; the type octet alone conveys
 	                // them, so nothing is written for them.
-	                Asn1Null auto = (Asn1Null) value.getElement();
+	                Asn1Null imsRegis = (Asn1Null) value.getElement();
 	             
 	                buffer.getTraceHandler().removeLastElemName();
 	
@@ -587,7 +585,7 @@ throw new Asn1Exception(ex.toString());
 	            }
 	        case 5: {
 					buffer.getTraceHandler().addElemName(value.getElemName(), -1);
-	                Asn1Null auto = (Asn1Null) value.getElement();
+	                Asn1Null mmtelVoice = (Asn1Null) value.getElement();
 	             
 	                buffer.getTraceHandler().removeLastElemName();
 	
@@ -595,7 +593,7 @@ throw new Asn1Exception(ex.toString());
 	            }
 	        case 6: {
 					buffer.getTraceHandler().addElemName(value.getElemName(), -1);
-	                Asn1Null auto = (Asn1Null) value.getElement();
+	                Asn1Null mmtelVideo = (Asn1Null) value.getElement();
 	             
 	                buffer.getTraceHandler().removeLastElemName();
 	
@@ -603,7 +601,7 @@ throw new Asn1Exception(ex.toString());
 	            }
 	        case 7: {
 					buffer.getTraceHandler().addElemName(value.getElemName(), -1);
-	                Asn1Null auto = (Asn1Null) value.getElement();
+	                Asn1Null sms = (Asn1Null) value.getElement();
 	             
 	                buffer.getTraceHandler().removeLastElemName();
 	
@@ -611,7 +609,7 @@ throw new Asn1Exception(ex.toString());
 	            }
 	        case 8: {
 					buffer.getTraceHandler().addElemName(value.getElemName(), -1);
-	                Asn1Null auto = (Asn1Null) value.getElement();
+	                Asn1Null sor = (Asn1Null) value.getElement();
 	             
 	                buffer.getTraceHandler().removeLastElemName();
 	
@@ -619,7 +617,7 @@ throw new Asn1Exception(ex.toString());
 	            }
 	        case 255: {
 					buffer.getTraceHandler().addElemName(value.getElemName(), -1);
-	                Asn1Null auto = (Asn1Null) value.getElement();
+	                Asn1Null matchAll = (Asn1Null) value.getElement();
 	             
 	                buffer.getTraceHandler().removeLastElemName();
 	
@@ -717,91 +715,91 @@ throw new Asn1Exception(ex.toString());
 	        // 255 are rejected, so an unknown type never leaves value unset.
 	        switch (type.getIntValue()) {
 	        case 1: {
-	                DNNList auto = new DNNList();
+	                DNNList dnn = new DNNList();
 									buffer.getTraceHandler().addElemName("dnn", -1);		
-	                auto.decode(buffer);
-	                value.setElement(1, auto);
+	                dnn.decode(buffer);
+	                value.setElement(CMCIRules_value._DNN, dnn);
 					buffer.getTraceHandler().removeLastElemName();		
 	
 	                break;
 				}
 	        case 2: {
-					SST auto = new SST();
+					SST sst = new SST();
 					buffer.getTraceHandler().addElemName("sst", -1);
-					auto.decode(buffer);
-	                value.setElement(2, auto);
+					sst.decode(buffer);
+	                value.setElement(CMCIRules_value._SST, sst);
 					buffer.getTraceHandler().removeLastElemName();
 	
 	                break;
 				}
 	        case 3: {
-	                CMCIRules_value_sstSd auto = new CMCIRules_value_sstSd();
+	                CMCIRules_value_sstSd sstSd = new CMCIRules_value_sstSd();
 	
 	                buffer.getTraceHandler().addElemName("sstSd", -1);
 	
 	                // START OF SUB-ELEMENT: sst
 		                buffer.getTraceHandler().addElemName("sst", -1);
-					auto.sst = new SST();
-					auto.sst.decode(buffer);
+					sstSd.sst = new SST();
+					sstSd.sst.decode(buffer);
 					buffer.getTraceHandler().removeLastElemName();
 	
 					// START OF SUB-ELEMENT: sd
 					buffer.getTraceHandler().addElemName("sd", -1);
-					auto.sd = new SD();
-					auto.sd.decode(buffer);
+					sstSd.sd = new SD();
+					sstSd.sd.decode(buffer);
 					buffer.getTraceHandler().removeLastElemName();
 	
-	                value.setElement(3, auto);
+	                value.setElement(CMCIRules_value._SSTSD, sstSd);
 	                buffer.getTraceHandler().removeLastElemName();
 	
 	                break;
 				}
 	        case 4: {
-	                Asn1Null auto = new Asn1Null();
+	                Asn1Null imsRegis = new Asn1Null();
 	                buffer.getTraceHandler().addElemName("imsRegis", -1);
-	                value.setElement(4, auto);
+	                value.setElement(CMCIRules_value._IMSREGIS, imsRegis);
 	                buffer.getTraceHandler().removeLastElemName();
 	
 	                break;
 				}
 	        case 5: {
-	                Asn1Null auto = new Asn1Null();
+	                Asn1Null mmtelVoice = new Asn1Null();
 	                buffer.getTraceHandler().addElemName("mmtelVoice", -1);
-	                value.setElement(5, auto);
+	                value.setElement(CMCIRules_value._MMTELVOICE, mmtelVoice);
 	                buffer.getTraceHandler().removeLastElemName();
 	
 	                break;
 				}
 	        case 6: {
-	                Asn1Null auto = new Asn1Null();
+	                Asn1Null mmtelVideo = new Asn1Null();
 	                buffer.getTraceHandler().addElemName("mmtelVideo", -1);
-	                value.setElement(6, auto);
+	                value.setElement(CMCIRules_value._MMTELVIDEO, mmtelVideo);
 	                buffer.getTraceHandler().removeLastElemName();
 	
 	                break;
 				}
 	        case 7: {
-	                Asn1Null auto = new Asn1Null();
+	                Asn1Null sms = new Asn1Null();
 	                buffer.getTraceHandler().addElemName("sms", -1);
-	                value.setElement(7, auto);
+	                value.setElement(CMCIRules_value._SMS, sms);
 	                buffer.getTraceHandler().removeLastElemName();
 	
 	                break;
 				}
 	        case 8: {
-	                Asn1Null auto = new Asn1Null();
+	                Asn1Null sor = new Asn1Null();
 	                buffer.getTraceHandler().addElemName("sor", -1);
-	                value.setElement(8, auto);
+	                value.setElement(CMCIRules_value._SOR, sor);
 	                buffer.getTraceHandler().removeLastElemName();
 	
 	                break;
 				}
 	        case 255: {
-	                Asn1Null auto = new Asn1Null();
+	                Asn1Null matchAll = new Asn1Null();
 	                buffer.getTraceHandler().addElemName("matchAll", -1);
 	                // The alternative index 9 differs from the type code 255; the encoder reads
 	                // the element through value, so only this index must match CMCIRules_value.
-	                value.setElement(9, auto);
+	                value.setElement(CMCIRules_value._MATCHALL, matchAll);
 	                buffer.getTraceHandler().removeLastElemName();
 	
 	                break;

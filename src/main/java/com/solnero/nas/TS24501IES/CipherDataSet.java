@@ -105,12 +105,12 @@ public class CipherDataSet extends Asn1Seq implements Asn1XerDecodeMethod {
 			Asn1Integer validityDuration_,
 			TrackingAreaIdentList taiList_) {
 		cipherKey = cipherKey_;
-		spare1 = new Asn1Integer((long)0);
+		spare1 = new Asn1Integer(0);
 		c0Len = c0Len_;
 		c0 = c0_;
-		spare2 = new Asn1Integer((long)0);
+		spare2 = new Asn1Integer(0);
 		eutraPosSIB = eutraPosSIB_;
-		spare3 = new Asn1Integer((long)0);
+		spare3 = new Asn1Integer(0);
 		nrPosSIB = nrPosSIB_;
 		validityStartTime = validityStartTime_;
 		validityDuration = validityDuration_;
@@ -159,12 +159,12 @@ public class CipherDataSet extends Asn1Seq implements Asn1XerDecodeMethod {
 			long validityDuration_,
 			TrackingAreaIdentList taiList_) {
 		cipherKey = new Asn1OctetString(cipherKey_);
-		spare1 = new Asn1Integer((long)0);
+		spare1 = new Asn1Integer(0);
 		c0Len = new Asn1Integer(c0Len_);
 		c0 = new Asn1OctetString(c0_);
-		spare2 = new Asn1Integer((long)0);
+		spare2 = new Asn1Integer(0);
 		eutraPosSIB = eutraPosSIB_;
-		spare3 = new Asn1Integer((long)0);
+		spare3 = new Asn1Integer(0);
 		nrPosSIB = nrPosSIB_;
 		validityStartTime = validityStartTime_;
 		validityDuration = new Asn1Integer(validityDuration_);
@@ -178,12 +178,12 @@ public class CipherDataSet extends Asn1Seq implements Asn1XerDecodeMethod {
 	 */
 	public void init() {
 		cipherKey = null;
-		spare1 = new Asn1Integer((long)0);
+		spare1 = new Asn1Integer(0);
 		c0Len = null;
 		c0 = null;
-		spare2 = new Asn1Integer((long)0);
+		spare2 = new Asn1Integer(0);
 		eutraPosSIB = null;
-		spare3 = new Asn1Integer((long)0);
+		spare3 = new Asn1Integer(0);
 		nrPosSIB = null;
 		validityStartTime = null;
 		validityDuration = null;

@@ -336,9 +336,9 @@ public class CipherDataSet_eutraPosSIB
 	decode(reader,false);
     
   }
-    public void decode(Object context, boolean isdoc){
+    public void decode(Object reader, boolean asGroup){
     try{
-	  ((CipherDataSet_eutraPosSIB)this).decode ((XmlPullParser)context,isdoc);}
+	  this.decode ((XmlPullParser)reader,asGroup);}
 	catch(XmlPullParserException xpe){
 	   throw new Asn1Exception(xpe.toString());
 	}
@@ -347,12 +347,12 @@ public class CipherDataSet_eutraPosSIB
 	}
     }
 
-  public void decode(XmlPullParser reader, boolean isDocument) throws Asn1Exception, XmlPullParserException, IOException
+  public void decode(XmlPullParser reader, boolean asGroup) throws Asn1Exception, XmlPullParserException, IOException
   {
        init();
      String elementXmlText;
      String currElemLocalName=null;
-	if(!isDocument)
+	if(!asGroup)
 	reader.nextTag();
 	// Length must be the first child element; any other start is reported as missing length.
 	if(reader.getEventType()!= XmlPullParser.START_TAG){
@@ -455,7 +455,7 @@ public class CipherDataSet_eutraPosSIB
 		
          // Inside an enclosing element, a start tag still pending here is a member out of order or
          // unknown; otherwise the closing tag of this set is consumed.
-         if(!isDocument){
+         if(!asGroup){
 	     if(reader.getEventType() == XmlPullParser.START_TAG)
 		     throw new Asn1XmlUnexpElemExc(reader.getName());
 	     reader.next();

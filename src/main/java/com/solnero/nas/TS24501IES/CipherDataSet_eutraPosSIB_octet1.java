@@ -487,9 +487,9 @@ public class CipherDataSet_eutraPosSIB_octet1 extends com.solnero.asn1j.runtime.
    * Generic entry point that turns XML parser and I/O failures into Asn1Exception so callers only
    * handle that one type; the reader must be an XmlPullParser.
    */
-  public void decode (Object reader, boolean doingSetOf) {
+  public void decode (Object reader, boolean asGroup) {
     try {
-      decode ((org.xmlpull.v1.XmlPullParser)reader, doingSetOf);
+      decode ((org.xmlpull.v1.XmlPullParser)reader, asGroup);
     } catch (org.xmlpull.v1.XmlPullParserException ex) {
       throw new com.solnero.asn1j.runtime.Asn1Exception (ex.toString());
     } catch (java.io.IOException ex) {
@@ -497,11 +497,11 @@ public class CipherDataSet_eutraPosSIB_octet1 extends com.solnero.asn1j.runtime.
     }
   }
 
-  public void decode (org.xmlpull.v1.XmlPullParser pullParser, boolean doingSetOf)
+  public void decode (org.xmlpull.v1.XmlPullParser pullParser, boolean asGroup)
     throws com.solnero.asn1j.runtime.Asn1Exception,org.xmlpull.v1.XmlPullParserException,java.io.IOException {
     init();
     String elemNameStr=null;
-    if (!doingSetOf) {
+    if (!asGroup) {
     pullParser.nextTag ();
     }
 
@@ -803,7 +803,7 @@ public class CipherDataSet_eutraPosSIB_octet1 extends com.solnero.asn1j.runtime.
 
         // When decoding inside a SET OF, the enclosing decoder owns the surrounding tags, so no
         // trailing-element check or end-tag consumption happens here.
-        if (!doingSetOf)
+        if (!asGroup)
           {
           // After the eighth component only the enclosing end tag may follow; a further start tag
           // is an unexpected element.

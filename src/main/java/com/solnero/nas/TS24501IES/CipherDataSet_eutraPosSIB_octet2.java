@@ -108,14 +108,14 @@ return "SEQUENCE";
    */
   public Object getElementValue (int index) {
       switch (index) {
-      case 0: return (Object)posSIBType2_1;
-      case 1: return (Object)posSIBType2_2;
-      case 2: return (Object)posSIBType2_3;
-      case 3: return (Object)posSIBType2_4;
-      case 4: return (Object)posSIBType2_5;
-      case 5: return (Object)posSIBType2_6;
-      case 6: return (Object)posSIBType2_7;
-      case 7: return (Object)posSIBType2_8;
+      case 0: return posSIBType2_1;
+      case 1: return posSIBType2_2;
+      case 2: return posSIBType2_3;
+      case 3: return posSIBType2_4;
+      case 4: return posSIBType2_5;
+      case 5: return posSIBType2_6;
+      case 6: return posSIBType2_7;
+      case 7: return posSIBType2_8;
       // Out-of-range indices yield null rather than throwing.
       default: return null;
       }

@@ -160,7 +160,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 	} // getElementName
 
 	/* Decode */
-	public void decode(Asn1JsonDecodeBuffer b)
+	public void decode(Asn1JsonDecodeBuffer buffer)
 		throws IOException {
 	
 		Diag.instance().println("CipherDataSet_eutraPosSIB_octet3.decode : start ");
@@ -175,15 +175,15 @@ public class CipherDataSet_eutraPosSIB_octet3
 		String current_json_identifier;
 
 
-		b.readCharacter('{');
+		buffer.readCharacter('{');
 
 		// Keys may arrive in any order. An empty object skips the loop and then fails on the first
 		// required check, for posSIBType2-9.
-		if(b.nextCharacterIsNot('}')) {
+		if(buffer.nextCharacterIsNot('}')) {
 			while(true) {
 		
-				current_json_identifier = b.readString();
-				b.readCharacter(':');
+				current_json_identifier = buffer.readString();
+				buffer.readCharacter(':');
 
 				if (current_json_identifier.equals ("posSIBType2-9"))
 				{
@@ -196,7 +196,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 						elementKeysPresent_ [0] = true;
 					}
 					posSIBType2_9 = new Asn1Boolean();
-					posSIBType2_9.decode(b);
+					posSIBType2_9.decode(buffer);
 				}
 				else if (current_json_identifier.equals ("posSIBType2-10"))
 				{
@@ -209,7 +209,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 						elementKeysPresent_ [1] = true;
 					}
 					posSIBType2_10 = new Asn1Boolean();
-					posSIBType2_10.decode(b);
+					posSIBType2_10.decode(buffer);
 				}
 				else if (current_json_identifier.equals ("posSIBType2-11"))
 				{
@@ -222,7 +222,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 						elementKeysPresent_ [2] = true;
 					}
 					posSIBType2_11 = new Asn1Boolean();
-					posSIBType2_11.decode(b);
+					posSIBType2_11.decode(buffer);
 				}
 				else if (current_json_identifier.equals ("posSIBType2-12"))
 				{
@@ -235,7 +235,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 						elementKeysPresent_ [3] = true;
 					}
 					posSIBType2_12 = new Asn1Boolean();
-					posSIBType2_12.decode(b);
+					posSIBType2_12.decode(buffer);
 				}
 				else if (current_json_identifier.equals ("posSIBType2-13"))
 				{
@@ -248,7 +248,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 						elementKeysPresent_ [4] = true;
 					}
 					posSIBType2_13 = new Asn1Boolean();
-					posSIBType2_13.decode(b);
+					posSIBType2_13.decode(buffer);
 				}
 				else if (current_json_identifier.equals ("posSIBType2-14"))
 				{
@@ -261,7 +261,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 						elementKeysPresent_ [5] = true;
 					}
 					posSIBType2_14 = new Asn1Boolean();
-					posSIBType2_14.decode(b);
+					posSIBType2_14.decode(buffer);
 				}
 				else if (current_json_identifier.equals ("posSIBType2-15"))
 				{
@@ -274,7 +274,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 						elementKeysPresent_ [6] = true;
 					}
 					posSIBType2_15 = new Asn1Boolean();
-					posSIBType2_15.decode(b);
+					posSIBType2_15.decode(buffer);
 				}
 				else if (current_json_identifier.equals ("posSIBType2-16"))
 				{
@@ -287,7 +287,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 						elementKeysPresent_ [7] = true;
 					}
 					posSIBType2_16 = new Asn1Boolean();
-					posSIBType2_16.decode(b);
+					posSIBType2_16.decode(buffer);
 				}
 				else
 				{
@@ -298,8 +298,8 @@ public class CipherDataSet_eutraPosSIB_octet3
 
 				// The loop ends at the first member not followed by a comma; the closing brace is
 				// then required, so a trailing comma before it fails on the next readString.
-				if(b.nextCharacterIs(','))
-					{b.readCharacter(',');}
+				if(buffer.nextCharacterIs(','))
+					{buffer.readCharacter(',');}
 				else
 					{break;}
 			}
@@ -309,7 +309,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 
 		// All eight members are required. The checks run in member order, so when several are
 		// missing the error names the lowest-numbered one.
-		b.readCharacter('}');
+		buffer.readCharacter('}');
 /* check required elems */
 
 		if (posSIBType2_9 == null)
@@ -348,13 +348,13 @@ public class CipherDataSet_eutraPosSIB_octet3
 	} // decode
 
 	/* Encode */
-	public void encode(Asn1JsonOutputStream b)
+	public void encode(Asn1JsonOutputStream outstream)
 		throws IOException {
 	
 	Diag.instance().println("CipherDataSet_eutraPosSIB_octet3.encode : start ");
-		b.write('{');
-		b.incrLevel();
-		b.indent();
+		outstream.write('{');
+		outstream.incrLevel();
+		outstream.indent();
 		// Each field is null-checked just before it is written. A missing later field therefore
 		// throws after the opening brace and earlier members are already in the output stream.
 		if (posSIBType2_9 == null)
@@ -363,10 +363,10 @@ public class CipherDataSet_eutraPosSIB_octet3
 		}
 
 		Diag.instance().println("encode element posSIBType2-9 : start");
-		b.write('\"');
-		b.write("posSIBType2-9");
-		b.write("\":");
-		posSIBType2_9.encode(b);
+		outstream.write('\"');
+		outstream.write("posSIBType2-9");
+		outstream.write("\":");
+		posSIBType2_9.encode(outstream);
 		Diag.instance().println("encode element posSIBType2-9 : end");
 		if (posSIBType2_10 == null)
 		{
@@ -375,95 +375,95 @@ public class CipherDataSet_eutraPosSIB_octet3
 
 		// The comma goes before every member except the first, which keeps the JSON valid with no
 		// trailing comma.
-		b.write(',');
-		b.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element posSIBType2-10 : start");
-		b.write('\"');
-		b.write("posSIBType2-10");
-		b.write("\":");
-		posSIBType2_10.encode(b);
+		outstream.write('\"');
+		outstream.write("posSIBType2-10");
+		outstream.write("\":");
+		posSIBType2_10.encode(outstream);
 		Diag.instance().println("encode element posSIBType2-10 : end");
 		if (posSIBType2_11 == null)
 		{
 			throw new Asn1MissingRequiredException ("posSIBType2-11");
 		}
 
-		b.write(',');
-		b.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element posSIBType2-11 : start");
-		b.write('\"');
-		b.write("posSIBType2-11");
-		b.write("\":");
-		posSIBType2_11.encode(b);
+		outstream.write('\"');
+		outstream.write("posSIBType2-11");
+		outstream.write("\":");
+		posSIBType2_11.encode(outstream);
 		Diag.instance().println("encode element posSIBType2-11 : end");
 		if (posSIBType2_12 == null)
 		{
 			throw new Asn1MissingRequiredException ("posSIBType2-12");
 		}
 
-		b.write(',');
-		b.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element posSIBType2-12 : start");
-		b.write('\"');
-		b.write("posSIBType2-12");
-		b.write("\":");
-		posSIBType2_12.encode(b);
+		outstream.write('\"');
+		outstream.write("posSIBType2-12");
+		outstream.write("\":");
+		posSIBType2_12.encode(outstream);
 		Diag.instance().println("encode element posSIBType2-12 : end");
 		if (posSIBType2_13 == null)
 		{
 			throw new Asn1MissingRequiredException ("posSIBType2-13");
 		}
 
-		b.write(',');
-		b.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element posSIBType2-13 : start");
-		b.write('\"');
-		b.write("posSIBType2-13");
-		b.write("\":");
-		posSIBType2_13.encode(b);
+		outstream.write('\"');
+		outstream.write("posSIBType2-13");
+		outstream.write("\":");
+		posSIBType2_13.encode(outstream);
 		Diag.instance().println("encode element posSIBType2-13 : end");
 		if (posSIBType2_14 == null)
 		{
 			throw new Asn1MissingRequiredException ("posSIBType2-14");
 		}
 
-		b.write(',');
-		b.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element posSIBType2-14 : start");
-		b.write('\"');
-		b.write("posSIBType2-14");
-		b.write("\":");
-		posSIBType2_14.encode(b);
+		outstream.write('\"');
+		outstream.write("posSIBType2-14");
+		outstream.write("\":");
+		posSIBType2_14.encode(outstream);
 		Diag.instance().println("encode element posSIBType2-14 : end");
 		if (posSIBType2_15 == null)
 		{
 			throw new Asn1MissingRequiredException ("posSIBType2-15");
 		}
 
-		b.write(',');
-		b.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element posSIBType2-15 : start");
-		b.write('\"');
-		b.write("posSIBType2-15");
-		b.write("\":");
-		posSIBType2_15.encode(b);
+		outstream.write('\"');
+		outstream.write("posSIBType2-15");
+		outstream.write("\":");
+		posSIBType2_15.encode(outstream);
 		Diag.instance().println("encode element posSIBType2-15 : end");
 		if (posSIBType2_16 == null)
 		{
 			throw new Asn1MissingRequiredException ("posSIBType2-16");
 		}
 
-		b.write(',');
-		b.indent();
+		outstream.write(',');
+		outstream.indent();
 		Diag.instance().println("encode element posSIBType2-16 : start");
-		b.write('\"');
-		b.write("posSIBType2-16");
-		b.write("\":");
-		posSIBType2_16.encode(b);
+		outstream.write('\"');
+		outstream.write("posSIBType2-16");
+		outstream.write("\":");
+		posSIBType2_16.encode(outstream);
 		Diag.instance().println("encode element posSIBType2-16 : end");
-		b.decrLevel();
-		b.indent();
-		b.write('}');
+		outstream.decrLevel();
+		outstream.indent();
+		outstream.write('}');
 	Diag.instance().println("CipherDataSet_eutraPosSIB_octet3.encode : end ");
 	} // encode
 
@@ -471,7 +471,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 	public void decodeDocument(XmlPullParser xpp)
 		throws Asn1Exception, XmlPullParserException, IOException {
 	
-		// The document decode moves to the root start tag and then hands off with end_on_end_tag
+		// The document decode moves to the root start tag and then hands off with asGroup
 		// false, so the root's own end tag is consumed inside decode.
 		xpp.nextTag();
 		if(xpp.getEventType() != XmlPullParser.START_TAG)
@@ -484,9 +484,9 @@ public class CipherDataSet_eutraPosSIB_octet3
 	 * Asn1Exception, so callers see a single exception type. Passing a non-parser object raises
 	 * ClassCastException.
 	 */
-	public void decode(Object xpp, boolean end_on_end_tag) {
+	public void decode(Object xpp, boolean asGroup) {
 		try {
-			decode((XmlPullParser)xpp, end_on_end_tag);
+			decode((XmlPullParser)xpp, asGroup);
 		} catch (XmlPullParserException e) {
 			throw new Asn1Exception(e.toString());
 		} catch (IOException e) {
@@ -499,15 +499,15 @@ public class CipherDataSet_eutraPosSIB_octet3
 	 * first one that is absent falls through to the matching Asn1MissingRequiredException at the
 	 * bottom. A wrong element name throws Asn1XmlUnexpElemExc instead.
 	 */
-	public void decode(XmlPullParser xpp, boolean end_on_end_tag)
+	public void decode(XmlPullParser xpp, boolean asGroup)
 		throws Asn1Exception, XmlPullParserException, IOException {
 
 	String current_tag = null;
 
 		init();
-		// With end_on_end_tag false the parser is still on the sequence start tag, so it moves
+		// With asGroup false the parser is still on the sequence start tag, so it moves
 		// forward once to reach the first member. A nested caller has already positioned it.
-		if (!end_on_end_tag) xpp.nextTag();
+		if (!asGroup) xpp.nextTag();
 		if(xpp.getEventType() == XmlPullParser.START_TAG) {
 
 			current_tag = xpp.getName();
@@ -738,10 +738,10 @@ public class CipherDataSet_eutraPosSIB_octet3
 
 										if(xpp.getEventType() != XmlPullParser.START_TAG && xpp.getEventType() != XmlPullParser.END_TAG)
 											xpp.nextTag();
-        // When called as a top-level document (end_on_end_tag false), a ninth child element is an
+        // When called as a top-level document (asGroup false), a ninth child element is an
         // error, and the closing tag of the sequence is consumed here. When nested, the caller
         // consumes it instead.
-        if (!end_on_end_tag) {
+        if (!asGroup) {
             if (xpp.getEventType() == XmlPullParser.START_TAG) throw new Asn1XmlUnexpElemExc(xpp.getName());
             xpp.next();
         }
@@ -830,7 +830,7 @@ public class CipherDataSet_eutraPosSIB_octet3
 	pdiag("CipherDataSet_eutraPosSIB_octet3.encode SEQ or SET : end");
 	}
 
-	public void encode(Asn1NasEncodeBuffer b)
+	public void encode(Asn1NasEncodeBuffer buffer)
 		throws IOException {
 
 	pdiag("CipherDataSet_eutraPosSIB_octet3.encode SEQ or SET : start");
@@ -838,87 +838,87 @@ public class CipherDataSet_eutraPosSIB_octet3
 		// The NAS encode writes one bit per flag, eight bits in total, in the order 9 to 16. No
 		// field is null-checked here, so every field must be set first; a null field stops the
 		// encode part way through, after some bits may already have been written.
-		b.getTraceHandler().addElemName("posSIBType2_9",-1);
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		b.encodeBit(posSIBType2_9.value);
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2_10",-1);
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		b.encodeBit(posSIBType2_10.value);
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2_11",-1);
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		b.encodeBit(posSIBType2_11.value);
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2_12",-1);
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		b.encodeBit(posSIBType2_12.value);
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2_13",-1);
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		b.encodeBit(posSIBType2_13.value);
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2_14",-1);
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		b.encodeBit(posSIBType2_14.value);
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2_15",-1);
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		b.encodeBit(posSIBType2_15.value);
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2_16",-1);
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		b.encodeBit(posSIBType2_16.value);
-		b.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2_9",-1);
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		buffer.encodeBit(posSIBType2_9.value);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2_10",-1);
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		buffer.encodeBit(posSIBType2_10.value);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2_11",-1);
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		buffer.encodeBit(posSIBType2_11.value);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2_12",-1);
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		buffer.encodeBit(posSIBType2_12.value);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2_13",-1);
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		buffer.encodeBit(posSIBType2_13.value);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2_14",-1);
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		buffer.encodeBit(posSIBType2_14.value);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2_15",-1);
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		buffer.encodeBit(posSIBType2_15.value);
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2_16",-1);
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		buffer.encodeBit(posSIBType2_16.value);
+		buffer.getTraceHandler().removeLastElemName();
 	pdiag("CipherDataSet_eutraPosSIB_octet3.encode SEQ or SET : end");
 	} // encode
 
-	public void decode(Asn1NasDecodeBuffer b)
+	public void decode(Asn1NasDecodeBuffer buffer)
 		throws IOException { 
 
 		// The NAS decode reads exactly eight single bits in the fixed order 9 to 16 with no length
 		// or presence check, so the field order here must match encode(Asn1NasEncodeBuffer) bit
 		// for bit; reordering either side silently swaps flags on the wire.
-		b.getTraceHandler().addElemName("posSIBType2-9",-1); 
+		buffer.getTraceHandler().addElemName("posSIBType2-9",-1); 
 		posSIBType2_9 = new Asn1Boolean();
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		posSIBType2_9.value = b.decodeBit();
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2-10",-1); 
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		posSIBType2_9.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2-10",-1); 
 		posSIBType2_10 = new Asn1Boolean();
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		posSIBType2_10.value = b.decodeBit();
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2-11",-1); 
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		posSIBType2_10.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2-11",-1); 
 		posSIBType2_11 = new Asn1Boolean();
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		posSIBType2_11.value = b.decodeBit();
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2-12",-1); 
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		posSIBType2_11.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2-12",-1); 
 		posSIBType2_12 = new Asn1Boolean();
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		posSIBType2_12.value = b.decodeBit();
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2-13",-1); 
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		posSIBType2_12.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2-13",-1); 
 		posSIBType2_13 = new Asn1Boolean();
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		posSIBType2_13.value = b.decodeBit();
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2-14",-1); 
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		posSIBType2_13.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2-14",-1); 
 		posSIBType2_14 = new Asn1Boolean();
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		posSIBType2_14.value = b.decodeBit();
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2-15",-1); 
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		posSIBType2_14.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2-15",-1); 
 		posSIBType2_15 = new Asn1Boolean();
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		posSIBType2_15.value = b.decodeBit();
-		b.getTraceHandler().removeLastElemName();
-		b.getTraceHandler().addElemName("posSIBType2-16",-1); 
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		posSIBType2_15.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().addElemName("posSIBType2-16",-1); 
 		posSIBType2_16 = new Asn1Boolean();
-		b.getTraceHandler().newBitField("BOOLEAN",1);
-		posSIBType2_16.value = b.decodeBit();
-		b.getTraceHandler().removeLastElemName();
+		buffer.getTraceHandler().newBitField("BOOLEAN",1);
+		posSIBType2_16.value = buffer.decodeBit();
+		buffer.getTraceHandler().removeLastElemName();
 	} // decode
 
 	/* Print */

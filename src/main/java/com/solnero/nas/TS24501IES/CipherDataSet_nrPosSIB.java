@@ -784,8 +784,7 @@ public class CipherDataSet_nrPosSIB
         int endOfMsgBitCnt = buffer.getMsgBitCnt();
         // Integer division of the bit span after the length field. For example, with
         // lengthBitOffset_ 4 and endOfMsgBitCnt 52, the length is (52 - 4) / 8 = 6 bytes.
-        int msgByteLen =   (endOfMsgBitCnt - lengthBitOffset_) / 8;
-        length = new Asn1Integer (msgByteLen) ;
+        length = new Asn1Integer ((endOfMsgBitCnt - lengthBitOffset_) / 8) ;
         // Go back and fill in the 4-bit length placeholder.
         buffer.setMsgBitCnt(lengthBitOffset_ - 4);
         // The finally block restores the write position even if merging fails, so later writes do
@@ -812,7 +811,7 @@ public class CipherDataSet_nrPosSIB
         buffer.getTraceHandler().addElemName("length",-1);
         buffer.getTraceHandler().newBitField("INTEGER", 4);
         length =  new Asn1Integer 
-                ( (int)buffer.decodeBitsToInt ( 4 ) );
+                ( buffer.decodeBitsToInt ( 4 ) );
         // End bit offset implied by length. For example, if the offset after the length is 8 and
         // length is 3, maxBitOff is 8 + 24 = 32.
         long maxBitOff = buffer.getBitOffset() + (length.value * 8);

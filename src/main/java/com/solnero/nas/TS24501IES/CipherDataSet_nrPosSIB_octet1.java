@@ -121,21 +121,21 @@ public class CipherDataSet_nrPosSIB_octet1 extends Asn1Seq
     {
         switch(index) {
         case 0:
-            return (Object) posSIBType1_1;
+            return posSIBType1_1;
         case 1:
-            return (Object) posSIBType1_2;
+            return posSIBType1_2;
         case 2:
-            return (Object) posSIBType1_3;
+            return posSIBType1_3;
         case 3:
-            return (Object) posSIBType1_4;
+            return posSIBType1_4;
         case 4:
-            return (Object) posSIBType1_5;
+            return posSIBType1_5;
         case 5:
-            return (Object) posSIBType1_6;
+            return posSIBType1_6;
         case 6:
-            return (Object) posSIBType1_7;
+            return posSIBType1_7;
         case 7:
-            return (Object) posSIBType1_8;
+            return posSIBType1_8;
         default:
             return null;
         }

@@ -222,7 +222,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 					throw new com.solnero.asn1j.runtime.Asn1SetDuplicateException("posSIBType4-1");
 				elementKeysPresent_[0] = true;
 
-						this.posSIBType4_1 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType4_1 = new com.solnero.asn1j.runtime.Asn1Boolean();
 
 						this.posSIBType4_1.decode(buffer);
 			}
@@ -234,7 +234,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 					throw new com.solnero.asn1j.runtime.Asn1SetDuplicateException("posSIBType5-1");
 				elementKeysPresent_[1] = true;
 
-						this.posSIBType5_1 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType5_1 = new com.solnero.asn1j.runtime.Asn1Boolean();
 
 						this.posSIBType5_1.decode(buffer);
 			}
@@ -246,7 +246,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 					throw new com.solnero.asn1j.runtime.Asn1SetDuplicateException("posSIBType6-1");
 				elementKeysPresent_[2] = true;
 
-						this.posSIBType6_1 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_1 = new com.solnero.asn1j.runtime.Asn1Boolean();
 
 						this.posSIBType6_1.decode(buffer);
 			}
@@ -258,7 +258,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 					throw new com.solnero.asn1j.runtime.Asn1SetDuplicateException("posSIBType6-2");
 				elementKeysPresent_[3] = true;
 
-						this.posSIBType6_2 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_2 = new com.solnero.asn1j.runtime.Asn1Boolean();
 
 						this.posSIBType6_2.decode(buffer);
 			}
@@ -270,7 +270,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 					throw new com.solnero.asn1j.runtime.Asn1SetDuplicateException("posSIBType6-3");
 				elementKeysPresent_[4] = true;
 
-						this.posSIBType6_3 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_3 = new com.solnero.asn1j.runtime.Asn1Boolean();
 
 						this.posSIBType6_3.decode(buffer);
 			}
@@ -282,7 +282,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 					throw new com.solnero.asn1j.runtime.Asn1SetDuplicateException("posSIBType6-4");
 				elementKeysPresent_[5] = true;
 
-						this.posSIBType6_4 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_4 = new com.solnero.asn1j.runtime.Asn1Boolean();
 
 						this.posSIBType6_4.decode(buffer);
 			}
@@ -294,7 +294,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 					throw new com.solnero.asn1j.runtime.Asn1SetDuplicateException("posSIBType6-5");
 				elementKeysPresent_[6] = true;
 
-						this.posSIBType6_5 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_5 = new com.solnero.asn1j.runtime.Asn1Boolean();
 
 						this.posSIBType6_5.decode(buffer);
 			}
@@ -306,7 +306,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 					throw new com.solnero.asn1j.runtime.Asn1SetDuplicateException("posSIBType6-6");
 				elementKeysPresent_[7] = true;
 
-						this.posSIBType6_6 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_6 = new com.solnero.asn1j.runtime.Asn1Boolean();
 
 						this.posSIBType6_6.decode(buffer);
 			}
@@ -527,7 +527,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 				}
 			}
 			else throw new Asn1MissingRequiredException("posSIBType4-1");
-						this.posSIBType4_1 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType4_1 = new com.solnero.asn1j.runtime.Asn1Boolean();
 						// Each boolean is expected as a single empty child element inside the
 						// field element; its tag name is taken as the value text passed to
 						// decodeXER.
@@ -565,7 +565,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 				}
 			}
 			else throw new Asn1MissingRequiredException("posSIBType5-1");
-						this.posSIBType5_1 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType5_1 = new com.solnero.asn1j.runtime.Asn1Boolean();
 						reader.nextTag ();
 						if(reader.getEventType() != reader.START_TAG)
 							throw new Asn1Exception ("empty element content");
@@ -596,7 +596,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 				}
 			}
 			else throw new Asn1MissingRequiredException("posSIBType6-1");
-						this.posSIBType6_1 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_1 = new com.solnero.asn1j.runtime.Asn1Boolean();
 						reader.nextTag ();
 						if(reader.getEventType() != reader.START_TAG)
 							throw new Asn1Exception ("empty element content");
@@ -627,7 +627,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 				}
 			}
 			else throw new Asn1MissingRequiredException("posSIBType6-2");
-						this.posSIBType6_2 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_2 = new com.solnero.asn1j.runtime.Asn1Boolean();
 						reader.nextTag ();
 						if(reader.getEventType() != reader.START_TAG)
 							throw new Asn1Exception ("empty element content");
@@ -658,7 +658,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 				}
 			}
 			else throw new Asn1MissingRequiredException("posSIBType6-3");
-						this.posSIBType6_3 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_3 = new com.solnero.asn1j.runtime.Asn1Boolean();
 						reader.nextTag ();
 						if(reader.getEventType() != reader.START_TAG)
 							throw new Asn1Exception ("empty element content");
@@ -689,7 +689,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 				}
 			}
 			else throw new Asn1MissingRequiredException("posSIBType6-4");
-						this.posSIBType6_4 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_4 = new com.solnero.asn1j.runtime.Asn1Boolean();
 						reader.nextTag ();
 						if(reader.getEventType() != reader.START_TAG)
 							throw new Asn1Exception ("empty element content");
@@ -720,7 +720,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 				}
 			}
 			else throw new Asn1MissingRequiredException("posSIBType6-5");
-						this.posSIBType6_5 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_5 = new com.solnero.asn1j.runtime.Asn1Boolean();
 						reader.nextTag ();
 						if(reader.getEventType() != reader.START_TAG)
 							throw new Asn1Exception ("empty element content");
@@ -751,7 +751,7 @@ public class CipherDataSet_nrPosSIB_octet5 extends Asn1Seq implements Asn1XerDec
 				}
 			}
 			else throw new Asn1MissingRequiredException("posSIBType6-6");
-						this.posSIBType6_6 = (com.solnero.asn1j.runtime.Asn1Boolean) new com.solnero.asn1j.runtime.Asn1Boolean();
+						this.posSIBType6_6 = new com.solnero.asn1j.runtime.Asn1Boolean();
 						reader.nextTag ();
 						if(reader.getEventType() != reader.START_TAG)
 							throw new Asn1Exception ("empty element content");

@@ -159,9 +159,7 @@ public class CipherTypes
         // from there.
         reader.next(); // move to beginning of next token
 
-        int tval = parseValue(elementIdentifier);
-        CipherTypes instance = CipherTypes.valueOf(tval);
-        return instance;
+        return CipherTypes.valueOf(parseValue(elementIdentifier));
       }
       catch(java.lang.Exception e)
       {
@@ -327,9 +325,8 @@ public class CipherTypes
   {
     // The decoder reads the same 4-bit width the encoder writes, keeping the two symmetric.
     buffer.getTraceHandler().newBitField("ENUMERATED",4);
-    int tmpval = buffer.decodeBitsToInt(4);
 
-    return tmpval;
+    return buffer.decodeBitsToInt(4);
   }
 
   /**

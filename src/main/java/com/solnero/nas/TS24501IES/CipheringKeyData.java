@@ -448,11 +448,10 @@ public class CipheringKeyData
     int endIndex = buffer.getMsgBitCnt();
     // Content is byte aligned, so the division is exact; e.g. 40 bits of content give a length of
     // 5.
-    int byteCount = (endIndex-startIndex)/8;
   
     // The stored length is replaced by the measured size, so any value set by the caller is
     // ignored in NAS encoding.
-    length = new Asn1Integer(byteCount);
+    length = new Asn1Integer((endIndex-startIndex)/8);
 
     //merge length bits
     buffer.setMsgBitCnt(startIndex-16);

@@ -57,7 +57,7 @@ buffer.readCharacter ('[');
 if (buffer.nextCharacterIsNot (']')) {
 do   {
 	current_element_instance = new com.solnero.nas.TS24501IES.CipherDataSet  ();
-	((CipherDataSet   )current_element_instance).decode (buffer);
+	current_element_instance.decode (buffer);
 	temp_seqof_list.add (current_element_instance);
 	if (!buffer.nextCharacterIs (',')) break;
 	buffer.readCharacter (',');
@@ -79,7 +79,7 @@ if ((elements.length > 16) || (elements.length < 1)) throw new Asn1ConsVioExcept
 outstream.write ('['); outstream.incrLevel (); outstream.indent ();
 	for (int i = 0; i < elements.length; i++) {
 		if (i > 0) { outstream.write (','); outstream.indent (); }
-		((CipherDataSet   )elements [i]).encode (outstream);
+		elements [i].encode (outstream);
 		}
 outstream.decrLevel (); outstream.indent (); outstream.write (']');
 Diag.instance ().println ("CipheringKeyData_dataSet.encode : end ");
@@ -121,7 +121,7 @@ public void decode(XmlPullParser reader, boolean asGroup)
 		  else break;
 		}
 		current_element_instance = new com.solnero.nas.TS24501IES.CipherDataSet  ();
-		((CipherDataSet   )current_element_instance).decode(reader, false);
+		current_element_instance.decode(reader, false);
 		currEvent = reader.getEventType ();
 		// Skips text or whitespace between child elements so the loop test sees the next tag.
 		if (currEvent != XmlPullParser.START_TAG &&
@@ -157,7 +157,7 @@ public void encode(Asn1XerEncoder buffer, String elemName)
 	for (int i = 0; i < elements.length; i++) {
 	buffer.getContext().eventDispatcher.startElement("elements" + "[" + i + "]", -1);
 		pdiag ("encode element " + "elements[i]" + " : start");
-		((CipherDataSet   )elements[i]).encode(buffer,"CipherDataSet");
+		elements[i].encode(buffer,"CipherDataSet");
 		buffer.getContext().eventDispatcher.endElement("elements" + "[" + i + "]", -1);
 		pdiag ("encode element " + "elements[i]" + " : end");
 		}
@@ -171,8 +171,7 @@ public void print (PrintWriter out, String varName, int level)
 	{
 		for (int i = 0; i < elements.length; i++)
 		{
-			String name = varName + " [" + i + "]";
-			((CipherDataSet)elements[i]).print (out, name, level);
+			elements[i].print (out, varName + " [" + i + "]", level);
 		}
 	}
 }

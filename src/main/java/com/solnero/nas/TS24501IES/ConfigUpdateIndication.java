@@ -94,11 +94,11 @@ public Object getElementValue (int index)
 {
 	switch (index) {
 		case 0:
-			return (Object)this.spare;
+			return this.spare;
 		case 1:
-			return (Object)this.regRequested;
+			return this.regRequested;
 		case 2:
-			return (Object)this.ack;
+			return this.ack;
 		default:
 		return null;
 		}

@@ -57,7 +57,7 @@ public class CongestionReattemptIndicator extends Asn1Seq
    ){
        length = length_;
        // Spare defaults to zero when it is not supplied.
-       spare = new Asn1Integer ((long)0);
+       spare = new Asn1Integer (0);
        catbo = catbo_;
        abo = abo_;
    }
@@ -80,7 +80,7 @@ public class CongestionReattemptIndicator extends Asn1Seq
       boolean    abo_
    ){
        length = new Asn1Integer (length_);
-       spare = new Asn1Integer ((long)0);
+       spare = new Asn1Integer (0);
        catbo = new Asn1Boolean (catbo_);
        abo = new Asn1Boolean (abo_);
    }
@@ -91,7 +91,7 @@ public class CongestionReattemptIndicator extends Asn1Seq
     */
    public void init(){
        length = null;
-       spare = new Asn1Integer ((long)0);
+       spare = new Asn1Integer (0);
        catbo = null;
        abo = null;
    }
@@ -432,7 +432,7 @@ public class CongestionReattemptIndicator extends Asn1Seq
 
       // In canonical XER, spare is left out when it equals its default of zero; basic XER
       // output always writes it.
-      if(!buffer.isCanonical() || !spare.equals((long) 0)) {
+      if(!buffer.isCanonical() || !spare.equals(0)) {
       buffer.getContext().eventDispatcher.startElement("spare", -1);
       pdiag("encode element spare : start");
          // element has a constraint

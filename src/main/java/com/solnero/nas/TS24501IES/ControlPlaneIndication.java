@@ -117,7 +117,7 @@ public class ControlPlaneIndication
         // An empty object "{}" skips the loop and then fails the required-cpoi check below.
         if (buffer.nextCharacterIsNot ('}')) {
             do {
-                current_json_identifier = (String) buffer.readString();
+                current_json_identifier = buffer.readString();
 
                 buffer.readCharacter (':');
                 if (current_json_identifier.equals ("spare")) {

@@ -114,7 +114,7 @@ public class ControlPlaneServiceType
         // "{}" skips the loop and then fails the required-value check.
         if (buffer.nextCharacterIsNot ('}')) {
             do {
-                current_json_identifier = (String) buffer.readString();
+                current_json_identifier = buffer.readString();
 
                 buffer.readCharacter (':');
                 if (current_json_identifier.equals ("spare")) {

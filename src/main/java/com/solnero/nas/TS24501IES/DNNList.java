@@ -649,8 +649,7 @@ public class DNNList extends Asn1Seq implements Asn1XerDecodeMethod
         {
             for (int i=0; i < this.apn.length; i++)
             {
-                String name = "apn[" + i + "]";
-                this.apn[i].print(_out, name, _level+1); 
+                this.apn[i].print(_out, "apn[" + i + "]", _level+1); 
             }
         }
         indent(_out, _level);

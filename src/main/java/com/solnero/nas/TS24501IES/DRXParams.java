@@ -168,10 +168,10 @@ if (current_json_identifier.equals("length")) {
                 elementKeysPresent_[0] = true;
 
                 length = new Asn1Integer();
-                  ((Asn1Integer)length).decode (buffer);
+                  length.decode (buffer);
                 // The only allowed length is 1, matching the single body byte in the NAS form.
-                if (((Asn1Integer)length).value != 1) {
-                    throw new Asn1ConsVioException("length.value", ((Asn1Integer)length).value);
+                if (length.value != 1) {
+                    throw new Asn1ConsVioException("length.value", length.value);
                 }
             } else if (current_json_identifier.equals("spare")) {
                 if (elementKeysPresent_[1])
@@ -189,10 +189,10 @@ if (current_json_identifier.equals("length")) {
                 {
 
                 spare = new Asn1Integer();
-                  ((Asn1Integer)spare).decode (buffer);
-                if (((Asn1Integer)spare).value < 0  ||
-                    ((Asn1Integer)spare).value > 15) {
-                    throw new Asn1ConsVioException("spare.value", ((Asn1Integer)spare).value);
+                  spare.decode (buffer);
+                if (spare.value < 0  ||
+                    spare.value > 15) {
+                    throw new Asn1ConsVioException("spare.value", spare.value);
                 }
                 }
             } else if (current_json_identifier.equals("drxValue")) {
@@ -203,10 +203,10 @@ if (current_json_identifier.equals("length")) {
                 elementKeysPresent_[2] = true;
 
                 drxValue = new Asn1Integer();
-                  ((Asn1Integer)drxValue).decode (buffer);
-                if (((Asn1Integer)drxValue).value < 0  ||
-                    ((Asn1Integer)drxValue).value > 15) {
-                    throw new Asn1ConsVioException("drxValue.value", ((Asn1Integer)drxValue).value);
+                  drxValue.decode (buffer);
+                if (drxValue.value < 0  ||
+                    drxValue.value > 15) {
+                    throw new Asn1ConsVioException("drxValue.value", drxValue.value);
                 }
             } else {
                     // Unknown keys are rejected rather than skipped.
@@ -255,10 +255,10 @@ if (current_json_identifier.equals("length")) {
         outstream.write ((byte)'\"');
         outstream.write ("length");
         outstream.write ("\":");
-        if (((Asn1Integer)((Asn1Integer)length)).value != 1) {
-            throw new Asn1ConsVioException("length.value", ((Asn1Integer)((Asn1Integer)length)).value);
+        if (length.value != 1) {
+            throw new Asn1ConsVioException("length.value", length.value);
         }
-        ((Asn1Integer)length).encode(outstream);
+        length.encode(outstream);
         Diag.instance().println("encode element length : end");
 
 
@@ -276,11 +276,11 @@ if (current_json_identifier.equals("length")) {
         outstream.write ((byte)'\"');
         outstream.write ("spare");
         outstream.write ("\":");
-        if (((Asn1Integer)((Asn1Integer)spare)).value < 0  ||
-            ((Asn1Integer)((Asn1Integer)spare)).value > 15) {
-            throw new Asn1ConsVioException("spare.value", ((Asn1Integer)((Asn1Integer)spare)).value);
+        if (spare.value < 0  ||
+            spare.value > 15) {
+            throw new Asn1ConsVioException("spare.value", spare.value);
         }
-        ((Asn1Integer)spare).encode(outstream);
+        spare.encode(outstream);
         Diag.instance().println("encode element spare : end");
         }
 
@@ -298,11 +298,11 @@ if (current_json_identifier.equals("length")) {
         outstream.write ((byte)'\"');
         outstream.write ("drxValue");
         outstream.write ("\":");
-        if (((Asn1Integer)((Asn1Integer)drxValue)).value < 0  ||
-            ((Asn1Integer)((Asn1Integer)drxValue)).value > 15) {
-            throw new Asn1ConsVioException("drxValue.value", ((Asn1Integer)((Asn1Integer)drxValue)).value);
+        if (drxValue.value < 0  ||
+            drxValue.value > 15) {
+            throw new Asn1ConsVioException("drxValue.value", drxValue.value);
         }
-        ((Asn1Integer)drxValue).encode(outstream);
+        drxValue.encode(outstream);
         Diag.instance().println("encode element drxValue : end");
 
 
@@ -362,9 +362,9 @@ if (current_json_identifier.equals("length")) {
               reader.next();
           }
           reader.nextToken();
-          ((Asn1Integer)length).decodeXER (elementXmlText, null);
-          if (((Asn1Integer)length).value != 1) {
-            throw new Asn1ConsVioException("length.value", ((Asn1Integer)length).value);
+          length.decodeXER (elementXmlText, null);
+          if (length.value != 1) {
+            throw new Asn1ConsVioException("length.value", length.value);
           }
           if (reader.getEventType() != XmlPullParser.START_TAG &&
             reader.getEventType() != XmlPullParser.END_TAG) {
@@ -390,10 +390,10 @@ if (current_json_identifier.equals("length")) {
                 reader.next();
             }
             reader.nextToken();
-            ((Asn1Integer)spare).decodeXER (elementXmlText, null);
-            if (((Asn1Integer)spare).value < 0  ||
-                ((Asn1Integer)spare).value > 15) {
-              throw new Asn1ConsVioException("spare.value", ((Asn1Integer)spare).value);
+            spare.decodeXER (elementXmlText, null);
+            if (spare.value < 0  ||
+                spare.value > 15) {
+              throw new Asn1ConsVioException("spare.value", spare.value);
             }
             if (reader.getEventType() != XmlPullParser.START_TAG &&
               reader.getEventType() != XmlPullParser.END_TAG) {
@@ -415,10 +415,10 @@ if (current_json_identifier.equals("length")) {
                 reader.next();
             }
             reader.nextToken();
-          ((Asn1Integer)drxValue).decodeXER (elementXmlText, null);
-          if (((Asn1Integer)drxValue).value < 0  ||
-              ((Asn1Integer)drxValue).value > 15) {
-            throw new Asn1ConsVioException("drxValue.value", ((Asn1Integer)drxValue).value);
+          drxValue.decodeXER (elementXmlText, null);
+          if (drxValue.value < 0  ||
+              drxValue.value > 15) {
+            throw new Asn1ConsVioException("drxValue.value", drxValue.value);
           }
           if (reader.getEventType() != XmlPullParser.START_TAG &&
             reader.getEventType() != XmlPullParser.END_TAG) {
@@ -513,14 +513,14 @@ if (current_json_identifier.equals("length")) {
         if (!(spare.value < 0  ||
             spare.value > 15)) {
         buffer.getTraceHandler().newBitField("INTEGER", 0);
-        ((Asn1Integer)spare).encodeBits(buffer, 4);
+        spare.encodeBits(buffer, 4);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("drxValue", -1);
         if (!(drxValue.value < 0  ||
             drxValue.value > 15)) {
         buffer.getTraceHandler().newBitField("INTEGER", 0);
-        ((Asn1Integer)drxValue).encodeBits(buffer, 4);
+        drxValue.encodeBits(buffer, 4);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
         }
@@ -556,7 +556,7 @@ if (current_json_identifier.equals("length")) {
         buffer.setMsgBitCnt(startIndex - 8);
         try
         {
-        ((Asn1Integer)length).encodeMergeBits(buffer, 8);
+        length.encodeMergeBits(buffer, 8);
         }
         finally
         {
@@ -575,16 +575,16 @@ if (current_json_identifier.equals("length")) {
       length = new Asn1Integer(buffer.decodeBitsToInt(8));
         // Limit for the body, in bits: a length of 1 allows 8 bits, exactly spare plus drxValue at
         // 4 bits each.
-        long endBitIndex = buffer.getBitOffset() + (8 * ((Asn1Integer)length).value);
+        long endBitIndex = buffer.getBitOffset() + (8 * length.value);
 
 
 
         // Only a length of exactly 1 is accepted; any other value, including 0, raises a
         // constraint violation before any body bits are read.
-        if (!(((Asn1Integer)length).value != 1)) {
+        if (!(length.value != 1)) {
         // The body is read as a container of length bytes so that skipToContainerEnd can later
         // step over any bits that were not consumed.
-        buffer.pushContainerBytes(((Asn1Integer)length).value) ;
+        buffer.pushContainerBytes(length.value) ;
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
         // Spare is read only if the container still has bits; otherwise it keeps the 0 set by
@@ -594,10 +594,10 @@ if (current_json_identifier.equals("length")) {
 		buffer.getTraceHandler().addElemName("spare", -1);
         spare = new Asn1Integer();
         buffer.getTraceHandler().newBitField("INTEGER", 0);
-        ((Asn1Integer)spare).value = buffer.decodeBitsToLong(4);
-        if (((Asn1Integer)spare).value < 0  ||
-            ((Asn1Integer)spare).value > 15) {
-          throw new Asn1ConsVioException("spare.value", ((Asn1Integer)spare).value);
+        spare.value = buffer.decodeBitsToLong(4);
+        if (spare.value < 0  ||
+            spare.value > 15) {
+          throw new Asn1ConsVioException("spare.value", spare.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -611,10 +611,10 @@ if (current_json_identifier.equals("length")) {
 		buffer.getTraceHandler().addElemName("drxValue", -1);
         drxValue = new Asn1Integer();
         buffer.getTraceHandler().newBitField("INTEGER", 0);
-        ((Asn1Integer)drxValue).value = buffer.decodeBitsToLong(4);
-        if (((Asn1Integer)drxValue).value < 0  ||
-            ((Asn1Integer)drxValue).value > 15) {
-          throw new Asn1ConsVioException("drxValue.value", ((Asn1Integer)drxValue).value);
+        drxValue.value = buffer.decodeBitsToLong(4);
+        if (drxValue.value < 0  ||
+            drxValue.value > 15) {
+          throw new Asn1ConsVioException("drxValue.value", drxValue.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -625,7 +625,7 @@ if (current_json_identifier.equals("length")) {
         buffer.popContainer();
         }
         else {
-          throw new Asn1ConsVioException("length.value", ((Asn1Integer)length).value);
+          throw new Asn1ConsVioException("length.value", length.value);
         }
     }
 // PRINT FUNCTION

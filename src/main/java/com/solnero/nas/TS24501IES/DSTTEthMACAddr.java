@@ -402,8 +402,7 @@ public class DSTTEthMACAddr extends Asn1Seq implements Asn1XerDecodeMethod
         buffer.getTraceHandler().removeLastElemName ();
         // A closed container means a nested encoder already padded to an octet boundary. Otherwise
         // pad here, so the length computed below is a whole number of octets.
-        boolean octet_aligned = buffer.isContainerClosed();
-        if (octet_aligned)
+        if (buffer.isContainerClosed())
         {
             if (!buffer.isByteAligned()) throw new IllegalStateException("buffer is not byte-aligned");
             buffer.setContainerClosed(false);

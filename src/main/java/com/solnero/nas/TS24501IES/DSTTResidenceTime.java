@@ -396,8 +396,7 @@ public class DSTTResidenceTime extends Asn1Seq implements Asn1XerDecodeMethod
         buffer.getTraceHandler().removeLastElemName ();
         // Only pad when no nested container already closed on an octet boundary. Either way the
         // length below counts whole octets.
-        boolean octet_aligned = buffer.isContainerClosed();
-        if (octet_aligned)
+        if (buffer.isContainerClosed())
         {
             if (!buffer.isByteAligned()) throw new IllegalStateException("buffer is not byte-aligned");
             buffer.setContainerClosed(false);

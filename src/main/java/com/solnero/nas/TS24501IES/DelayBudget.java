@@ -675,7 +675,7 @@ public class DelayBudget extends Asn1Seq implements Asn1XerDecodeMethod {
         // The qfiInfo choice branch is selected by the qfipi flag, not by the choice's own
         // selector, so a present qfiInfo with qfipi set to 0 is written as nothing, and an absent
         // one with qfipi 1 fails the cast below.
-        switch((int)qfipi.getIntValue()) {
+        switch(qfipi.getIntValue()) {
             case 0 :
                 {
                     buffer.getTraceHandler().addElemName(qfiInfo.getElemName(), -1);
@@ -734,7 +734,7 @@ public class DelayBudget extends Asn1Seq implements Asn1XerDecodeMethod {
         buffer.getTraceHandler().addElemName("pktFilterList", -1);
         // The pktFilterList choice branch is selected by the pfpi flag in the same way, so pfpi
         // and the pktFilterList variant must agree before encoding or the cast below throws.
-        switch((int)pfpi.getIntValue()) {
+        switch(pfpi.getIntValue()) {
             case 0 :
                 {
                     buffer.getTraceHandler().addElemName(pktFilterList.getElemName(), -1);
@@ -803,12 +803,12 @@ public class DelayBudget extends Asn1Seq implements Asn1XerDecodeMethod {
         qfiInfo = new DelayBudget_qfiInfo();
         // On decode qfipi decides which qfiInfo alternative is built: 0 consumes no bits and sets
         // the null alternative (index 1), 1 reads the present structure (index 2).
-        switch((int)qfipi.getIntValue()) {
+        switch(qfipi.getIntValue()) {
             case 0 :
                 {
                     Asn1Null absent = new Asn1Null();
                     buffer.getTraceHandler().addElemName("absent", -1);
-                    qfiInfo.setElement(1, absent);
+                    qfiInfo.setElement(DelayBudget_qfiInfo._ABSENT, absent);
                     buffer.getTraceHandler().removeLastElemName();
                 }
                 break;
@@ -844,7 +844,7 @@ public class DelayBudget extends Asn1Seq implements Asn1XerDecodeMethod {
                     present.qfiList.elements = new Asn1OctetString[temp_seqof_list.size()];
                     temp_seqof_list.toArray(present.qfiList.elements);
                     buffer.getTraceHandler().removeLastElemName();
-                    qfiInfo.setElement(2, present);
+                    qfiInfo.setElement(DelayBudget_qfiInfo._PRESENT, present);
                     buffer.getTraceHandler().removeLastElemName();
                 }
                 break;
@@ -856,12 +856,12 @@ public class DelayBudget extends Asn1Seq implements Asn1XerDecodeMethod {
         pktFilterList = new DelayBudget_pktFilterList();
         // pfpi decides the pktFilterList alternative in the same way: 0 sets the null alternative,
         // 1 decodes a PFCreateNew from the following bits.
-        switch((int)pfpi.getIntValue()) {
+        switch(pfpi.getIntValue()) {
             case 0 :
                 {
                     Asn1Null absent = new Asn1Null();
                     buffer.getTraceHandler().addElemName("absent", -1);
-                    pktFilterList.setElement(1, absent);
+                    pktFilterList.setElement(DelayBudget_pktFilterList._ABSENT, absent);
                     buffer.getTraceHandler().removeLastElemName();
                 }
                 break;
@@ -870,7 +870,7 @@ public class DelayBudget extends Asn1Seq implements Asn1XerDecodeMethod {
                     PFCreateNew present = new PFCreateNew();
                     buffer.getTraceHandler().addElemName("present", -1);
                     present.decode(buffer);
-                    pktFilterList.setElement(2, present);
+                    pktFilterList.setElement(DelayBudget_pktFilterList._PRESENT, present);
                     buffer.getTraceHandler().removeLastElemName();
                 }
                 break;

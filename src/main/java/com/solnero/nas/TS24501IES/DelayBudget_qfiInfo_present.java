@@ -352,8 +352,7 @@ if (numQFIs.value < 1 || numQFIs.value > 255)
           // sequence's end tag.
           if (reader.getEventType() == XmlPullParser.START_TAG) 
           {
-               String name = reader.getName();
-               throw new Asn1XmlUnexpElemExc(name);        
+               throw new Asn1XmlUnexpElemExc(reader.getName());        
           } else 
           {
                  reader.next();

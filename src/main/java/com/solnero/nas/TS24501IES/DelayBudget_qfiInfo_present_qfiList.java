@@ -245,8 +245,7 @@ public class DelayBudget_qfiInfo_present_qfiList extends Asn1SeqOf implements As
   public void print(PrintWriter _out, String _varName, int _level) {
     if (elements != null) {
         for (int i = 0; i < elements.length; i++) {
-            String name = _varName + " [" + i + "]";
-            elements[i].print(_out, name, _level);
+            elements[i].print(_out, _varName + " [" + i + "]", _level);
         }
     }
   }

@@ -62,7 +62,7 @@ public class DeviceSecurityKey extends Asn1Seq implements Asn1XerDecodeMethod {
 	public DeviceSecurityKey(Asn1Integer length_, Asn1Boolean askt_, Asn1Integer contentLen_, Asn1OctetString keyContent_){
 		
 		length = length_;
-		spare = new Asn1Integer((long)0);
+		spare = new Asn1Integer(0);
 		askt = askt_;
 		contentLen = contentLen_;
 		keyContent = keyContent_;
@@ -80,7 +80,7 @@ public class DeviceSecurityKey extends Asn1Seq implements Asn1XerDecodeMethod {
 	public DeviceSecurityKey(long length_, boolean askt_, long contentLen_, byte [] keyContent_){
 		
 		length = new Asn1Integer(length_);
-		spare = new Asn1Integer((long)0);
+		spare = new Asn1Integer(0);
 		askt = new Asn1Boolean(askt_);
 		contentLen = new Asn1Integer(contentLen_);
 		keyContent = new Asn1OctetString(keyContent_);
@@ -94,7 +94,7 @@ public class DeviceSecurityKey extends Asn1Seq implements Asn1XerDecodeMethod {
 	public void init() {
 		
 		length = null;
-		spare = new Asn1Integer((long)0);
+		spare = new Asn1Integer(0);
 		askt = null;
 		contentLen = null;
 		keyContent = null;
@@ -567,7 +567,7 @@ public class DeviceSecurityKey extends Asn1Seq implements Asn1XerDecodeMethod {
 
 		// spare is omitted when it equals its default of 0 in canonical output. Basic XER output
 		// always writes it.
-		if (!buffer.isCanonical() || !spare.equals((long)0)) {
+		if (!buffer.isCanonical() || !spare.equals(0)) {
 
 			buffer.getContext().eventDispatcher.startElement("spare", -1);
 
@@ -629,7 +629,7 @@ public class DeviceSecurityKey extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
 
 		// placeholder for the length octet, filled in once the content is encoded
-		buffer.encodeLongBits((long)0, 8);
+		buffer.encodeLongBits(0, 8);
 
 		// Bit position just after the 8-bit length placeholder. The length value counts only the
 		// octets written after this point, so the length octet itself is excluded.

@@ -648,8 +648,7 @@ public class DisasterConditionPLMNs extends com.solnero.asn1j.runtime.Asn1Seq
         if (this.plmnIds != null)
         {
             for (int i = 0; i < this.plmnIds.length; i++) {
-              String name = "plmnIds[" + i + "]";
-              this.plmnIds[i].print(_out, name, _level+1);
+              this.plmnIds[i].print(_out, "plmnIds[" + i + "]", _level+1);
             }
         }
 

@@ -203,9 +203,7 @@ public class EAPFormatCode extends Asn1Enumerated {
                 if (reader.getEventType() != XmlPullParser.END_TAG) throw new Asn1Exception("end of element content expected");
             }
             reader.next();
-            int tval = parseValue(elementIdentifier);
-            EAPFormatCode instance = EAPFormatCode.valueOf(tval);
-            return instance;
+            return EAPFormatCode.valueOf(parseValue(elementIdentifier));
           } catch(Exception e) {
               throw new Asn1Exception(e.toString());
           }
@@ -378,7 +376,7 @@ public class EAPFormatCode extends Asn1Enumerated {
 
         // The value is written as one octet with no check, so a value outside 0..255 is written as
         // only its low 8 bits.
-        buffer.encodeLongBits((long)this.getValue(), 8);
+        buffer.encodeLongBits(this.getValue(), 8);
 
         buffer.getTraceHandler().updateBitField();
     }
@@ -389,9 +387,8 @@ public class EAPFormatCode extends Asn1Enumerated {
         /*
          * Decode the enumerated index value
          */
-        final int tmpval = buffer.decodeBitsToInt(8);
         
-        return tmpval;
+        return buffer.decodeBitsToInt(8);
     }
 
     /**

@@ -321,9 +321,8 @@ public class EAPPacketFormat extends Asn1Seq implements
                 }                       
 
                 reader.next();
-                int tval = EAPFormatCode.parseValue (elementIdentifier);
                 
-                code = EAPFormatCode.valueOf(tval);
+                code = EAPFormatCode.valueOf(EAPFormatCode.parseValue (elementIdentifier));
                // Leaves the reader on the next tag so the following field can test for START_TAG;
                // whitespace or text between elements is skipped.
                if (reader.getEventType () != XmlPullParser.START_TAG &&

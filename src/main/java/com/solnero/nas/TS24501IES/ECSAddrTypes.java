@@ -107,9 +107,7 @@ public class ECSAddrTypes extends Asn1Enumerated
 	                }
 				}
 				reader.next();
-				int tval = ECSAddrTypes.parseValue (elementIdentifier);
-				ECSAddrTypes instance = ECSAddrTypes.valueOf (tval);
-				return instance;
+				return ECSAddrTypes.valueOf (ECSAddrTypes.parseValue (elementIdentifier));
 			}
 			catch (Exception e) {
 				throw new Asn1Exception (e.toString ());
@@ -207,8 +205,7 @@ public class ECSAddrTypes extends Asn1Enumerated
      	// Decoding does not validate the range; valueOf does, so calls that skip it may return
      	// undefined values.
      	buffer.getTraceHandler().newBitField("ENUMERATED",4);
-	    int tmpval = buffer.decodeBitsToInt(4);
-        return tmpval;
+        return buffer.decodeBitsToInt(4);
     }
 
     /** toString method which returns the label associated with the
@@ -244,8 +241,7 @@ public class ECSAddrTypes extends Asn1Enumerated
     }
 
     public String toJSONString () {
-        String elementName = this.toString ();
-		return elementName;
+		return this.toString ();
     }
 
     public static int parseJSONValue (String name) {

@@ -493,8 +493,7 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
             reader.next(); //since this is an empty element we can use next
 
 
-            int tval = (int)ECSAddrTypes.parseValue(currElemLocalName);
-            addressType = ECSAddrTypes.valueOf(tval);
+            addressType = ECSAddrTypes.valueOf(ECSAddrTypes.parseValue(currElemLocalName));
         }
         else {
             throw new Asn1XmlUnexpElemExc(currElemLocalName);
@@ -539,8 +538,7 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
             reader.next(); //since this is an empty element we can use next
 
 
-            int tval = (int)SpatialValidityTypes.parseValue(currElemLocalName);
-            spatialValidityType = SpatialValidityTypes.valueOf(tval);
+            spatialValidityType = SpatialValidityTypes.valueOf(SpatialValidityTypes.parseValue(currElemLocalName));
         }
         else {
             throw new Asn1XmlUnexpElemExc(currElemLocalName);
@@ -764,7 +762,7 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
         // set. The two must agree, or the cast below throws ClassCastException. Values other than
         // 0, 1, 2 and 15 are rejected.
         switch (addressType.getValue()) {
-            case 0: {
+            case ECSAddrTypes._EATIPV4: {
                 buffer.getTraceHandler().addElemName(address.getElemName(), -1);
                 Asn1OctetString ipv4 =(Asn1OctetString) address.getElement();
                 buffer.getTraceHandler().newBitField("OCTET STRING", 0);
@@ -777,7 +775,7 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             }
-            case 1: {
+            case ECSAddrTypes._EATIPV6: {
                 buffer.getTraceHandler().addElemName(address.getElemName(), -1);
                 Asn1OctetString ipv6 =(Asn1OctetString) address.getElement();
                 buffer.getTraceHandler().newBitField("OCTET STRING", 0);
@@ -789,7 +787,7 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             }
-            case 2: {
+            case ECSAddrTypes._EATFQDN: {
                 buffer.getTraceHandler().addElemName(address.getElemName(), -1);
                 ECSAddress_address_fqdn fqdn =(ECSAddress_address_fqdn) address.getElement();
 
@@ -823,7 +821,7 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
                 break;
             }
             // Type 15 writes no address bytes at all.
-            case 15: {
+            case ECSAddrTypes._EATUNSPECIFIED: {
                 buffer.getTraceHandler().addElemName(address.getElemName(), -1);
                 Asn1Null notIncluded =(Asn1Null) address.getElement();
                 buffer.getTraceHandler().removeLastElemName();
@@ -857,13 +855,13 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
             // The contents are chosen by spatialValidityType, and the same value-to-type agreement
             // as for address applies.
             switch (spatialValidityType.getValue()) {
-                case 0: {
+                case SpatialValidityTypes._SVTNONE: {
                     buffer.getTraceHandler().addElemName(contentsInfo.getElemName(), -1);
                     Asn1Null none =(Asn1Null) contentsInfo.getElement();
                     buffer.getTraceHandler().removeLastElemName();
                     break;
                 }
-                case 1: {
+                case SpatialValidityTypes._SVTGEOGRAPHICALAREA: {
                     buffer.getTraceHandler().addElemName(contentsInfo.getElemName(), -1);
                     ECSAddress_contentsInfo_geoArea geoArea =(ECSAddress_contentsInfo_geoArea) contentsInfo.getElement();
 
@@ -916,14 +914,14 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
                     buffer.getTraceHandler().removeLastElemName();
                     break;
                 }
-                case 2: {
+                case SpatialValidityTypes._SVTTRACKINGAREA: {
                     buffer.getTraceHandler().addElemName(contentsInfo.getElemName(), -1);
                     TrackingAreaIdent trackArea =(TrackingAreaIdent) contentsInfo.getElement();
                     trackArea.encode(buffer);
                     buffer.getTraceHandler().removeLastElemName();
                     break;
                 }
-                case 3: {
+                case SpatialValidityTypes._SVTCOUNTRYWIDE: {
                     buffer.getTraceHandler().addElemName(contentsInfo.getElemName(), -1);
                     MCCMNCPair country =(MCCMNCPair) contentsInfo.getElement();
                     country.encode(buffer);
@@ -1027,15 +1025,14 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
         // How the address is decoded depends on addressType. The indexes passed to setElement are
         // 1-based choice positions: 1 is ipv4, 2 is ipv6, 3 is fqdn and 4 is notIncluded.
         switch (addressType.getValue()) {
-            case 0:
+            case ECSAddrTypes._EATIPV4:
                 {
                 Asn1OctetString ipv4 = new Asn1OctetString();
                 buffer.getTraceHandler().addElemName("ipv4", -1);
 
                 buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-                int len = 4;
 
-                ipv4.decode(buffer, len);
+                ipv4.decode(buffer, 4);
 
                 if(ipv4.getLength() != 4) {
                     throw new Asn1ConsVioException("ipv4.getLength()", ipv4.getLength());
@@ -1043,20 +1040,19 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
 
                 buffer.getTraceHandler().updateBitField();
 
-                address.setElement(1, ipv4);
+                address.setElement(ECSAddress_address._IPV4, ipv4);
 
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             }
-            case 1:
+            case ECSAddrTypes._EATIPV6:
                 {
                 Asn1OctetString ipv6 = new Asn1OctetString();
                 buffer.getTraceHandler().addElemName("ipv6", -1);
 
                 buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-                int len = 16;
 
-                ipv6.decode(buffer, len);
+                ipv6.decode(buffer, 16);
 
                 if(ipv6.getLength() != 16) {
                     throw new Asn1ConsVioException("ipv6.getLength()", ipv6.getLength());
@@ -1064,12 +1060,12 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
 
                 buffer.getTraceHandler().updateBitField();
 
-                address.setElement(2, ipv6);
+                address.setElement(ECSAddress_address._IPV6, ipv6);
 
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             }
-            case 2:
+            case ECSAddrTypes._EATFQDN:
                 {
                 ECSAddress_address_fqdn fqdn = new ECSAddress_address_fqdn();
                 buffer.getTraceHandler().addElemName("fqdn", -1);
@@ -1101,19 +1097,19 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
 
                 buffer.getTraceHandler().removeLastElemName();
 
-                address.setElement(3, fqdn);
+                address.setElement(ECSAddress_address._FQDN, fqdn);
 
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             }
             // Type 15 consumes no bytes and stores an empty null choice.
-            case 15:
+            case ECSAddrTypes._EATUNSPECIFIED:
                 {
                 Asn1Null notIncluded = new Asn1Null();
                 buffer.getTraceHandler().addElemName("notIncluded", -1);
 
 
-                address.setElement(4, notIncluded);
+                address.setElement(ECSAddress_address._NOTINCLUDED, notIncluded);
 
                 buffer.getTraceHandler().removeLastElemName();
                 break;
@@ -1158,18 +1154,18 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
             // A present contentsInfo is decoded according to spatialValidityType. Any value other
             // than 0 through 3 throws.
             switch (spatialValidityType.getValue()) {
-                case 0:
+                case SpatialValidityTypes._SVTNONE:
                 {
                     Asn1Null none = new Asn1Null();
                     buffer.getTraceHandler().addElemName("none", -1);
 
 
-                    contentsInfo.setElement(1, none);
+                    contentsInfo.setElement(ECSAddress_contentsInfo._NONE, none);
 
                     buffer.getTraceHandler().removeLastElemName();
                     break;
                 }
-                case 1:
+                case SpatialValidityTypes._SVTGEOGRAPHICALAREA:
                 {
                     ECSAddress_contentsInfo_geoArea geoArea = new ECSAddress_contentsInfo_geoArea();
                     buffer.getTraceHandler().addElemName("geoArea", -1);
@@ -1222,12 +1218,12 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
                     buffer.getTraceHandler().updateBitField();
                     buffer.getTraceHandler().removeLastElemName();
 
-                    contentsInfo.setElement(2, geoArea);
+                    contentsInfo.setElement(ECSAddress_contentsInfo._GEOAREA, geoArea);
 
                     buffer.getTraceHandler().removeLastElemName();
                     break;
                 }
-                case 2:
+                case SpatialValidityTypes._SVTTRACKINGAREA:
                 {
                     TrackingAreaIdent trackArea = new TrackingAreaIdent();
                     buffer.getTraceHandler().addElemName("trackArea", -1);
@@ -1235,12 +1231,12 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
 
                     trackArea.decode(buffer);
 
-                    contentsInfo.setElement(3, trackArea);
+                    contentsInfo.setElement(ECSAddress_contentsInfo._TRACKAREA, trackArea);
 
                     buffer.getTraceHandler().removeLastElemName();
                     break;
                 }
-                case 3:
+                case SpatialValidityTypes._SVTCOUNTRYWIDE:
                 {
                     MCCMNCPair country = new MCCMNCPair();
                     buffer.getTraceHandler().addElemName("country", -1);
@@ -1248,7 +1244,7 @@ public class ECSAddress extends Asn1Seq implements Asn1XerDecodeMethod{
 
                     country.decode(buffer);
 
-                    contentsInfo.setElement(4, country);
+                    contentsInfo.setElement(ECSAddress_contentsInfo._COUNTRY, country);
 
                     buffer.getTraceHandler().removeLastElemName();
                     break;

@@ -1102,8 +1102,7 @@ numParams.print (_out, "numParams", _level + 1);
     // Null fields are skipped, so a partly filled object still prints.
     if (paramsList != null) {
       for (int i = 0; i < paramsList.length; i++) {
-        String name = "paramsList[" + i + "]";
-paramsList[i].print (_out, name, _level + 1);
+paramsList[i].print (_out, "paramsList[" + i + "]", _level + 1);
 
       }
     }

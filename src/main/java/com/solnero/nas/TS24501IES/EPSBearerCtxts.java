@@ -544,8 +544,7 @@ public class EPSBearerCtxts extends Asn1Seq implements Asn1XerDecodeMethod {
 
 		if (epsBearerCtxts != null) {
 			for (int i = 0; i < epsBearerCtxts.length; i++) {
-				String name = "epsBearerCtxts[" + i + "]";
-				epsBearerCtxts[i].print(_out, name,
+				epsBearerCtxts[i].print(_out, "epsBearerCtxts[" + i + "]",
 						_level + 1);
 			}
 		}

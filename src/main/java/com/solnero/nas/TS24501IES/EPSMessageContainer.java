@@ -222,8 +222,8 @@ public class EPSMessageContainer extends Asn1Seq implements Asn1XerDecodeMethod 
     
     public void decodeDocument( XmlPullParser _reader)
 		    throws Asn1Exception, XmlPullParserException, java.io.IOException {
-		    ((XmlPullParser)_reader).nextTag();
-		    if (((XmlPullParser)_reader).getEventType() != XmlPullParser.START_TAG)
+		    _reader.nextTag();
+		    if (_reader.getEventType() != XmlPullParser.START_TAG)
 		        throw new Asn1Exception("start tag expected");
 		    decode(_reader,false);
 		}
@@ -308,27 +308,27 @@ public class EPSMessageContainer extends Asn1Seq implements Asn1XerDecodeMethod 
 			pdiag("EPSMessageContainer.encode SEQ or SET : start");
 			if (elemName == null)
 			    elemName = "EPSMessageContainer";
-			((Asn1XerEncoder)buffer).encodeStartElement(elemName);
+			buffer.encodeStartElement(elemName);
 			buffer.incrLevel(); 
-			((Asn1XerEncoder)buffer).getContext().eventDispatcher.startElement("length", -1);
+			buffer.getContext().eventDispatcher.startElement("length", -1);
 			pdiag("encode element length : start");
 			// Unlike the NAS encoder, this encoder uses the stored length and does not recompute
 			// it from contents.
 			if( ! (1L <= length.value && length.value <= 65535L)) { 
 		    	throw new Asn1ConsVioException("length.value", length.value); 
 		    }
-			length.encode((Asn1XerEncoder)buffer,"length");
+			length.encode(buffer,"length");
 			
-			((Asn1XerEncoder)buffer).getContext().eventDispatcher.endElement("length", -1);
+			buffer.getContext().eventDispatcher.endElement("length", -1);
 			pdiag("encode element length : end");
-			((Asn1XerEncoder)buffer).getContext().eventDispatcher.startElement("contents", -1);
+			buffer.getContext().eventDispatcher.startElement("contents", -1);
 			pdiag("encode element contents : start");
-			contents.encode((Asn1XerEncoder)buffer,"contents");
+			contents.encode(buffer,"contents");
 			
-		    ((Asn1XerEncoder)buffer).getContext().eventDispatcher.endElement("contents", -1);
+		    buffer.getContext().eventDispatcher.endElement("contents", -1);
 			pdiag("encode element contents : end");
 			buffer.decrLevel();
-			((Asn1XerEncoder)buffer).encodeEndElement(elemName);
+			buffer.encodeEndElement(elemName);
 			
 			pdiag("EPSMessageContainer.encode SEQ or SET : end");
 			return;

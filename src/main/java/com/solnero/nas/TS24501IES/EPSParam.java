@@ -205,8 +205,8 @@ public class EPSParam extends Asn1Seq implements Asn1XerDecodeMethod {
     
     public void decodeDocument( XmlPullParser _reader)
 		    throws Asn1Exception, XmlPullParserException, java.io.IOException {
-		    ((XmlPullParser)_reader).nextTag();
-		    if (((XmlPullParser)_reader).getEventType() != XmlPullParser.START_TAG)
+		    _reader.nextTag();
+		    if (_reader.getEventType() != XmlPullParser.START_TAG)
 		        throw new Asn1Exception("start tag expected");
 		    decode(_reader,false);
 		}
@@ -261,8 +261,7 @@ public class EPSParam extends Asn1Seq implements Asn1XerDecodeMethod {
 			    }
 			    _reader.next();
 			    					
-			    int tval = EPSParamId.parseValue(elementIdentifier);
-				id = EPSParamId.valueOf(tval);
+				id = EPSParamId.valueOf(EPSParamId.parseValue(elementIdentifier));
 				
 				if ((_reader.getEventType() != XmlPullParser.START_TAG && _reader.getEventType() != XmlPullParser.END_TAG)) _reader.nextTag();
 				
@@ -309,23 +308,23 @@ public class EPSParam extends Asn1Seq implements Asn1XerDecodeMethod {
 			pdiag("EPSParam.encode SEQ or SET : start");
 			if (elemName == null)
 			    elemName = "EPSParam";
-			((Asn1XerEncoder)buffer).encodeStartElement(elemName);
+			buffer.encodeStartElement(elemName);
 			buffer.incrLevel(); 
-			((Asn1XerEncoder)buffer).getContext().eventDispatcher.startElement("id", -1);
+			buffer.getContext().eventDispatcher.startElement("id", -1);
 			pdiag("encode element id : start");
 			// Id and content are not null-checked here, so both must be set before XML encoding.
-			id.encode((Asn1XerEncoder)buffer,"id");
+			id.encode(buffer,"id");
 			
-			((Asn1XerEncoder)buffer).getContext().eventDispatcher.endElement("id", -1);
+			buffer.getContext().eventDispatcher.endElement("id", -1);
 			pdiag("encode element id : end");
-			((Asn1XerEncoder)buffer).getContext().eventDispatcher.startElement("content", -1);
+			buffer.getContext().eventDispatcher.startElement("content", -1);
 			pdiag("encode element content : start");
-			content.encode((Asn1XerEncoder)buffer,"content");
+			content.encode(buffer,"content");
 			
-		    ((Asn1XerEncoder)buffer).getContext().eventDispatcher.endElement("content", -1);
+		    buffer.getContext().eventDispatcher.endElement("content", -1);
 			pdiag("encode element content : end");
 			buffer.decrLevel();
-			((Asn1XerEncoder)buffer).encodeEndElement(elemName);
+			buffer.encodeEndElement(elemName);
 			
 			pdiag("EPSParam.encode SEQ or SET : end");
 			return;
@@ -344,31 +343,31 @@ public class EPSParam extends Asn1Seq implements Asn1XerDecodeMethod {
 	    // the id selects the type of the content element
 	    switch( id.getValue())
 		{
-		case 1:
+		case EPSParamId._EPSQOS:
 			buffer.getTraceHandler().addElemName(content.getElemName(), -1);
 			EPSQualityOfService epsQoS = (EPSQualityOfService)content.getElement();
 			epsQoS.encode(buffer);
 		    buffer.getTraceHandler().removeLastElemName();
 		    break;
-		case 2:
+		case EPSParamId._EXTEPSQOS:
 			buffer.getTraceHandler().addElemName(content.getElemName(), -1);
 			ExtQualityOfService extEpsQos = (ExtQualityOfService)content.getElement();
 			extEpsQos.encode(buffer);
 		    buffer.getTraceHandler().removeLastElemName();
 		    break;
-		case 3:
+		case EPSParamId._TFT:
 			buffer.getTraceHandler().addElemName(content.getElemName(), -1);
 			TFT tft = (TFT)content.getElement();
 			tft.encode(buffer);
 		    buffer.getTraceHandler().removeLastElemName();
 		    break;
-		case 4:
+		case EPSParamId._APNAMBR:
 			buffer.getTraceHandler().addElemName(content.getElemName(), -1);
 			APNAggMaxBitRate apnAmbr = (APNAggMaxBitRate)content.getElement();
 			apnAmbr.encode(buffer);
 		    buffer.getTraceHandler().removeLastElemName();
 		    break;
-		case 5:
+		case EPSParamId._EXTAPNAMBR:
 			buffer.getTraceHandler().addElemName(content.getElemName(), -1);
 			ExtAPNAggMaxBitRate extApnAmbr = (ExtAPNAggMaxBitRate)content.getElement();
 			extApnAmbr.encode(buffer);
@@ -400,39 +399,39 @@ public class EPSParam extends Asn1Seq implements Asn1XerDecodeMethod {
 		{
 		// The option index passed to setElement equals the id value, so id and content stay paired
 		// for the encoder.
-		case 1:
+		case EPSParamId._EPSQOS:
 			EPSQualityOfService epsQoS = new EPSQualityOfService();
 			buffer.getTraceHandler().addElemName("epsQoS", -1);
 				epsQoS.decode(buffer);
-			content.setElement(1, epsQoS);
+			content.setElement(EPSParam_content._EPSQOS, epsQoS);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
-		case 2:
+		case EPSParamId._EXTEPSQOS:
 			ExtQualityOfService extEpsQos = new ExtQualityOfService();
 			buffer.getTraceHandler().addElemName("extEpsQos", -1);
 				extEpsQos.decode(buffer);
-			content.setElement(2, extEpsQos);
+			content.setElement(EPSParam_content._EXTEPSQOS, extEpsQos);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
-		case 3:
+		case EPSParamId._TFT:
 			TFT tft = new TFT();
 			buffer.getTraceHandler().addElemName("tft", -1);
 				tft.decode(buffer);
-			content.setElement(3, tft);
+			content.setElement(EPSParam_content._TFT, tft);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
-		case 4:
+		case EPSParamId._APNAMBR:
 			APNAggMaxBitRate apnAmbr = new APNAggMaxBitRate();
 			buffer.getTraceHandler().addElemName("apnAmbr", -1);
 				apnAmbr.decode(buffer);
-			content.setElement(4, apnAmbr);
+			content.setElement(EPSParam_content._APNAMBR, apnAmbr);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
-		case 5:
+		case EPSParamId._EXTAPNAMBR:
 			ExtAPNAggMaxBitRate extApnAmbr = new ExtAPNAggMaxBitRate();
 			buffer.getTraceHandler().addElemName("extApnAmbr", -1);
 				extApnAmbr.decode(buffer);
-			content.setElement(5, extApnAmbr);
+			content.setElement(EPSParam_content._EXTAPNAMBR, extApnAmbr);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
 		default:

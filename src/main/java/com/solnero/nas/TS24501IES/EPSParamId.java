@@ -184,9 +184,7 @@ public class EPSParamId extends Asn1Enumerated {
         
         
         // An unknown element name maps to -999 and so to the undefined instance, not to an error.
-        int tval = parseValue (elementIdentifier);
-        EPSParamId instance = valueOf (tval);
-        return instance;
+        return valueOf (parseValue (elementIdentifier));
     	
         }
         catch (Exception e)
@@ -307,8 +305,7 @@ public class EPSParamId extends Asn1Enumerated {
 	  
 	  // Reads exactly one octet, matching the 8 bits written by encode(Asn1NasEncodeBuffer).
 	  buffer.getTraceHandler().newBitField("ENUMERATED", 8);
-	  int tmpval = buffer.decodeBitsToInt(8);
-      return(tmpval);  
+      return buffer.decodeBitsToInt(8);  
   }
 
   /**

@@ -392,14 +392,14 @@ public class EthHdrCompressConfig extends Asn1Seq implements Asn1XerDecodeMethod
 		}
 	}
 
-	public void encode(Asn1XerEncoder _buf, String xmlFileLabel) throws Asn1Exception,
+	public void encode(Asn1XerEncoder _buf, String elemName) throws Asn1Exception,
 			IOException {
 
 		pdiag("EthHdrCompressConfig.encode SEQ or SET : start");
-		if (xmlFileLabel == null) {
-			xmlFileLabel = "EthHdrCompressConfig";
+		if (elemName == null) {
+			elemName = "EthHdrCompressConfig";
 		}
-		_buf.encodeStartElement(xmlFileLabel);
+		_buf.encodeStartElement(elemName);
 		_buf.incrLevel();
 
 		_buf.getContext().eventDispatcher.startElement("length", -1);
@@ -445,7 +445,7 @@ public class EthHdrCompressConfig extends Asn1Seq implements Asn1XerDecodeMethod
 		pdiag("encode element cidLength : end");
 
 		_buf.decrLevel();
-		_buf.encodeEndElement(xmlFileLabel);
+		_buf.encodeEndElement(elemName);
 
 		pdiag("EthHdrCompressConfig.encode SEQ or SET : end");
 

@@ -139,7 +139,7 @@ public class EventNotification extends Asn1Seq implements Asn1XerDecodeMethod {
 	    indicators	    = new EventIndicator [temp_seqof_list.size()];
 	    temp_seqof_list.toArray(indicators);
                         } else {
-                    throw new Asn1Exception("unexpected elem: " + (String) current_json_identifier);
+                    throw new Asn1Exception("unexpected elem: " + current_json_identifier);
                 }
                 if (buffer.nextCharacterIs(',')) {
                     buffer.readCharacter(',');
@@ -504,8 +504,7 @@ temp_seqof_list.toArray(indicators);
 		
 	  if (indicators != null) {
         	for (int i = 0; i < indicators.length; i++) {
-            		String name = "indicators" + "[" + i + "]";
-            		indicators[i].print (_out, name, _level+1);
+            		indicators[i].print (_out, "indicators" + "[" + i + "]", _level+1);
         	}
     	}
 	

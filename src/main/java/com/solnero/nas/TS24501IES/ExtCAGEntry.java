@@ -445,7 +445,7 @@ public class ExtCAGEntry extends Asn1Seq implements Asn1XerDecodeMethod {
 
         if (reader.getEventType() != XmlPullParser.START_TAG)
           throw new Asn1MissingRequiredException ("length");
-        currElemLocalName = (String)reader.getName ();
+        currElemLocalName = reader.getName ();
 
         if (currElemLocalName.equals ("length")) {
           length = new Asn1Integer ();
@@ -457,14 +457,14 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
                      if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)           {
               reader.nextTag();         }
          if (reader.getEventType() == XmlPullParser.START_TAG)           {
-             currElemLocalName = (String)reader.getName ();         }
+             currElemLocalName = reader.getName ();         }
         }
         else
           throw new Asn1XmlUnexpElemExc(currElemLocalName);
 
         if (reader.getEventType() != XmlPullParser.START_TAG)
           throw new Asn1MissingRequiredException ("mcc-mnc");
-        currElemLocalName = (String)reader.getName ();
+        currElemLocalName = reader.getName ();
 
         if (currElemLocalName.equals ("mcc-mnc")) {
           mcc_mnc = new MCCMNCPair ();
@@ -472,13 +472,13 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
                      if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)           {
               reader.nextTag();         }
          if (reader.getEventType() == XmlPullParser.START_TAG)           {
-             currElemLocalName = (String)reader.getName ();         }
+             currElemLocalName = reader.getName ();         }
         }
         else
           throw new Asn1XmlUnexpElemExc(currElemLocalName);
 
         if (reader.getEventType() == XmlPullParser.START_TAG) {
-          currElemLocalName = (String)reader.getName ();
+          currElemLocalName = reader.getName ();
           if (currElemLocalName.equals ("spare1")) {
             spare1 = new Asn1Integer ();
            String elementXmlText =  reader.nextText(); if(reader.getEventType() != XmlPullParser.END_TAG) reader.next(); reader.nextToken(); spare1.decodeXER (elementXmlText, null);
@@ -486,12 +486,12 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
                      if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)           {
               reader.nextTag();         }
          if (reader.getEventType() == XmlPullParser.START_TAG)           {
-             currElemLocalName = (String)reader.getName ();         }
+             currElemLocalName = reader.getName ();         }
         }}
 
         if (reader.getEventType() != XmlPullParser.START_TAG)
           throw new Asn1MissingRequiredException ("caili");
-        currElemLocalName = (String)reader.getName ();
+        currElemLocalName = reader.getName ();
 
         if (currElemLocalName.equals ("caili")) {
           caili = new Asn1Integer ();
@@ -500,14 +500,14 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
                      if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)           {
               reader.nextTag();         }
          if (reader.getEventType() == XmlPullParser.START_TAG)           {
-             currElemLocalName = (String)reader.getName ();         }
+             currElemLocalName = reader.getName ();         }
         }
         else
           throw new Asn1XmlUnexpElemExc(currElemLocalName);
 
         if (reader.getEventType() != XmlPullParser.START_TAG)
           throw new Asn1MissingRequiredException ("lci");
-        currElemLocalName = (String)reader.getName ();
+        currElemLocalName = reader.getName ();
 
         if (currElemLocalName.equals ("lci")) {
           lci = new Asn1Boolean ();
@@ -517,7 +517,7 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
           reader.nextTag();
           if(reader.getEventType() != XmlPullParser.START_TAG)
               throw new Asn1Exception("empty element content");
-          String elementIdentifier = (String)reader.getName ();
+          String elementIdentifier = reader.getName ();
           reader.nextTag();
 
           if (reader.getEventType() != XmlPullParser.END_TAG)
@@ -530,13 +530,13 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
            lci.decodeXER (elementIdentifier, null);
                  if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)       {
           reader.nextTag();     }    if (reader.getEventType() == XmlPullParser.START_TAG)       {
-         currElemLocalName = (String)reader.getName ();     }
+         currElemLocalName = reader.getName ();     }
         }
         else
           throw new Asn1XmlUnexpElemExc(currElemLocalName);
 
         if (reader.getEventType() == XmlPullParser.START_TAG) {
-          currElemLocalName = (String)reader.getName ();
+          currElemLocalName = reader.getName ();
 
         if (currElemLocalName.equals ("spare2")) {
           spare2 = new Asn1Boolean ();
@@ -544,7 +544,7 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
           reader.nextTag();
           if(reader.getEventType() != XmlPullParser.START_TAG)
               throw new Asn1Exception("empty element content");
-          String elementIdentifier = (String)reader.getName ();
+          String elementIdentifier = reader.getName ();
           reader.nextTag();
 
           if (reader.getEventType() != XmlPullParser.END_TAG)
@@ -557,13 +557,13 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
            spare2.decodeXER (elementIdentifier, null);
                  if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)       {
           reader.nextTag();     }    if (reader.getEventType() == XmlPullParser.START_TAG)       {
-         currElemLocalName = (String)reader.getName ();     }
+         currElemLocalName = reader.getName ();     }
         }
         }
 
         if (reader.getEventType() != XmlPullParser.START_TAG)
           throw new Asn1MissingRequiredException ("cagOnly");
-        currElemLocalName = (String)reader.getName ();
+        currElemLocalName = reader.getName ();
 
         if (currElemLocalName.equals ("cagOnly")) {
           cagOnly = new Asn1Boolean ();
@@ -571,7 +571,7 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
           reader.nextTag();
           if(reader.getEventType() != XmlPullParser.START_TAG)
               throw new Asn1Exception("empty element content");
-          String elementIdentifier = (String)reader.getName ();
+          String elementIdentifier = reader.getName ();
           reader.nextTag();
 
           if (reader.getEventType() != XmlPullParser.END_TAG)
@@ -584,13 +584,13 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
            cagOnly.decodeXER (elementIdentifier, null);
                  if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)       {
           reader.nextTag();     }    if (reader.getEventType() == XmlPullParser.START_TAG)       {
-         currElemLocalName = (String)reader.getName ();     }
+         currElemLocalName = reader.getName ();     }
         }
         else
           throw new Asn1XmlUnexpElemExc(currElemLocalName);
 
         if (reader.getEventType() == XmlPullParser.START_TAG) {
-          currElemLocalName = (String)reader.getName ();
+          currElemLocalName = reader.getName ();
 
         if (currElemLocalName.equals ("cagIdIndLen")) {
           cagIdIndLen = new Asn1Integer ();
@@ -599,11 +599,11 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
                      if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)           {
               reader.nextTag();         }
          if (reader.getEventType() == XmlPullParser.START_TAG)           {
-             currElemLocalName = (String)reader.getName ();         }
+             currElemLocalName = reader.getName ();         }
         }
 
         if (reader.getEventType() == XmlPullParser.START_TAG) {
-          currElemLocalName = (String)reader.getName ();
+          currElemLocalName = reader.getName ();
 
         if (currElemLocalName.equals ("cagId")) {
           cagId = new Asn1OctetString ();
@@ -612,14 +612,14 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
                      if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)           {
               reader.nextTag();         }
          if (reader.getEventType() == XmlPullParser.START_TAG)           {
-             currElemLocalName = (String)reader.getName ();         }
+             currElemLocalName = reader.getName ();         }
         }
         }
         }
 
         if (reader.getEventType() != XmlPullParser.START_TAG)
           throw new Asn1MissingRequiredException ("cagIdAddlInfoList");
-        currElemLocalName = (String)reader.getName ();
+        currElemLocalName = reader.getName ();
 
         if (currElemLocalName.equals ("cagIdAddlInfoList")) {
                     cagIdAddlInfoList = new ExtCAGEntry_cagIdAddlInfoList();
@@ -630,7 +630,7 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
          // is rejected.
          if (!asGroup)         {
   if(reader.getEventType() == XmlPullParser.START_TAG)           {
-                  throw new Asn1XmlUnexpElemExc((String)reader.getName());           }
+                  throw new Asn1XmlUnexpElemExc(reader.getName());           }
            reader.next();         }
         }
         else
@@ -690,7 +690,7 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
     /* Encode */
     public void encode (Asn1NasEncodeBuffer buffer) throws java.io.IOException
     {
-          pdiag("ExtCAGEntry.encode SEQ or SET : start");     buffer.getTraceHandler().addElemName("length", -1);      buffer.getTraceHandler().newBitField("INTEGER", 0);     buffer.encodeLongBits (0L, 16);     int startIndex = buffer.getMsgBitCnt();     buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("mcc_mnc", -1);     mcc_mnc.encode(buffer);     buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("spare1", -1);     if (spare1.value < 0 || spare1.value > 15) {          throw new Asn1ConsVioException ("spare1.value", spare1.value);     }      buffer.getTraceHandler().newBitField("INTEGER", 0);     spare1.encodeBits (buffer, 4);      buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("caili", -1);     if (caili.value < 0 || caili.value > 1) {          throw new Asn1ConsVioException ("caili.value", caili.value);     }      buffer.getTraceHandler().newBitField("INTEGER", 0);     caili.encodeBits (buffer, 1);      buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("lci", -1);      buffer.getTraceHandler().newBitField("BOOLEAN", 1);     buffer.encodeBit (lci.value);         buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("spare2", -1);      buffer.getTraceHandler().newBitField("BOOLEAN", 1);     buffer.encodeBit (spare2.value);         buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("cagOnly", -1);      buffer.getTraceHandler().newBitField("BOOLEAN", 1);     buffer.encodeBit (cagOnly.value);         buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("cagIdIndLen", -1);     if (cagIdIndLen != null) {               if (cagIdIndLen.value < 0 || cagIdIndLen.value > 65535) {               throw new Asn1ConsVioException ("cagIdIndLen.value", cagIdIndLen.value);          }           buffer.getTraceHandler().newBitField("INTEGER", 0);          cagIdIndLen.encodeBits (buffer, 16);           buffer.getTraceHandler().updateBitField();     }      buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("cagId", -1);     if (cagId != null) {           buffer.getTraceHandler().newBitField("OCTET STRING", 0);          buffer.encodeBits (cagId.value, 0,  cagId.value.length * 8);           buffer.getTraceHandler().updateBitField();     }      buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("cagIdAddlInfoList", -1);      switch (caili.getIntValue()) {           case 0:               buffer.getTraceHandler().addElemName((String)cagIdAddlInfoList.getElemName(), -1);             Asn1Null absentValue = (Asn1Null) cagIdAddlInfoList.getElement();              buffer.getTraceHandler().removeLastElemName();             break;           case 1:               buffer.getTraceHandler().addElemName((String)cagIdAddlInfoList.getElemName(), -1);             CAGIdAddlInfoList presentList = (CAGIdAddlInfoList) cagIdAddlInfoList.getElement();                      presentList.encode(buffer);              buffer.getTraceHandler().removeLastElemName();             break;              default:                  throw new Asn1InvalidChoiceOptionException ();      }      buffer.getTraceHandler().removeLastElemName();     if (buffer.isContainerClosed()) {          if (!buffer.isByteAligned()) {              throw new IllegalStateException("buffer is not byte-aligned");          }          buffer.setContainerClosed(false);      }      else {          buffer.byteAlign();      }     int endIndex = buffer.getMsgBitCnt();     length = new Asn1Integer((endIndex - startIndex) / 8);     buffer.setMsgBitCnt (startIndex - 16);     try {               length.encodeMergeBits (buffer, 16);           }      finally {                buffer.setMsgBitCnt (endIndex);      }            pdiag("ExtCAGEntry.encode SEQ or SET : end");
+          pdiag("ExtCAGEntry.encode SEQ or SET : start");     buffer.getTraceHandler().addElemName("length", -1);      buffer.getTraceHandler().newBitField("INTEGER", 0);     buffer.encodeLongBits (0L, 16);     int startIndex = buffer.getMsgBitCnt();     buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("mcc_mnc", -1);     mcc_mnc.encode(buffer);     buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("spare1", -1);     if (spare1.value < 0 || spare1.value > 15) {          throw new Asn1ConsVioException ("spare1.value", spare1.value);     }      buffer.getTraceHandler().newBitField("INTEGER", 0);     spare1.encodeBits (buffer, 4);      buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("caili", -1);     if (caili.value < 0 || caili.value > 1) {          throw new Asn1ConsVioException ("caili.value", caili.value);     }      buffer.getTraceHandler().newBitField("INTEGER", 0);     caili.encodeBits (buffer, 1);      buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("lci", -1);      buffer.getTraceHandler().newBitField("BOOLEAN", 1);     buffer.encodeBit (lci.value);         buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("spare2", -1);      buffer.getTraceHandler().newBitField("BOOLEAN", 1);     buffer.encodeBit (spare2.value);         buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("cagOnly", -1);      buffer.getTraceHandler().newBitField("BOOLEAN", 1);     buffer.encodeBit (cagOnly.value);         buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("cagIdIndLen", -1);     if (cagIdIndLen != null) {               if (cagIdIndLen.value < 0 || cagIdIndLen.value > 65535) {               throw new Asn1ConsVioException ("cagIdIndLen.value", cagIdIndLen.value);          }           buffer.getTraceHandler().newBitField("INTEGER", 0);          cagIdIndLen.encodeBits (buffer, 16);           buffer.getTraceHandler().updateBitField();     }      buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("cagId", -1);     if (cagId != null) {           buffer.getTraceHandler().newBitField("OCTET STRING", 0);          buffer.encodeBits (cagId.value, 0,  cagId.value.length * 8);           buffer.getTraceHandler().updateBitField();     }      buffer.getTraceHandler().removeLastElemName();        buffer.getTraceHandler().addElemName("cagIdAddlInfoList", -1);      switch (caili.getIntValue()) {           case 0:               buffer.getTraceHandler().addElemName(cagIdAddlInfoList.getElemName(), -1);             Asn1Null absentValue = (Asn1Null) cagIdAddlInfoList.getElement();              buffer.getTraceHandler().removeLastElemName();             break;           case 1:               buffer.getTraceHandler().addElemName(cagIdAddlInfoList.getElemName(), -1);             CAGIdAddlInfoList presentList = (CAGIdAddlInfoList) cagIdAddlInfoList.getElement();                      presentList.encode(buffer);              buffer.getTraceHandler().removeLastElemName();             break;              default:                  throw new Asn1InvalidChoiceOptionException ();      }      buffer.getTraceHandler().removeLastElemName();     if (buffer.isContainerClosed()) {          if (!buffer.isByteAligned()) {              throw new IllegalStateException("buffer is not byte-aligned");          }          buffer.setContainerClosed(false);      }      else {          buffer.byteAlign();      }     int endIndex = buffer.getMsgBitCnt();     length = new Asn1Integer((endIndex - startIndex) / 8);     buffer.setMsgBitCnt (startIndex - 16);     try {               length.encodeMergeBits (buffer, 16);           }      finally {                buffer.setMsgBitCnt (endIndex);      }            pdiag("ExtCAGEntry.encode SEQ or SET : end");
     }
 
    /* Decode */
@@ -708,7 +708,7 @@ if (length.value < 0 || length.value > 65535) throw new Asn1ConsVioException ("l
         // element 1 holds an Asn1Null when caili is 0, and element 2 holds the decoded list when
         // caili is 1. Any octets left in the container are skipped before it is popped, so
         // trailing data inside the length is tolerated.
-        buffer.getTraceHandler().addElemName("length", -1);     buffer.getTraceHandler().newBitField("INTEGER", 16);     length = new Asn1Integer  (buffer.decodeBitsToInt (16));     long endIndex = buffer.getBitOffset() + length.value * 8L;     if (length.value < 0 || length.value > 65535) {               throw new Asn1ConsVioException ("length.value", length.value);      }     buffer.pushContainerBytes (length.value);     buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();     buffer.getTraceHandler().addElemName("mcc-mnc", -1);      mcc_mnc = new MCCMNCPair  (); mcc_mnc.decode (buffer);      buffer.getTraceHandler().removeLastElemName();    if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     if (buffer.containerHasMoreBits()) {          buffer.getTraceHandler().addElemName("spare1", -1);          spare1 = new Asn1Integer  ();         buffer.getTraceHandler().newBitField("INTEGER", 0);         spare1.value = buffer.decodeBitsToLong (4);          if (spare1.value < 0 || spare1.value > 15) {               throw new Asn1ConsVioException ("spare1.value", spare1.value);          }         buffer.getTraceHandler().updateBitField();         buffer.getTraceHandler().removeLastElemName();     }     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.getTraceHandler().addElemName("caili", -1);      caili = new Asn1Integer  (); buffer.getTraceHandler().newBitField("INTEGER", 0);     caili.value = buffer.decodeBitsToLong (1);      if (caili.value < 0 || caili.value > 1) {               throw new Asn1ConsVioException ("caili.value", caili.value);      }      buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();    if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.getTraceHandler().addElemName("lci", -1);      lci = new Asn1Boolean  (); buffer.getTraceHandler().newBitField("BOOLEAN", 1);     lci.value = buffer.decodeBit (); buffer.getTraceHandler().removeLastElemName();    if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     if (buffer.containerHasMoreBits()) {          buffer.getTraceHandler().addElemName("spare2", -1);          spare2 = new Asn1Boolean  (); buffer.getTraceHandler().newBitField("BOOLEAN", 1);         spare2.value = buffer.decodeBit (); buffer.getTraceHandler().removeLastElemName();     }     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.getTraceHandler().addElemName("cagOnly", -1);      cagOnly = new Asn1Boolean  (); buffer.getTraceHandler().newBitField("BOOLEAN", 1);     cagOnly.value = buffer.decodeBit (); buffer.getTraceHandler().removeLastElemName();    if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     if (buffer.containerHasMoreBits()) {          buffer.getTraceHandler().addElemName("cagIdIndLen", -1);          cagIdIndLen = new Asn1Integer  ();         buffer.getTraceHandler().newBitField("INTEGER", 0);         cagIdIndLen.value = buffer.decodeBitsToLong (16);          if (cagIdIndLen.value < 0 || cagIdIndLen.value > 65535) {               throw new Asn1ConsVioException ("cagIdIndLen.value", cagIdIndLen.value);          }         buffer.getTraceHandler().updateBitField();         buffer.getTraceHandler().removeLastElemName();     }     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     if (buffer.containerHasMoreBits()) {          buffer.getTraceHandler().addElemName("cagId", -1);          cagId = new Asn1OctetString  ();         buffer.getTraceHandler().newBitField("OCTET STRING", 0);         cagId.decode (buffer, cagIdIndLen.getIntValue());          buffer.getTraceHandler().updateBitField();         buffer.getTraceHandler().removeLastElemName();     }     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.getTraceHandler().addElemName("cagIdAddlInfoList", -1);      cagIdAddlInfoList = new ExtCAGEntry_cagIdAddlInfoList();      switch (caili.getIntValue()) {           case 0:               Asn1Null absentValue = new Asn1Null  ();             buffer.getTraceHandler().addElemName("absent", -1);             cagIdAddlInfoList.setElement (1, absentValue);              buffer.getTraceHandler().removeLastElemName();             break;           case 1:               CAGIdAddlInfoList presentList = new CAGIdAddlInfoList  ();             buffer.getTraceHandler().addElemName("present", -1);                      presentList.decode(buffer);              cagIdAddlInfoList.setElement (2, presentList);              buffer.getTraceHandler().removeLastElemName();             break;              default:                  throw new Asn1InvalidChoiceOptionException ();      }      buffer.getTraceHandler().removeLastElemName();     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.skipToContainerEnd();     buffer.popContainer();
+        buffer.getTraceHandler().addElemName("length", -1);     buffer.getTraceHandler().newBitField("INTEGER", 16);     length = new Asn1Integer  (buffer.decodeBitsToInt (16));     long endIndex = buffer.getBitOffset() + length.value * 8L;     if (length.value < 0 || length.value > 65535) {               throw new Asn1ConsVioException ("length.value", length.value);      }     buffer.pushContainerBytes (length.value);     buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();     buffer.getTraceHandler().addElemName("mcc-mnc", -1);      mcc_mnc = new MCCMNCPair  (); mcc_mnc.decode (buffer);      buffer.getTraceHandler().removeLastElemName();    if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     if (buffer.containerHasMoreBits()) {          buffer.getTraceHandler().addElemName("spare1", -1);          spare1 = new Asn1Integer  ();         buffer.getTraceHandler().newBitField("INTEGER", 0);         spare1.value = buffer.decodeBitsToLong (4);          if (spare1.value < 0 || spare1.value > 15) {               throw new Asn1ConsVioException ("spare1.value", spare1.value);          }         buffer.getTraceHandler().updateBitField();         buffer.getTraceHandler().removeLastElemName();     }     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.getTraceHandler().addElemName("caili", -1);      caili = new Asn1Integer  (); buffer.getTraceHandler().newBitField("INTEGER", 0);     caili.value = buffer.decodeBitsToLong (1);      if (caili.value < 0 || caili.value > 1) {               throw new Asn1ConsVioException ("caili.value", caili.value);      }      buffer.getTraceHandler().updateBitField();     buffer.getTraceHandler().removeLastElemName();    if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.getTraceHandler().addElemName("lci", -1);      lci = new Asn1Boolean  (); buffer.getTraceHandler().newBitField("BOOLEAN", 1);     lci.value = buffer.decodeBit (); buffer.getTraceHandler().removeLastElemName();    if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     if (buffer.containerHasMoreBits()) {          buffer.getTraceHandler().addElemName("spare2", -1);          spare2 = new Asn1Boolean  (); buffer.getTraceHandler().newBitField("BOOLEAN", 1);         spare2.value = buffer.decodeBit (); buffer.getTraceHandler().removeLastElemName();     }     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.getTraceHandler().addElemName("cagOnly", -1);      cagOnly = new Asn1Boolean  (); buffer.getTraceHandler().newBitField("BOOLEAN", 1);     cagOnly.value = buffer.decodeBit (); buffer.getTraceHandler().removeLastElemName();    if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     if (buffer.containerHasMoreBits()) {          buffer.getTraceHandler().addElemName("cagIdIndLen", -1);          cagIdIndLen = new Asn1Integer  ();         buffer.getTraceHandler().newBitField("INTEGER", 0);         cagIdIndLen.value = buffer.decodeBitsToLong (16);          if (cagIdIndLen.value < 0 || cagIdIndLen.value > 65535) {               throw new Asn1ConsVioException ("cagIdIndLen.value", cagIdIndLen.value);          }         buffer.getTraceHandler().updateBitField();         buffer.getTraceHandler().removeLastElemName();     }     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     if (buffer.containerHasMoreBits()) {          buffer.getTraceHandler().addElemName("cagId", -1);          cagId = new Asn1OctetString  ();         buffer.getTraceHandler().newBitField("OCTET STRING", 0);         cagId.decode (buffer, cagIdIndLen.getIntValue());          buffer.getTraceHandler().updateBitField();         buffer.getTraceHandler().removeLastElemName();     }     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.getTraceHandler().addElemName("cagIdAddlInfoList", -1);      cagIdAddlInfoList = new ExtCAGEntry_cagIdAddlInfoList();      switch (caili.getIntValue()) {           case 0:               Asn1Null absentValue = new Asn1Null  ();             buffer.getTraceHandler().addElemName("absent", -1);             cagIdAddlInfoList.setElement (ExtCAGEntry_cagIdAddlInfoList._ABSENT, absentValue);              buffer.getTraceHandler().removeLastElemName();             break;           case 1:               CAGIdAddlInfoList presentList = new CAGIdAddlInfoList  ();             buffer.getTraceHandler().addElemName("present", -1);                      presentList.decode(buffer);              cagIdAddlInfoList.setElement (ExtCAGEntry_cagIdAddlInfoList._PRESENT, presentList);              buffer.getTraceHandler().removeLastElemName();             break;              default:                  throw new Asn1InvalidChoiceOptionException ();      }      buffer.getTraceHandler().removeLastElemName();     if (buffer.getBitOffset() > endIndex) {         throw new Asn1InvalidLengthException();     }     buffer.skipToContainerEnd();     buffer.popContainer();
    }
 
     /** Print(for debugging...) */

@@ -87,7 +87,7 @@ public class ExtCAGEntry_cagIdAddlInfoList extends Asn1Choice implements Asn1Xer
             
         }
          else {
-            throw new Asn1Exception("unexpected elem: " + (String) _choiceId);
+            throw new Asn1Exception("unexpected elem: " + _choiceId);
         }
         buffer.readCharacter('}');
         Diag.instance().println ("ExtCAGEntry_cagIdAddlInfoList.decode : end ");

@@ -541,7 +541,7 @@ public class ExtCAGInfoList extends Asn1Seq
 			buffer.getTraceHandler().newBitField( "INTEGER", 0 );
 		// Placeholder of zero in a 16-bit field. Its real value is merged in later, which is why
 		// encode ignores any length set by the caller.
-		buffer.encodeLongBits( (long) 0, 16 );	
+		buffer.encodeLongBits( 0, 16 );	
 
 		// Mark the bit position just past the length field; the content size is measured from
 		// here.
@@ -693,8 +693,7 @@ public class ExtCAGInfoList extends Asn1Seq
 			length.print( _out,  "length", _level + 1);
 		if (entries != null) {
 			for (int i = 0; i < entries.length; i++) {
-				String name = "entries[" + i + "]";
-				entries[i].print( _out,  name, _level + 1);
+				entries[i].print( _out,  "entries[" + i + "]", _level + 1);
 			}
 		}
 

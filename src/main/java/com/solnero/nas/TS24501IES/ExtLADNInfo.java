@@ -602,8 +602,7 @@ public class ExtLADNInfo extends Asn1Seq implements Asn1XerDecodeMethod
             // contents[0] and contents[1], appear at one level below the parent.
             for (int i = 0; i < contents.length; i++)
             {
-                String name = "contents[" + i + "]" ; 
-                contents[i].print (_out, name, _level + 1);
+                contents[i].print (_out, "contents[" + i + "]", _level + 1);
             }
         }
         indent (_out, _level);

@@ -522,8 +522,7 @@ public class ExtRejectedNSSAI extends com.solnero.asn1j.runtime.Asn1Seq implemen
                     throw new com.solnero.asn1j.runtime.Asn1Exception("end of element content expected");
                 }
                 reader.next();
-                int cause_value = com.solnero.nas.TS24501IES.ExtRejectedNSSAI_cause.parseValue(tmpName);
-                cause = com.solnero.nas.TS24501IES.ExtRejectedNSSAI_cause.valueOf(cause_value);
+                cause = com.solnero.nas.TS24501IES.ExtRejectedNSSAI_cause.valueOf(com.solnero.nas.TS24501IES.ExtRejectedNSSAI_cause.parseValue(tmpName));
             }
             else
             {

@@ -395,7 +395,7 @@ public void decode (Asn1NasDecodeBuffer buffer)
 	{
 		buffer.getTraceHandler ().addElemName ("length",-1);
 		buffer.getTraceHandler ().newBitField ("INTEGER",8);
-		length = new Asn1Integer ((long)buffer.decodeBitsToInt (8));
+		length = new Asn1Integer (buffer.decodeBitsToInt (8));
 		// endIndex is computed from the raw octet before the range check, so it marks where this
 		// list must end in the input.
 		long endIndex = buffer.getBitOffset () + (8 * length.value);
@@ -440,8 +440,7 @@ public void decode (Asn1NasDecodeBuffer buffer)
 			length.print (out, "length",level + 1);
 		if (rejectedNSSAI != null) {
 			for (int i0 = 0; i0 < rejectedNSSAI.length; ++i0) {
-				java.lang.String name = "rejectedNSSAI[" + i0 + "]";
-				rejectedNSSAI[i0].print (out, name, level + 1);
+				rejectedNSSAI[i0].print (out, "rejectedNSSAI[" + i0 + "]", level + 1);
 			}
 		}
 		indent (out, level);

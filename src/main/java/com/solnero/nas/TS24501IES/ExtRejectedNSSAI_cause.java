@@ -84,9 +84,7 @@ public class ExtRejectedNSSAI_cause extends Asn1Enumerated {
 				// next sibling.
 				reader.next();
 
-				int tval = parseValue(elementIdentifier);
-				ExtRejectedNSSAI_cause instance = ExtRejectedNSSAI_cause.valueOf (tval);
-				return instance;
+				return ExtRejectedNSSAI_cause.valueOf (parseValue(elementIdentifier));
 			}
 			catch (Exception e) {
 				// Every failure here, including a source that is not an XmlPullParser or an
@@ -187,9 +185,8 @@ public class ExtRejectedNSSAI_cause extends Asn1Enumerated {
 
 		// This returns the raw 4-bit value, 0 to 15, unchecked; valueOf then rejects anything
 		// other than 0, 1, 2, 3 and 15, such as 7.
-		int tmpval = buffer.decodeBitsToInt(4);
 
-		return tmpval;
+		return buffer.decodeBitsToInt(4);
 	}
 
 	public String toString () {

@@ -160,9 +160,7 @@ public class FlowOpCodes extends Asn1Enumerated {
 				// Moves past the end tag so that the caller resumes at the next sibling.
 				reader.next();
 
-				final int tval = FlowOpCodes.parseValue(elementIdentifier);
-				final FlowOpCodes instance = FlowOpCodes.valueOf(tval);
-				return instance;
+				return FlowOpCodes.valueOf(FlowOpCodes.parseValue(elementIdentifier));
 			}
 			catch (final Exception e) {
 				// Every failure, including an unknown name, a cast error or a parser error,
@@ -281,9 +279,8 @@ public class FlowOpCodes extends Asn1Enumerated {
 		// The trace field is started with width 3, while the encoder starts its trace with 0. The
 		// decoder also never calls updateBitField.
 		buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-		final int tmpval = buffer.decodeBitsToInt(3);
 
-		return tmpval;
+		return buffer.decodeBitsToInt(3);
 	}
 
 	/**

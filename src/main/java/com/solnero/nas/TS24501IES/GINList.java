@@ -395,7 +395,7 @@ public class GINList extends Asn1Seq implements Asn1XerDecodeMethod {
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// The placeholder must be exactly 16 bits because the back-patch below rewinds by that
 		// same width; changing one without the other corrupts the message.
-		buffer.encodeLongBits (0L, (int) 16);	
+		buffer.encodeLongBits (0L, 16);	
 		int msgBCbeforeInt = buffer.getMsgBitCnt();
 		 
 		buffer.getTraceHandler().updateBitField();

@@ -476,8 +476,7 @@ public class GeoAreaDescription extends Asn1Seq implements Asn1XerDecodeMethod {
     if (descriptions != null)
     {
       for (int i=0; i<descriptions.length; i++) {
-        String name = "descriptions[" + i + "]";
-        descriptions[i].print(_out, name, _level+1);
+        descriptions[i].print(_out, "descriptions[" + i + "]", _level+1);
       }
     }
 

@@ -235,8 +235,8 @@ public class IP3Tuple extends Asn1Seq
 
                         		// Spare is limited to 0 to 7, the range that fits its 3-bit NAS
                         		// field.
-                        		if(((spare.value < (long)0) || 
-                              		((Asn1Integer)spare).value > (long)7)){
+                        		if(((spare.value < 0) || 
+                              		spare.value > 7)){
                             throw new Asn1ConsVioException("spare.value", spare.value);
 
                         		}
@@ -254,8 +254,8 @@ public class IP3Tuple extends Asn1Seq
 
                         		// Presence flags are limited to 0 and 1. Any other value is
                         		// rejected here, before the NAS choice logic can see it.
-                        		if(((ipv4AddrPresent.value < (long)0) || 
-                              		((Asn1Integer)ipv4AddrPresent).value > (long)1)){
+                        		if(((ipv4AddrPresent.value < 0) || 
+                              		ipv4AddrPresent.value > 1)){
                             throw new Asn1ConsVioException("ipv4AddrPresent.value", ipv4AddrPresent.value);
 
                         		}
@@ -270,8 +270,8 @@ public class IP3Tuple extends Asn1Seq
 
                         	ipv6AddrPresent.decode( buffer);
 
-                        		if(((ipv6AddrPresent.value < (long)0) || 
-                              		((Asn1Integer)ipv6AddrPresent).value > (long)1)){
+                        		if(((ipv6AddrPresent.value < 0) || 
+                              		ipv6AddrPresent.value > 1)){
                             throw new Asn1ConsVioException("ipv6AddrPresent.value", ipv6AddrPresent.value);
 
                         		}
@@ -286,8 +286,8 @@ public class IP3Tuple extends Asn1Seq
 
                         	protIdPresent.decode( buffer);
 
-                        		if(((protIdPresent.value < (long)0) || 
-                              		((Asn1Integer)protIdPresent).value > (long)1)){
+                        		if(((protIdPresent.value < 0) || 
+                              		protIdPresent.value > 1)){
                             throw new Asn1ConsVioException("protIdPresent.value", protIdPresent.value);
 
                         		}
@@ -302,8 +302,8 @@ public class IP3Tuple extends Asn1Seq
 
                         	portPresent.decode( buffer);
 
-                        		if(((portPresent.value < (long)0) || 
-                              		((Asn1Integer)portPresent).value > (long)1)){
+                        		if(((portPresent.value < 0) || 
+                              		portPresent.value > 1)){
                             throw new Asn1ConsVioException("portPresent.value", portPresent.value);
 
                         		}
@@ -318,8 +318,8 @@ public class IP3Tuple extends Asn1Seq
 
                         	portRangePresent.decode( buffer);
 
-                        		if(((portRangePresent.value < (long)0) || 
-                              		((Asn1Integer)portRangePresent).value > (long)1)){
+                        		if(((portRangePresent.value < 0) || 
+                              		portRangePresent.value > 1)){
                             throw new Asn1ConsVioException("portRangePresent.value", portRangePresent.value);
 
                         		}
@@ -463,8 +463,8 @@ public class IP3Tuple extends Asn1Seq
         	outStream.write("\":");
         	
 
-            if(((spare.value < (long)0) || 
-                (((Asn1Integer)spare).value > (long)7))){
+            if(((spare.value < 0) || 
+                (spare.value > 7))){
                 throw new Asn1ConsVioException("spare.value", spare.value);
 
             }
@@ -496,8 +496,8 @@ public class IP3Tuple extends Asn1Seq
     	outStream.write("\":");
     	
 
-        if(((ipv4AddrPresent.value < (long)0) || 
-            (((Asn1Integer)ipv4AddrPresent).value > (long)1))){
+        if(((ipv4AddrPresent.value < 0) || 
+            (ipv4AddrPresent.value > 1))){
             throw new Asn1ConsVioException("ipv4AddrPresent.value", ipv4AddrPresent.value);
 
         }
@@ -526,8 +526,8 @@ public class IP3Tuple extends Asn1Seq
     	outStream.write("\":");
     	
 
-        if(((ipv6AddrPresent.value < (long)0) || 
-            (((Asn1Integer)ipv6AddrPresent).value > (long)1))){
+        if(((ipv6AddrPresent.value < 0) || 
+            (ipv6AddrPresent.value > 1))){
             throw new Asn1ConsVioException("ipv6AddrPresent.value", ipv6AddrPresent.value);
 
         }
@@ -552,8 +552,8 @@ public class IP3Tuple extends Asn1Seq
     	outStream.write("\":");
     	
 
-        if(((protIdPresent.value < (long)0) || 
-            (((Asn1Integer)protIdPresent).value > (long)1))){
+        if(((protIdPresent.value < 0) || 
+            (protIdPresent.value > 1))){
             throw new Asn1ConsVioException("protIdPresent.value", protIdPresent.value);
 
         }
@@ -578,8 +578,8 @@ public class IP3Tuple extends Asn1Seq
     	outStream.write("\":");
     	
 
-        if(((portPresent.value < (long)0) || 
-            (((Asn1Integer)portPresent).value > (long)1))){
+        if(((portPresent.value < 0) || 
+            (portPresent.value > 1))){
             throw new Asn1ConsVioException("portPresent.value", portPresent.value);
 
         }
@@ -604,8 +604,8 @@ public class IP3Tuple extends Asn1Seq
     	outStream.write("\":");
     	
 
-        if(((portRangePresent.value < (long)0) || 
-            (((Asn1Integer)portRangePresent).value > (long)1))){
+        if(((portRangePresent.value < 0) || 
+            (portRangePresent.value > 1))){
             throw new Asn1ConsVioException("portRangePresent.value", portRangePresent.value);
 
         }
@@ -791,7 +791,7 @@ public class IP3Tuple extends Asn1Seq
             reader.nextToken();
             spare.decodeXER (elementXmlText, null);
 
-            if (spare.value < 0 || spare.value > (long)7) {
+            if (spare.value < 0 || spare.value > 7) {
                 throw new Asn1ConsVioException ("spare.value", spare.value);
             }
 
@@ -820,7 +820,7 @@ public class IP3Tuple extends Asn1Seq
             reader.nextToken();
             ipv4AddrPresent.decodeXER (elementXmlText, null);
 
-            if (ipv4AddrPresent.value < 0 || ipv4AddrPresent.value > (long)1) {
+            if (ipv4AddrPresent.value < 0 || ipv4AddrPresent.value > 1) {
                 throw new Asn1ConsVioException ("ipv4AddrPresent.value", ipv4AddrPresent.value);
             }
 
@@ -853,7 +853,7 @@ public class IP3Tuple extends Asn1Seq
             reader.nextToken();
             ipv6AddrPresent.decodeXER (elementXmlText, null);
 
-            if (ipv6AddrPresent.value < 0 || ipv6AddrPresent.value > (long)1) {
+            if (ipv6AddrPresent.value < 0 || ipv6AddrPresent.value > 1) {
                 throw new Asn1ConsVioException ("ipv6AddrPresent.value", ipv6AddrPresent.value);
             }
 
@@ -886,7 +886,7 @@ public class IP3Tuple extends Asn1Seq
             reader.nextToken();
             protIdPresent.decodeXER (elementXmlText, null);
 
-            if (protIdPresent.value < 0 || protIdPresent.value > (long)1) {
+            if (protIdPresent.value < 0 || protIdPresent.value > 1) {
                 throw new Asn1ConsVioException ("protIdPresent.value", protIdPresent.value);
             }
 
@@ -919,7 +919,7 @@ public class IP3Tuple extends Asn1Seq
             reader.nextToken();
             portPresent.decodeXER (elementXmlText, null);
 
-            if (portPresent.value < 0 || portPresent.value > (long)1) {
+            if (portPresent.value < 0 || portPresent.value > 1) {
                 throw new Asn1ConsVioException ("portPresent.value", portPresent.value);
             }
 
@@ -952,7 +952,7 @@ public class IP3Tuple extends Asn1Seq
             reader.nextToken();
             portRangePresent.decodeXER (elementXmlText, null);
 
-            if (portRangePresent.value < 0 || portRangePresent.value > (long)1) {
+            if (portRangePresent.value < 0 || portRangePresent.value > 1) {
                 throw new Asn1ConsVioException ("portRangePresent.value", portRangePresent.value);
             }
 
@@ -1126,10 +1126,10 @@ public class IP3Tuple extends Asn1Seq
 
         // Spare is written for basic XER output or when it is nonzero. A zero spare is left
         // out of canonical output, and the XER decoder then keeps the 0 set by init().
-        if (!buffer.isCanonical() || !spare.equals((long)0)) {
+        if (!buffer.isCanonical() || !spare.equals(0)) {
             buffer.getContext().eventDispatcher.startElement ("spare", -1);//Integer
             pdiag ("encode element spare : start");
-            if(spare.value < (long)0 ||  spare.value > (long)7){
+            if(spare.value < 0 ||  spare.value > 7){
                 throw new Asn1ConsVioException ("spare.value", spare.value);
             }
             spare.encode (buffer, "spare");
@@ -1141,7 +1141,7 @@ public class IP3Tuple extends Asn1Seq
         // ten fields after spare must be set before calling.
         buffer.getContext().eventDispatcher.startElement ("ipv4AddrPresent", -1);//Integer
         pdiag ("encode element ipv4AddrPresent : start");
-        if(ipv4AddrPresent.value < (long)0 ||  ipv4AddrPresent.value > (long)1){
+        if(ipv4AddrPresent.value < 0 ||  ipv4AddrPresent.value > 1){
             throw new Asn1ConsVioException ("ipv4AddrPresent.value", ipv4AddrPresent.value);
         }
         ipv4AddrPresent.encode (buffer, "ipv4AddrPresent");
@@ -1150,7 +1150,7 @@ public class IP3Tuple extends Asn1Seq
 
         buffer.getContext().eventDispatcher.startElement ("ipv6AddrPresent", -1);//Integer
         pdiag ("encode element ipv6AddrPresent : start");
-        if(ipv6AddrPresent.value < (long)0 ||  ipv6AddrPresent.value > (long)1){
+        if(ipv6AddrPresent.value < 0 ||  ipv6AddrPresent.value > 1){
             throw new Asn1ConsVioException ("ipv6AddrPresent.value", ipv6AddrPresent.value);
         }
         ipv6AddrPresent.encode (buffer, "ipv6AddrPresent");
@@ -1159,7 +1159,7 @@ public class IP3Tuple extends Asn1Seq
 
         buffer.getContext().eventDispatcher.startElement ("protIdPresent", -1);//Integer
         pdiag ("encode element protIdPresent : start");
-        if(protIdPresent.value < (long)0 ||  protIdPresent.value > (long)1){
+        if(protIdPresent.value < 0 ||  protIdPresent.value > 1){
             throw new Asn1ConsVioException ("protIdPresent.value", protIdPresent.value);
         }
         protIdPresent.encode (buffer, "protIdPresent");
@@ -1168,7 +1168,7 @@ public class IP3Tuple extends Asn1Seq
 
         buffer.getContext().eventDispatcher.startElement ("portPresent", -1);//Integer
         pdiag ("encode element portPresent : start");
-        if(portPresent.value < (long)0 ||  portPresent.value > (long)1){
+        if(portPresent.value < 0 ||  portPresent.value > 1){
             throw new Asn1ConsVioException ("portPresent.value", portPresent.value);
         }
         portPresent.encode (buffer, "portPresent");
@@ -1177,7 +1177,7 @@ public class IP3Tuple extends Asn1Seq
 
         buffer.getContext().eventDispatcher.startElement ("portRangePresent", -1);//Integer
         pdiag ("encode element portRangePresent : start");
-        if(portRangePresent.value < (long)0 ||  portRangePresent.value > (long)1){
+        if(portRangePresent.value < 0 ||  portRangePresent.value > 1){
             throw new Asn1ConsVioException ("portRangePresent.value", portRangePresent.value);
         }
         portRangePresent.encode (buffer, "portRangePresent");
@@ -1237,7 +1237,7 @@ public class IP3Tuple extends Asn1Seq
         // shifts every following field.
         buffer.getTraceHandler().addElemName("spare", -1);
 
-        if(spare.value < (long)0 ||  spare.value > (long)7){
+        if(spare.value < 0 ||  spare.value > 7){
             throw new Asn1ConsVioException ("spare.value", spare.value);
         }
 
@@ -1251,7 +1251,7 @@ public class IP3Tuple extends Asn1Seq
         buffer.getTraceHandler().removeLastElemName();
         buffer.getTraceHandler().addElemName("ipv4AddrPresent", -1);
 
-        if(ipv4AddrPresent.value < (long)0 ||  ipv4AddrPresent.value > (long)1){
+        if(ipv4AddrPresent.value < 0 ||  ipv4AddrPresent.value > 1){
             throw new Asn1ConsVioException ("ipv4AddrPresent.value", ipv4AddrPresent.value);
         }
 
@@ -1262,7 +1262,7 @@ public class IP3Tuple extends Asn1Seq
         buffer.getTraceHandler().removeLastElemName();
         buffer.getTraceHandler().addElemName("ipv6AddrPresent", -1);
 
-        if(ipv6AddrPresent.value < (long)0 ||  ipv6AddrPresent.value > (long)1){
+        if(ipv6AddrPresent.value < 0 ||  ipv6AddrPresent.value > 1){
             throw new Asn1ConsVioException ("ipv6AddrPresent.value", ipv6AddrPresent.value);
         }
 
@@ -1272,7 +1272,7 @@ public class IP3Tuple extends Asn1Seq
         buffer.getTraceHandler().removeLastElemName();
         buffer.getTraceHandler().addElemName("protIdPresent", -1);
 
-        if(protIdPresent.value < (long)0 ||  protIdPresent.value > (long)1){
+        if(protIdPresent.value < 0 ||  protIdPresent.value > 1){
             throw new Asn1ConsVioException ("protIdPresent.value", protIdPresent.value);
         }
 
@@ -1282,7 +1282,7 @@ public class IP3Tuple extends Asn1Seq
         buffer.getTraceHandler().removeLastElemName();
         buffer.getTraceHandler().addElemName("portPresent", -1);
 
-        if(portPresent.value < (long)0 ||  portPresent.value > (long)1){
+        if(portPresent.value < 0 ||  portPresent.value > 1){
             throw new Asn1ConsVioException ("portPresent.value", portPresent.value);
         }
 
@@ -1292,7 +1292,7 @@ public class IP3Tuple extends Asn1Seq
         buffer.getTraceHandler().removeLastElemName();
         buffer.getTraceHandler().addElemName("portRangePresent", -1);
 
-        if(portRangePresent.value < (long)0 ||  portRangePresent.value > (long)1){
+        if(portRangePresent.value < 0 ||  portRangePresent.value > 1){
             throw new Asn1ConsVioException ("portRangePresent.value", portRangePresent.value);
         }
 
@@ -1384,7 +1384,7 @@ public class IP3Tuple extends Asn1Seq
                 buffer.getTraceHandler().addElemName("prefixLen", -1);//Asn1Integer
 
                 // The prefix length is written in 8 bits, so only values from 0 to 255 fit.
-                if(present.prefixLen.value < (long)0 ||  present.prefixLen.value > (long)255){
+                if(present.prefixLen.value < 0 ||  present.prefixLen.value > 255){
                     throw new Asn1ConsVioException ("present.prefixLen.value", 
                                                     	present.prefixLen.value);
                 }
@@ -1419,7 +1419,7 @@ public class IP3Tuple extends Asn1Seq
                 Asn1Integer present = (Asn1Integer)protocolId.getElement();
 
                 // The protocol ID takes one octet, hence the range 0 to 255.
-                if(present.value < (long)0 ||  present.value > (long)255){
+                if(present.value < 0 ||  present.value > 255){
                     throw new Asn1ConsVioException ("present.value", present.value);
                 }
 
@@ -1453,7 +1453,7 @@ public class IP3Tuple extends Asn1Seq
 
                 // The port is written in 16 bits, so only values from 0 to 65535 fit. For example,
                 // 443 is written as the two octets 0x01 0xBB.
-                if(present.value < (long)0 ||  present.value > (long)65535){
+                if(present.value < 0 ||  present.value > 65535){
                     throw new Asn1ConsVioException ("present.value", present.value);
                 }
 
@@ -1528,7 +1528,7 @@ public class IP3Tuple extends Asn1Seq
         // width.
         spare.value = buffer.decodeBitsToLong (3);
 
-        if(spare.value < (long)0 ||  spare.value > (long)7){
+        if(spare.value < 0 ||  spare.value > 7){
             throw new Asn1ConsVioException ("spare.value", spare.value);
         }
 
@@ -1543,7 +1543,7 @@ public class IP3Tuple extends Asn1Seq
         // why all five flags must be read before any of the optional parts.
         ipv4AddrPresent.value = buffer.decodeBitsToLong (1);
 
-        if(ipv4AddrPresent.value < (long)0 ||  ipv4AddrPresent.value > (long)1){
+        if(ipv4AddrPresent.value < 0 ||  ipv4AddrPresent.value > 1){
             throw new Asn1ConsVioException ("ipv4AddrPresent.value", ipv4AddrPresent.value);
         }
 
@@ -1556,7 +1556,7 @@ public class IP3Tuple extends Asn1Seq
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         ipv6AddrPresent.value = buffer.decodeBitsToLong (1);
 
-        if(ipv6AddrPresent.value < (long)0 ||  ipv6AddrPresent.value > (long)1){
+        if(ipv6AddrPresent.value < 0 ||  ipv6AddrPresent.value > 1){
             throw new Asn1ConsVioException ("ipv6AddrPresent.value", ipv6AddrPresent.value);
         }
 
@@ -1569,7 +1569,7 @@ public class IP3Tuple extends Asn1Seq
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         protIdPresent.value = buffer.decodeBitsToLong (1);
 
-        if(protIdPresent.value < (long)0 ||  protIdPresent.value > (long)1){
+        if(protIdPresent.value < 0 ||  protIdPresent.value > 1){
             throw new Asn1ConsVioException ("protIdPresent.value", protIdPresent.value);
         }
 
@@ -1582,7 +1582,7 @@ public class IP3Tuple extends Asn1Seq
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         portPresent.value = buffer.decodeBitsToLong (1);
 
-        if(portPresent.value < (long)0 ||  portPresent.value > (long)1){
+        if(portPresent.value < 0 ||  portPresent.value > 1){
             throw new Asn1ConsVioException ("portPresent.value", portPresent.value);
         }
 
@@ -1595,7 +1595,7 @@ public class IP3Tuple extends Asn1Seq
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         portRangePresent.value = buffer.decodeBitsToLong (1);
 
-        if(portRangePresent.value < (long)0 ||  portRangePresent.value > (long)1){
+        if(portRangePresent.value < 0 ||  portRangePresent.value > 1){
             throw new Asn1ConsVioException ("portRangePresent.value", portRangePresent.value);
         }
 
@@ -1616,7 +1616,7 @@ public class IP3Tuple extends Asn1Seq
                 buffer.getTraceHandler().addElemName ("absent", -1);//Asn1Choice
 
                 // Index 1 is the absent alternative, holding an Asn1Null. No bits are consumed.
-                ipv4Addr.setElement (1, absent);
+                ipv4Addr.setElement (IP3Tuple_ipv4Addr._ABSENT, absent);
 
                 buffer.getTraceHandler().removeLastElemName();
 
@@ -1658,7 +1658,7 @@ public class IP3Tuple extends Asn1Seq
 
                 // Index 2 is the present alternative. The choice is set only after all of its
                 // parts have decoded and passed their checks.
-                ipv4Addr.setElement (2, present);
+                ipv4Addr.setElement (IP3Tuple_ipv4Addr._PRESENT, present);
 
                 buffer.getTraceHandler().removeLastElemName();
 
@@ -1677,7 +1677,7 @@ public class IP3Tuple extends Asn1Seq
 
                 buffer.getTraceHandler().addElemName ("absent", -1);//Asn1Choice
 
-                ipv6Addr.setElement (1, absent);
+                ipv6Addr.setElement (IP3Tuple_ipv6Addr._ABSENT, absent);
 
                 buffer.getTraceHandler().removeLastElemName();
 
@@ -1709,7 +1709,7 @@ public class IP3Tuple extends Asn1Seq
                 buffer.getTraceHandler().newBitField("INTEGER", 0);//Asn1Integer
                 present.prefixLen.value = buffer.decodeBitsToLong (8);
 
-                if(present.prefixLen.value < (long)0 ||  present.prefixLen.value > (long)255){
+                if(present.prefixLen.value < 0 ||  present.prefixLen.value > 255){
                     throw new Asn1ConsVioException ("present.prefixLen.value", 
                                                     	present.prefixLen.value);
                 }
@@ -1717,7 +1717,7 @@ public class IP3Tuple extends Asn1Seq
                 buffer.getTraceHandler().updateBitField();//Asn1Integer
                 buffer.getTraceHandler().removeLastElemName();
 
-                ipv6Addr.setElement (2, present);
+                ipv6Addr.setElement (IP3Tuple_ipv6Addr._PRESENT, present);
 
                 buffer.getTraceHandler().removeLastElemName();
 
@@ -1736,7 +1736,7 @@ public class IP3Tuple extends Asn1Seq
 
                 buffer.getTraceHandler().addElemName ("absent", -1);//Asn1Choice
 
-                protocolId.setElement (1, absent);
+                protocolId.setElement (IP3Tuple_protocolId._ABSENT, absent);
 
                 buffer.getTraceHandler().removeLastElemName();
 
@@ -1750,13 +1750,13 @@ public class IP3Tuple extends Asn1Seq
                 // The protocol ID is one octet, read as an unsigned value from 0 to 255.
                 present.value = buffer.decodeBitsToLong (8);
 
-                if(present.value < (long)0 ||  present.value > (long)255){
+                if(present.value < 0 ||  present.value > 255){
                     throw new Asn1ConsVioException ("present.value", present.value);
                 }
 
                 buffer.getTraceHandler().updateBitField();//Asn1Integer
 
-                protocolId.setElement (2, present);
+                protocolId.setElement (IP3Tuple_protocolId._PRESENT, present);
 
                 buffer.getTraceHandler().removeLastElemName();
 
@@ -1775,7 +1775,7 @@ public class IP3Tuple extends Asn1Seq
 
                 buffer.getTraceHandler().addElemName ("absent", -1);//Asn1Choice
 
-                port.setElement (1, absent);
+                port.setElement (IP3Tuple_port._ABSENT, absent);
 
                 buffer.getTraceHandler().removeLastElemName();
 
@@ -1789,13 +1789,13 @@ public class IP3Tuple extends Asn1Seq
                 // The port is 16 bits, read as an unsigned value from 0 to 65535.
                 present.value = buffer.decodeBitsToLong (16);
 
-                if(present.value < (long)0 ||  present.value > (long)65535){
+                if(present.value < 0 ||  present.value > 65535){
                     throw new Asn1ConsVioException ("present.value", present.value);
                 }
 
                 buffer.getTraceHandler().updateBitField();//Asn1Integer
 
-                port.setElement (2, present);
+                port.setElement (IP3Tuple_port._PRESENT, present);
 
                 buffer.getTraceHandler().removeLastElemName();
 
@@ -1814,7 +1814,7 @@ public class IP3Tuple extends Asn1Seq
 
                 buffer.getTraceHandler().addElemName ("absent", -1);//Asn1Choice
 
-                portRange.setElement (1, absent);
+                portRange.setElement (IP3Tuple_portRange._ABSENT, absent);
 
                 buffer.getTraceHandler().removeLastElemName();
 
@@ -1854,7 +1854,7 @@ public class IP3Tuple extends Asn1Seq
                 buffer.getTraceHandler().updateBitField();//Asn1OctetString
                 buffer.getTraceHandler().removeLastElemName();
 
-                portRange.setElement (2, present);
+                portRange.setElement (IP3Tuple_portRange._PRESENT, present);
 
                 buffer.getTraceHandler().removeLastElemName();
 

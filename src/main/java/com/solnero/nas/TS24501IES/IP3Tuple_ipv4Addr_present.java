@@ -112,7 +112,7 @@ public class IP3Tuple_ipv4Addr_present extends Asn1Seq implements Asn1XerDecodeM
                     }
                     elementKeysPresent_[0] = true;
                     address = new Asn1OctetString();
-                    ((Asn1OctetString)address).decodeAsHex(buffer);
+                    address.decodeAsHex(buffer);
                     // The length is checked only after the hex text is decoded. For example,
                     // "c0a80001" gives 4 bytes and passes, while "c0a800" gives 3 and throws.
                     if ( address.getLength() != 4 ) {
@@ -125,7 +125,7 @@ public class IP3Tuple_ipv4Addr_present extends Asn1Seq implements Asn1XerDecodeM
                     }
                     elementKeysPresent_[1] = true;
                     mask = new Asn1OctetString();
-                    ((Asn1OctetString)mask).decodeAsHex(buffer);
+                    mask.decodeAsHex(buffer);
                     if ( mask.getLength() != 4 ) {
                         throw new com.solnero.asn1j.runtime.Asn1ConsVioException("mask.getLength()", mask.getLength());
                     }
@@ -174,7 +174,7 @@ public class IP3Tuple_ipv4Addr_present extends Asn1Seq implements Asn1XerDecodeM
             if ( address.getLength() != 4 ) {
                 throw new com.solnero.asn1j.runtime.Asn1ConsVioException("address.getLength()", address.getLength());
             }
-            ((Asn1OctetString)address).encodeAsHex(outstream);
+            address.encodeAsHex(outstream);
             Diag.instance().println("encode element address : end");
         }
         else {
@@ -192,7 +192,7 @@ public class IP3Tuple_ipv4Addr_present extends Asn1Seq implements Asn1XerDecodeM
             if ( mask.getLength() != 4 ) {
                 throw new com.solnero.asn1j.runtime.Asn1ConsVioException("mask.getLength()", mask.getLength());
             }
-            ((Asn1OctetString)mask).encodeAsHex(outstream);
+            mask.encodeAsHex(outstream);
             Diag.instance().println("encode element mask : end");
             outstream.decrLevel();
             outstream.indent();
@@ -257,7 +257,7 @@ public class IP3Tuple_ipv4Addr_present extends Asn1Seq implements Asn1XerDecodeM
                 if (reader.getEventType() != XmlPullParser.END_TAG)
                     reader.next();
                 reader.nextToken();
-                ((Asn1OctetString)address).decodeXER(elementXmlText, null, false);
+                address.decodeXER(elementXmlText, null, false);
                 if ( address.getLength() != 4 ) {
                     throw new com.solnero.asn1j.runtime.Asn1ConsVioException("address.getLength()", address.getLength());
                 }
@@ -274,7 +274,7 @@ public class IP3Tuple_ipv4Addr_present extends Asn1Seq implements Asn1XerDecodeM
                         if (reader.getEventType() != XmlPullParser.END_TAG)
                             reader.next();
                         reader.nextToken();
-                        ((Asn1OctetString)mask).decodeXER(elementXmlText, null, false);
+                        mask.decodeXER(elementXmlText, null, false);
                         if ( mask.getLength() != 4 ) {
                             throw new com.solnero.asn1j.runtime.Asn1ConsVioException("mask.getLength()", mask.getLength());
                         }
@@ -328,7 +328,7 @@ public class IP3Tuple_ipv4Addr_present extends Asn1Seq implements Asn1XerDecodeM
         if ( address.getLength() != 4 ) {
             throw new com.solnero.asn1j.runtime.Asn1ConsVioException("address.getLength()", address.getLength());
         }
-        ((Asn1OctetString) address).encode(buffer, "address");
+        address.encode(buffer, "address");
         buffer.getContext().eventDispatcher.endElement(
                 "address", -1);
         pdiag("encode element address : end");
@@ -338,7 +338,7 @@ public class IP3Tuple_ipv4Addr_present extends Asn1Seq implements Asn1XerDecodeM
         if ( mask.getLength() != 4 ) {
             throw new com.solnero.asn1j.runtime.Asn1ConsVioException("mask.getLength()", mask.getLength());
         }
-        ((Asn1OctetString) mask).encode(buffer, "mask");
+        mask.encode(buffer, "mask");
         buffer.getContext().eventDispatcher.endElement(
                 "mask", -1);
         pdiag("encode element mask : end");

@@ -133,11 +133,11 @@ public class IP3Tuple_ipv6Addr extends Asn1Choice implements Asn1XerDecodeMethod
         }
     }
 
-    public void decode (Object reader, boolean mergedSequence)
+    public void decode (Object reader, boolean asGroup)
     {
         try
         {
-            decode ((XmlPullParser)reader, mergedSequence);
+            decode ((XmlPullParser)reader, asGroup);
         }
         catch (XmlPullParserException ex)
         {
@@ -151,13 +151,13 @@ public class IP3Tuple_ipv6Addr extends Asn1Choice implements Asn1XerDecodeMethod
 
     public void decode(
             XmlPullParser reader,
-            boolean parseTag) throws com.solnero.asn1j.runtime.Asn1Exception, XmlPullParserException, IOException {
+            boolean asGroup) throws com.solnero.asn1j.runtime.Asn1Exception, XmlPullParserException, IOException {
         String currElemLocalName = null;
 
-        // Here parseTag=true means the parser already sits on the option's start tag. When false,
+        // Here asGroup=true means the parser already sits on the option's start tag. When false,
         // the wrapper start tag is skipped first, and after decoding next() consumes the wrapper
         // end tag.
-        if (!parseTag) reader.nextTag();
+        if (!asGroup) reader.nextTag();
         if(reader.getEventType() ==  XmlPullParser.START_TAG) {
             currElemLocalName = reader.getName();
             if (currElemLocalName.equals("absent")) {
@@ -175,7 +175,7 @@ public class IP3Tuple_ipv6Addr extends Asn1Choice implements Asn1XerDecodeMethod
                 // Passing false makes the SEQUENCE decoder move inside the "present" tag and
                 // consume its end tag itself.
                 tmpVal.decode(reader, false);
-                set_present((IP3Tuple_ipv6Addr_present)tmpVal);
+                set_present(tmpVal);
             }
             else
                 throw new com.solnero.asn1j.runtime.Asn1XmlUnexpElemExc(currElemLocalName);
@@ -186,7 +186,7 @@ public class IP3Tuple_ipv6Addr extends Asn1Choice implements Asn1XerDecodeMethod
         else {
             throw new Asn1InvalidChoiceOptionException();
         }
-        if (!parseTag)  reader.next();
+        if (!asGroup)  reader.next();
     }
 
     public void encode (

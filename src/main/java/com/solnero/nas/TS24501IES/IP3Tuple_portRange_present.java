@@ -316,8 +316,7 @@ public class IP3Tuple_portRange_present extends Asn1Seq implements Asn1XerDecode
                                                         XmlPullParserException,
                                                         java.io.IOException
 	{
-		int eventType = reader.nextTag();
-		if (eventType != XmlPullParser.START_TAG)
+		if (reader.nextTag() != XmlPullParser.START_TAG)
 			throw new Asn1Exception("start tag expected");
 		decode(reader, false);
 	}

@@ -206,8 +206,7 @@ public class IP3Tuple_protocolId extends Asn1Choice implements Asn1XerDecodeMeth
                                                         XmlPullParserException,
                                                         java.io.IOException
 	{
-		int eventType = reader.nextTag();
-		if (eventType != XmlPullParser.START_TAG)
+		if (reader.nextTag() != XmlPullParser.START_TAG)
 			throw new Asn1Exception("start tag expected");
 		decode(reader, false);
 	}

@@ -309,8 +309,7 @@ public class IdentityType extends Asn1Seq implements Asn1XerDecodeMethod {
           throw new Asn1Exception("end of element content expected");
         reader.next();
         // Like spare, the enum value is the name of an empty child element.
-        int tval = TypeOfIdentity.parseValue(elementIdentifier);
-        typeOfIdent = TypeOfIdentity.valueOf(tval);
+        typeOfIdent = TypeOfIdentity.valueOf(TypeOfIdentity.parseValue(elementIdentifier));
         if ((reader.getEventType() != XmlPullParser.START_TAG) && (reader.getEventType() != XmlPullParser.END_TAG))
           reader.nextTag();
 

@@ -721,14 +721,14 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
     length = new Asn1Integer ();
     // nextText consumes the element text; the following steps move the reader past the end tag to
     // the next event.
-    String odinXmlText = reader.nextText ();
+    String elementXmlText = reader.nextText ();
     
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG) {
       reader.next ();
     }
     reader.nextToken ();
 
-    length.decodeXER (odinXmlText, null);
+    length.decodeXER (elementXmlText, null);
 
 
     if ((length.value < 1) || (length.value > 255)) {
@@ -747,14 +747,14 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
       throw new Asn1XmlUnexpElemExc (currElemLocalName);
     }
     authCode = new Asn1OctetString ();
-    String odinXmlText1 = reader.nextText ();
+    String elementXmlText1 = reader.nextText ();
     
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG) {
       reader.next ();
     }
     reader.nextToken ();
 
-    authCode.decodeXER (odinXmlText1, null, false);
+    authCode.decodeXER (elementXmlText1, null, false);
 
 
     if (authCode.getLength () != 4) {
@@ -772,14 +772,14 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
       throw new Asn1XmlUnexpElemExc (currElemLocalName);
     }
     cipherType = new Asn1Integer ();
-    String odinXmlText2 = reader.nextText ();
+    String elementXmlText2 = reader.nextText ();
     
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG) {
       reader.next ();
     }
     reader.nextToken ();
 
-    cipherType.decodeXER (odinXmlText2, null);
+    cipherType.decodeXER (elementXmlText2, null);
 
 
     if ((cipherType.value < 0) || (cipherType.value > 15)) {
@@ -797,14 +797,14 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
       throw new Asn1XmlUnexpElemExc (currElemLocalName);
     }
     integrityType = new Asn1Integer ();
-    String odinXmlText3 = reader.nextText ();
+    String elementXmlText3 = reader.nextText ();
     
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG) {
       reader.next ();
     }
     reader.nextToken ();
 
-    integrityType.decodeXER (odinXmlText3, null);
+    integrityType.decodeXER (elementXmlText3, null);
 
 
     if ((integrityType.value < 0) || (integrityType.value > 15)) {
@@ -820,14 +820,14 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
       currElemLocalName = reader.getName ();
       if (currElemLocalName.equals ("spare1")) {
         spare1 = new Asn1Integer ();
-        String odinXmlText4 = reader.nextText ();
+        String elementXmlText4 = reader.nextText ();
         
         if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG) {
           reader.next ();
         }
         reader.nextToken ();
 
-        spare1.decodeXER (odinXmlText4, null);
+        spare1.decodeXER (elementXmlText4, null);
 
 
         if ((spare1.value < 0) || (spare1.value > 7)) {
@@ -858,7 +858,7 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.START_TAG) {
       throw new Asn1Exception ("empty element content");
     }
-    String odinXmlText5 = reader.getName ();
+    String elementIdentifier5 = reader.getName ();
     reader.nextTag ();
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG) {
       throw new Asn1Exception ("non-empty element content");
@@ -869,7 +869,7 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
     }
     reader.next ();
 
-    kacf.decodeXER (odinXmlText5, null);
+    kacf.decodeXER (elementIdentifier5, null);
 
 
     if ((reader.getEventType () != org.xmlpull.v1.XmlPullParser.START_TAG) && (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG)) {
@@ -887,7 +887,7 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.START_TAG) {
       throw new Asn1Exception ("empty element content");
     }
-    String odinXmlText6 = reader.getName ();
+    String elementIdentifier6 = reader.getName ();
     reader.nextTag ();
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG) {
       throw new Asn1Exception ("non-empty element content");
@@ -898,7 +898,7 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
     }
     reader.next ();
 
-    tsc.decodeXER (odinXmlText6, null);
+    tsc.decodeXER (elementIdentifier6, null);
 
 
     if ((reader.getEventType () != org.xmlpull.v1.XmlPullParser.START_TAG) && (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG)) {
@@ -912,14 +912,14 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
       throw new Asn1XmlUnexpElemExc (currElemLocalName);
     }
     keysetId = new Asn1Integer ();
-    String odinXmlText7 = reader.nextText ();
+    String elementXmlText7 = reader.nextText ();
     
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG) {
       reader.next ();
     }
     reader.nextToken ();
 
-    keysetId.decodeXER (odinXmlText7, null);
+    keysetId.decodeXER (elementXmlText7, null);
 
 
     if ((keysetId.value < 0) || (keysetId.value > 7)) {
@@ -937,14 +937,14 @@ public class IntraN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod 
       throw new Asn1XmlUnexpElemExc (currElemLocalName);
     }
     seqNumber = new Asn1Integer ();
-    String odinXmlText8 = reader.nextText ();
+    String elementXmlText8 = reader.nextText ();
     
     if (reader.getEventType () != org.xmlpull.v1.XmlPullParser.END_TAG) {
       reader.next ();
     }
     reader.nextToken ();
 
-    seqNumber.decodeXER (odinXmlText8, null);
+    seqNumber.decodeXER (elementXmlText8, null);
 
 
     if ((seqNumber.value < 1) || (seqNumber.value > 255)) {

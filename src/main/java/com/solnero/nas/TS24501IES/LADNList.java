@@ -214,10 +214,10 @@ public class LADNList
         this.decode(reader, false);
     }
 
-    public void decode (Object reader, boolean isCompound)
+    public void decode (Object reader, boolean asGroup)
     {
         try {
-            this.decode((XmlPullParser)reader, isCompound);
+            this.decode((XmlPullParser)reader, asGroup);
         } catch (XmlPullParserException ex) {
             // Parser and IO failures are rethrown as Asn1Exception, which fits the undeclared
             // signature of this method.
@@ -227,7 +227,7 @@ public class LADNList
         }
     }
 
-  public void decode (XmlPullParser reader, boolean decodeAsType)
+  public void decode (XmlPullParser reader, boolean asGroup)
                       throws Asn1Exception, 
                              XmlPullParserException, 
                              IOException 
@@ -235,7 +235,7 @@ public class LADNList
     init();
     String currElemLocalName = null;
 
-    if(decodeAsType == false)
+    if(asGroup == false)
       reader.nextTag();
     // In XML the members are positional: "length" must come first, then "contents". The first
     // missing start tag is reported as the missing member.
@@ -291,7 +291,7 @@ public class LADNList
     if(reader.getEventType() != XmlPullParser.START_TAG &&
       reader.getEventType() != XmlPullParser.END_TAG)
       reader.nextTag();
-    if (decodeAsType != true) {
+    if (asGroup != true) {
       if(reader.getEventType() == XmlPullParser.START_TAG)
         throw new Asn1XmlUnexpElemExc(reader.getName());
       reader.next();
@@ -467,9 +467,8 @@ public class LADNList
     }
     if (contents != null) {
       for (int i = 0; i < contents.length; i++) {
-        java.lang.String name = "contents" + "[" + i + "]";
         contents[i].print
-          (_out, name, _level + 1);
+          (_out, "contents" + "[" + i + "]", _level + 1);
       }
     }
     indent (_out, _level);

@@ -187,7 +187,7 @@ public class LenWithOctStrVal extends Asn1Seq implements Asn1XerDecodeMethod {
                            }
                         }
                   buffer.readCharacter(']');
-                  value = (Asn1OctetString[]) new Asn1OctetString[temp_seqof_list.size()];
+                  value = new Asn1OctetString[temp_seqof_list.size()];
                   temp_seqof_list.toArray(value);
             }
             else {
@@ -365,7 +365,7 @@ public class LenWithOctStrVal extends Asn1Seq implements Asn1XerDecodeMethod {
                   break;
                }
             }
-            value = (Asn1OctetString[]) new Asn1OctetString[temp_seqof_list.size()];
+            value = new Asn1OctetString[temp_seqof_list.size()];
             temp_seqof_list.toArray(value);
       } else { throw new Asn1XmlUnexpElemExc(currElemLocalName); }
          // After the list, any start tag left over means an element this type does not define.
@@ -555,7 +555,7 @@ public class LenWithOctStrVal extends Asn1Seq implements Asn1XerDecodeMethod {
 
          buffer.getTraceHandler().removeLastElemName();
       }
-      value = (Asn1OctetString[]) new Asn1OctetString[temp_seqof_list.size()];
+      value = new Asn1OctetString[temp_seqof_list.size()];
       temp_seqof_list.toArray(value);
 
    buffer.getTraceHandler().removeLastElemName();
@@ -588,8 +588,7 @@ public class LenWithOctStrVal extends Asn1Seq implements Asn1XerDecodeMethod {
 
       if (value != null) {
          for (int i=0; i < this.value.length; i++) {
-            String name = "value" + "[" + i + "]";
-            value[i].print(_out, name, _level+1);
+            value[i].print(_out, "value" + "[" + i + "]", _level+1);
          }
       }
 

@@ -422,7 +422,7 @@ outstream.write(','); outstream.indent();
 
 		buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 16);
-        length = new Asn1Integer((int)buffer.decodeBitsToInt(16));
+        length = new Asn1Integer(buffer.decodeBitsToInt(16));
         long maxBitPos;
         // Read before the range check so that the container end is known even if the check throws;
         // for example, a length of 12 read at bit offset 40 gives maxBitPos 40 + 96 = 136.
@@ -473,8 +473,7 @@ outstream.write(','); outstream.indent();
       }
       if (ginInfo != null) {
         for (int i = 0; i < ginInfo.length; i++) {
-          String nm = "ginInfo" + "[" + i + "]";
-          ginInfo[i].print(_out, nm, _level + 1);
+          ginInfo[i].print(_out, "ginInfo" + "[" + i + "]", _level + 1);
         }
       }
         indent(_out, _level);

@@ -1332,7 +1332,7 @@ public class LocalizedSNPNInfo extends Asn1Seq implements Asn1XerDecodeMethod
         {
             Asn1Null absent = new Asn1Null ();
             buffer.getTraceHandler().addElemName("absent", -1);
-            timeValidity.setElement(1, absent);
+            timeValidity.setElement(LocalizedSNPNInfo_timeValidity._ABSENT, absent);
             buffer.getTraceHandler().removeLastElemName();
             break;
         }
@@ -1341,7 +1341,7 @@ public class LocalizedSNPNInfo extends Asn1Seq implements Asn1XerDecodeMethod
             TimePeriodInfo info = new TimePeriodInfo ();
             buffer.getTraceHandler().addElemName("info", -1);
             info.decode(buffer);
-            timeValidity.setElement(2, info);
+            timeValidity.setElement(LocalizedSNPNInfo_timeValidity._INFO, info);
             buffer.getTraceHandler().removeLastElemName();
             break;
         }
@@ -1363,7 +1363,7 @@ public class LocalizedSNPNInfo extends Asn1Seq implements Asn1XerDecodeMethod
         {
             Asn1Null absent = new Asn1Null ();
             buffer.getTraceHandler().addElemName("absent", -1);
-            locationAssistance.setElement(1, absent);
+            locationAssistance.setElement(LocalizedSNPNInfo_locationAssistance._ABSENT, absent);
             buffer.getTraceHandler().removeLastElemName();
             break;
         }
@@ -1372,7 +1372,7 @@ public class LocalizedSNPNInfo extends Asn1Seq implements Asn1XerDecodeMethod
             LocationAssistanceInfo info = new LocationAssistanceInfo ();
             buffer.getTraceHandler().addElemName("info", -1);
             info.decode(buffer);
-            locationAssistance.setElement(2, info);
+            locationAssistance.setElement(LocalizedSNPNInfo_locationAssistance._INFO, info);
             buffer.getTraceHandler().removeLastElemName();
             break;
         }
@@ -1394,7 +1394,7 @@ public class LocalizedSNPNInfo extends Asn1Seq implements Asn1XerDecodeMethod
         {
             Asn1Null absent = new Asn1Null ();
             buffer.getTraceHandler().addElemName("absent", -1);
-            locationValidity.setElement(1, absent);
+            locationValidity.setElement(LocalizedSNPNInfo_locationValidity._ABSENT, absent);
             buffer.getTraceHandler().removeLastElemName();
             break;
         }
@@ -1403,7 +1403,7 @@ public class LocalizedSNPNInfo extends Asn1Seq implements Asn1XerDecodeMethod
             LocationValidityInformation info = new LocationValidityInformation ();
             buffer.getTraceHandler().addElemName("info", -1);
             info.decode(buffer);
-            locationValidity.setElement(2, info);
+            locationValidity.setElement(LocalizedSNPNInfo_locationValidity._INFO, info);
             buffer.getTraceHandler().removeLastElemName();
             break;
         }

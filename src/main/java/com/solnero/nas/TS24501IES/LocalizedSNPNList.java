@@ -561,8 +561,7 @@ public class LocalizedSNPNList extends Asn1Seq implements Asn1XerDecodeMethod
     if (snpnInfo != null)
     for (int i = 0; i < snpnInfo.length; i++)
     {
-      String name = "snpnInfo" + "[" + i + "]";
-      snpnInfo[i].print(_out, name, _level + 1);
+      snpnInfo[i].print(_out, "snpnInfo" + "[" + i + "]", _level + 1);
     }
 
     indent(_out, _level);

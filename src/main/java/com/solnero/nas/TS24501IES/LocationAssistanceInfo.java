@@ -946,7 +946,7 @@ public class LocationAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMeth
 			// Choice index 1 is the absent alternative and index 2 is the present one. The NAS
 			// encoder reads these back through getElement(), so the indices must stay in step with
 			// the choice classes.
-			this.geoAreaDescs.setElement(1, absent);
+			this.geoAreaDescs.setElement(LocationAssistanceInfo_geoAreaDescs._ABSENT, absent);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
 		}
@@ -954,7 +954,7 @@ public class LocationAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMeth
 			GeoAreaDescription present = new GeoAreaDescription();
 			buffer.getTraceHandler().addElemName("present", -1);
 			present.decode(buffer);
-			this.geoAreaDescs.setElement(2, present);
+			this.geoAreaDescs.setElement(LocationAssistanceInfo_geoAreaDescs._PRESENT, present);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
 		}
@@ -972,7 +972,7 @@ public class LocationAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMeth
 		case 0: {
 			Asn1Null absent = new Asn1Null();
 			buffer.getTraceHandler().addElemName("absent", -1);
-			this.plmnTAI.setElement(1, absent);
+			this.plmnTAI.setElement(LocationAssistanceInfo_plmnTAI._ABSENT, absent);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
 		}
@@ -980,7 +980,7 @@ public class LocationAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMeth
 			PLMNTrackingAreaInfoList present = new PLMNTrackingAreaInfoList();
 			buffer.getTraceHandler().addElemName("present", -1);
 			present.decode(buffer);
-			this.plmnTAI.setElement(2, present);
+			this.plmnTAI.setElement(LocationAssistanceInfo_plmnTAI._PRESENT, present);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
 		}
@@ -996,7 +996,7 @@ public class LocationAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMeth
 		case 0: {
 			Asn1Null absent = new Asn1Null();
 			buffer.getTraceHandler().addElemName("absent", -1);
-			this.snpnTAI.setElement(1, absent);
+			this.snpnTAI.setElement(LocationAssistanceInfo_snpnTAI._ABSENT, absent);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
 		}
@@ -1004,7 +1004,7 @@ public class LocationAssistanceInfo extends Asn1Seq implements Asn1XerDecodeMeth
 			SNPNTrackingAreaInfoList present = new SNPNTrackingAreaInfoList();
 			buffer.getTraceHandler().addElemName("present", -1);
 			present.decode(buffer);
-			this.snpnTAI.setElement(2, present);
+			this.snpnTAI.setElement(LocationAssistanceInfo_snpnTAI._PRESENT, present);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
 		}

@@ -75,13 +75,13 @@ public class LocationAssistanceInfo_geoAreaDescs extends Asn1Choice implements A
       Asn1Null absent = new Asn1Null();
       absent.decode(buffer);
       // Literal 1 and 2 are the same IDs as _ABSENT and _PRESENT.
-      setElement(1,absent);
+      setElement(_ABSENT,absent);
     }
     else if (_choiceId.equals("present"))
     {
       GeoAreaDescription present = new GeoAreaDescription();
       present.decode(buffer);
-      setElement(2,present);
+      setElement(_PRESENT,present);
     }
     else throw new Asn1Exception("unexpected elem: " + _choiceId);
     buffer.readCharacter('}');
@@ -97,13 +97,13 @@ public class LocationAssistanceInfo_geoAreaDescs extends Asn1Choice implements A
     outstream.indent();
     switch (choiceID)
     {
-    case 1:
+    case _ABSENT:
       outstream.write('"');
       outstream.write("absent");
       outstream.write("\":");
       ((Asn1Null)element).encode(outstream);
       break;
-    case 2:
+    case _PRESENT:
       outstream.write('"');
       outstream.write("present");
       outstream.write("\":");
@@ -235,7 +235,7 @@ public class LocationAssistanceInfo_geoAreaDescs extends Asn1Choice implements A
     }
       switch (choiceID)
       {
-      case 1:
+      case _ABSENT:
         {
           Asn1Null absent = (Asn1Null) getElement();
   
@@ -247,7 +247,7 @@ public class LocationAssistanceInfo_geoAreaDescs extends Asn1Choice implements A
         }
         break;
   
-      case 2:
+      case _PRESENT:
         {
           GeoAreaDescription present = (GeoAreaDescription) getElement();
   

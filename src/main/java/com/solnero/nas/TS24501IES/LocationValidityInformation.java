@@ -66,7 +66,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
      */
     public LocationValidityInformation(Asn1Integer taci_, LocationValidityInformation_tacList tacList_) {
         // Constructors without a spare argument set spare to its default of 0.
-        spare = new Asn1Integer((long)0);
+        spare = new Asn1Integer(0);
         taci = taci_;
         tacList = tacList_;
     }
@@ -94,7 +94,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
      * @param   tacList_         LocationValidityInformation_tacList
      */
     public LocationValidityInformation(long taci_, LocationValidityInformation_tacList tacList_) {
-        spare = new Asn1Integer((long)0);
+        spare = new Asn1Integer(0);
         taci = new Asn1Integer(taci_);
         tacList = tacList_;
     }
@@ -105,7 +105,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
     public void init() {
         // taci and tacList are required and have no default, so they start null until set or
         // decoded.
-        spare =  new Asn1Integer((long)0);
+        spare =  new Asn1Integer(0);
         taci =  null;
         tacList =  null;
     }
@@ -198,7 +198,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
                     } else {
                         spare = new Asn1Integer();
                         spare.decode(buffer);
-                        if (spare.value < (long)0 || spare.value > (long)127)
+                        if (spare.value < 0 || spare.value > 127)
                             throw new Asn1ConsVioException("spare.value", spare.value);
                     }
 
@@ -209,7 +209,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
 
                     taci = new Asn1Integer();
                     taci.decode(buffer);
-                    if (taci.value < (long)0 || taci.value > (long)1)
+                    if (taci.value < 0 || taci.value > 1)
                         throw new Asn1ConsVioException("taci.value", taci.value);
 
                 } else if (current_json_identifier.equals("tacList")) {
@@ -257,7 +257,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
             outstream.write('"');
             outstream.write("spare");
             outstream.write("\":");
-            if (spare.value < (long)0 || spare.value > (long)127)
+            if (spare.value < 0 || spare.value > 127)
                 throw new Asn1ConsVioException("spare.value", spare.value);
             spare.encode(outstream);
             encodedFirstComponent = true;
@@ -274,7 +274,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
         outstream.write('"');
         outstream.write("taci");
         outstream.write("\":");
-        if (taci.value < (long)0 || taci.value > (long)1)
+        if (taci.value < 0 || taci.value > 1)
             throw new Asn1ConsVioException("taci.value", taci.value);
         taci.encode(outstream);
         encodedFirstComponent = true;
@@ -346,7 +346,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
                 }
                 reader.nextToken();     // consume the END_TAG event
                 spare.decodeXER(elementXmlText, null);
-                if (spare.value < (long)0 || spare.value > (long)127)
+                if (spare.value < 0 || spare.value > 127)
                     throw new Asn1ConsVioException("spare.value", spare.value);
                 if (reader.getEventType() != XmlPullParser.START_TAG &&
                         reader.getEventType() != XmlPullParser.END_TAG)
@@ -364,7 +364,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
                 }
                 reader.nextToken();     // consume the END_TAG event
                 taci.decodeXER(elementXmlText, null);
-                if (taci.value < (long)0 || taci.value > (long)1)
+                if (taci.value < 0 || taci.value > 1)
                     throw new Asn1ConsVioException("taci.value", taci.value);
                 if (reader.getEventType() != XmlPullParser.START_TAG &&
                         reader.getEventType() != XmlPullParser.END_TAG)
@@ -413,10 +413,10 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
         // spare is written in basic XER or when it differs from its default of 0, so a
         // zero spare is omitted in canonical XER. spare must be non-null here, unlike in the JSON
         // encoder.
-        if (!buffer.isCanonical() || !spare.equals((long)0)) {
+        if (!buffer.isCanonical() || !spare.equals(0)) {
         buffer.getContext().eventDispatcher.startElement("spare", -1);
         pdiag("encode element spare : start");
-        if (spare.value < (long)0 || spare.value > (long)127)
+        if (spare.value < 0 || spare.value > 127)
             throw new Asn1ConsVioException("spare.value", spare.value);
         spare.encode(buffer, "spare");
         buffer.getContext().eventDispatcher.endElement("spare", -1);
@@ -427,7 +427,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
         pdiag("encode element taci : start");
         // taci and tacList are required but not null-checked in XER encoding; a null taci or
         // tacList throws NullPointerException here.
-        if (taci.value < (long)0 || taci.value > (long)1)
+        if (taci.value < 0 || taci.value > 1)
             throw new Asn1ConsVioException("taci.value", taci.value);
         taci.encode(buffer, "taci");
         buffer.getContext().eventDispatcher.endElement("taci", -1);
@@ -455,13 +455,13 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
         // NAS encoding packs spare into exactly 7 bits and taci into 1 bit, so together they fill
         // one octet. Values outside 0..127 or 0..1 would not fit and raise a constraint violation
         // instead of being truncated.
-        if (spare.value >= (long)0 && spare.value <= (long)127) {
+        if (spare.value >= 0 && spare.value <= 127) {
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         spare.encodeBits(buffer, 7);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
         buffer.getTraceHandler().addElemName("taci", -1); //element
-        if (taci.value >= (long)0 && taci.value <= (long)1) {
+        if (taci.value >= 0 && taci.value <= 1) {
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         taci.encodeBits(buffer, 1);
         buffer.getTraceHandler().updateBitField();
@@ -507,7 +507,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
         // Reads exactly 7 bits, so the result is always within 0..127; the range check below keeps
         // the same rule as the other codecs.
         spare.value = buffer.decodeBitsToLong(7);
-        if (!(spare.value >= (long)0 && spare.value <= (long)127))
+        if (!(spare.value >= 0 && spare.value <= 127))
             throw new Asn1ConsVioException("spare.value", spare.value);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -517,7 +517,7 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
         // A single bit can only yield 0 or 1, so the default branch of the following switch is not
         // reached from this path.
         taci.value = buffer.decodeBitsToLong(1);
-        if (!(taci.value >= (long)0 && taci.value <= (long)1))
+        if (!(taci.value >= 0 && taci.value <= 1))
             throw new Asn1ConsVioException("taci.value", taci.value);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -531,14 +531,14 @@ public class LocationValidityInformation extends Asn1Seq implements Asn1XerDecod
                 buffer.getTraceHandler().addElemName("absent", -1);
                 // Choice ids 1 and 2 match _ABSENT and _PRESENT in
                 // LocationValidityInformation_tacList.
-                tacList.setElement((byte)1, absent);
+                tacList.setElement(LocationValidityInformation_tacList._ABSENT, absent);
                 buffer.getTraceHandler().removeLastElemName();
                 break;           
             case (byte)1:
             TrackingAreaCodeList present = new TrackingAreaCodeList();
                 buffer.getTraceHandler().addElemName("present", -1);
                 present.decode(buffer);
-                tacList.setElement((byte)2, present);
+                tacList.setElement(LocationValidityInformation_tacList._PRESENT, present);
                 buffer.getTraceHandler().removeLastElemName();
                 break;
             default:

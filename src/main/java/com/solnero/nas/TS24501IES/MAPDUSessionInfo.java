@@ -91,9 +91,7 @@ public class MAPDUSessionInfo extends Asn1Enumerated {
 				// event.
 				reader.next();
 				
-				int tval  = MAPDUSessionInfo.parseValue(elementIdentifier);
-				MAPDUSessionInfo instance = MAPDUSessionInfo.valueOf( tval  );
-				return instance;
+				return MAPDUSessionInfo.valueOf( MAPDUSessionInfo.parseValue(elementIdentifier)  );
 				
 			} catch (Exception e) {
 				// Every failure, including an unknown value name, is rethrown as an Asn1Exception
@@ -210,8 +208,7 @@ public class MAPDUSessionInfo extends Asn1Enumerated {
    public static int decodeEnumValue( Asn1NasDecodeBuffer buffer) throws IOException {
 	// The bit count passed to the trace field has to match the 4 bits read on the next line.
 	buffer.getTraceHandler().newBitField( "ENUMERATED", 4 );
-	int tmpval = buffer.decodeBitsToInt( 4 );
-	return tmpval;
+	return buffer.decodeBitsToInt( 4 );
 	}
 	
 	/**

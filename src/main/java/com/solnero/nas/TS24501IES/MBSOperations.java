@@ -88,9 +88,7 @@ public class MBSOperations extends Asn1Enumerated {
 				}
 				reader.next();
 				
-				int tval  = MBSOperations.parseValue(elementIdentifier);
-				MBSOperations instance = MBSOperations.valueOf( tval  );
-				return instance;
+				return MBSOperations.valueOf( MBSOperations.parseValue(elementIdentifier)  );
 				
 			} catch (Exception e) {
 				// Every failure, including an unknown value name, is rethrown as an Asn1Exception
@@ -207,8 +205,7 @@ public class MBSOperations extends Asn1Enumerated {
    public static int decodeEnumValue( Asn1NasDecodeBuffer buffer) throws IOException {
 	// The bit count passed to the trace field has to match the 2 bits read on the next line.
 	buffer.getTraceHandler().newBitField( "ENUMERATED", 2 );
-	int tmpval = buffer.decodeBitsToInt( 2 );
-	return tmpval;
+	return buffer.decodeBitsToInt( 2 );
 	}
 	
 	/**

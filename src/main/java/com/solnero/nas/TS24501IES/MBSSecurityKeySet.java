@@ -787,7 +787,7 @@ buffer.encodeStartElement(elemName);
          // MBSSecurityKeySet_mtkInfo's own element numbering.
          case 0:            Asn1Null notIncluded = new Asn1Null();
              buffer.getTraceHandler().addElemName("notIncluded", -1);
-           mtkInfo.setElement(1, notIncluded);
+           mtkInfo.setElement(MBSSecurityKeySet_mtkInfo._NOTINCLUDED, notIncluded);
              buffer.getTraceHandler().removeLastElemName();    break;
         case 1:                 MBSSecurityKeySet_mtkInfo_included included = new MBSSecurityKeySet_mtkInfo_included();
                  buffer.getTraceHandler().addElemName("included", -1);
@@ -808,7 +808,7 @@ buffer.encodeStartElement(elemName);
                   throw new Asn1ConsVioException("included.mtk.getLength()", included.mtk.getLength());
                 }
                   buffer.getTraceHandler().updateBitField();
-                  buffer.getTraceHandler().removeLastElemName();           mtkInfo.setElement(2, included);
+                  buffer.getTraceHandler().removeLastElemName();           mtkInfo.setElement(MBSSecurityKeySet_mtkInfo._INCLUDED, included);
              buffer.getTraceHandler().removeLastElemName();           
                     break;
 

@@ -67,10 +67,10 @@ public class MBSSecurityKeySet_mtkInfo
 	    String fieldName;
 	    switch(choiceID)
 		{
-			case 1:
+			case _NOTINCLUDED:
 				fieldName = "notIncluded";
 				break;
-			case 2:
+			case _INCLUDED:
 				fieldName = "included";
 				break;
 			default:
@@ -82,14 +82,14 @@ public class MBSSecurityKeySet_mtkInfo
      * Sets the chosen field to <code>notIncluded</code>
      */
     public void set_notIncluded() {
-		super.setElement((byte)1, Asn1Null.NULL_VALUE);
+		super.setElement(_NOTINCLUDED, Asn1Null.NULL_VALUE);
     }
     /**
      * Sets the chosen field to <code>included</code>
      * @param element_ the choice element
      */
     public void set_included(MBSSecurityKeySet_mtkInfo_included element_) {
-		super.setElement((byte)2, element_);
+		super.setElement(_INCLUDED, element_);
     }
     /**
      * Decodes this object from a Asn1JsonDecodeBuffer.
@@ -109,11 +109,11 @@ public class MBSSecurityKeySet_mtkInfo
 		if ( _choiceId.equals( "notIncluded" )) {
 			Asn1Null notIncluded = new Asn1Null();
 			notIncluded.decode(buffer);
-			setElement ((byte)1, notIncluded);}
+			setElement (_NOTINCLUDED, notIncluded);}
 		else if (_choiceId.equals( "included" )) {
 			MBSSecurityKeySet_mtkInfo_included included = new MBSSecurityKeySet_mtkInfo_included();
 			included.decode(buffer);
-			setElement ((byte)2, included);}
+			setElement (_INCLUDED, included);}
 		else throw new Asn1Exception("unexpected elem: " + _choiceId );
 		buffer.readCharacter('}');
     Diag.instance().println ( "MBSSecurityKeySet_mtkInfo.decode : end " );
@@ -129,13 +129,13 @@ public class MBSSecurityKeySet_mtkInfo
 		outstream.indent();
 	
 		switch(choiceID) {
-			case 1:
+			case _NOTINCLUDED:
 				outstream.write( '"' );
 				outstream.write( "notIncluded" );
 				outstream.write( "\":" );
 				((Asn1Null)element).encode( outstream );
 				break;
-			case 2:
+			case _INCLUDED:
 				outstream.write( '"' );
 				outstream.write( "included" );
 				outstream.write( "\":" );
@@ -243,7 +243,7 @@ public class MBSSecurityKeySet_mtkInfo
 		}
 		
 		switch(choiceID) {
-			case 1:
+			case _NOTINCLUDED:
 				Asn1Null notIncluded = (com.solnero.asn1j.runtime.Asn1Null)getElement();
 				// The event dispatcher is told about each alternative element both before and
 				// after it is encoded.
@@ -253,7 +253,7 @@ public class MBSSecurityKeySet_mtkInfo
 				buffer.getContext().eventDispatcher.endElement("notIncluded", -1);
 				pdiag ("encode element notIncluded : end");
 				break;
-			case 2:
+			case _INCLUDED:
 				MBSSecurityKeySet_mtkInfo_included included = (com.solnero.nas.TS24501IES.MBSSecurityKeySet_mtkInfo_included)getElement();
 				buffer.getContext().eventDispatcher.startElement("included", -1);
 				pdiag ("encode element included : start");

@@ -116,9 +116,7 @@ public class MBSSessionIdTypes extends Asn1Enumerated {
               }// else - group case
               // Moves past the final end tag so the caller resumes at the next sibling.
               reader.next ();
-              int tval = MBSSessionIdTypes.parseValue(elementIdentifier);
-              MBSSessionIdTypes instance=  MBSSessionIdTypes.valueOf(tval);
-              return(instance);
+              return MBSSessionIdTypes.valueOf(MBSSessionIdTypes.parseValue(elementIdentifier));
 
           } catch (Exception e)
         {
@@ -205,11 +203,11 @@ public class MBSSessionIdTypes extends Asn1Enumerated {
 
     // Each value is written by its name, not its number. For example, value 2 is written as
     // "ipv4".
-    if (value == 1 ) {
+    if (value == _TMGI ) {
       buffer.encodeNamedValue ("tmgi", elemName);
-    } else if (value == 2 ) {
+    } else if (value == _IPV4 ) {
       buffer.encodeNamedValue ("ipv4", elemName);
-    } else if (value == 3 ) {
+    } else if (value == _IPV6 ) {
       buffer.encodeNamedValue ("ipv6", elemName);
     } else {
       super.encode(buffer, elemName);
@@ -232,7 +230,7 @@ public class MBSSessionIdTypes extends Asn1Enumerated {
 
     // The value is written in exactly 2 bits. This holds all defined values 1 to 3, and 0 is also
     // representable.
-    buffer.encodeLongBits((long)getValue(), 2);
+    buffer.encodeLongBits(getValue(), 2);
 
     buffer.getTraceHandler().updateBitField();
   }
@@ -251,8 +249,7 @@ public class MBSSessionIdTypes extends Asn1Enumerated {
 
     // The 2 raw bits are returned unchecked. A decoded 0 is not a defined value, so valueOf
     // rejects it with Asn1InvalidEnumException.
-    int tmpval = (int)buffer.decodeBitsToInt(2);
-    return tmpval;
+    return buffer.decodeBitsToInt(2);
   }
 
 

@@ -429,8 +429,7 @@ if ((spare.value < 0) || (spare.value > 15L)) {
   throw new com.solnero.asn1j.runtime.Asn1Exception("end of element content expected");
     // This moves past the closing tag of operation so the look-ahead below sees the next sibling.
     reader.next();
-    int tval1 = MBSOperations.parseValue(elementIdentifier1);
-    operation = MBSOperations.valueOf(tval1);
+    operation = MBSOperations.valueOf(MBSOperations.parseValue(elementIdentifier1));
 
   // Look at next element
   if (reader.getEventType () != XmlPullParser.START_TAG &&
@@ -460,8 +459,7 @@ if ((spare.value < 0) || (spare.value > 15L)) {
     if (reader.getEventType() != XmlPullParser.END_TAG)
   throw new com.solnero.asn1j.runtime.Asn1Exception("end of element content expected");
     reader.next();
-    int tval2 = MBSSessionIdTypes.parseValue(elementIdentifier2);
-    type = MBSSessionIdTypes.valueOf(tval2);
+    type = MBSSessionIdTypes.valueOf(MBSSessionIdTypes.parseValue(elementIdentifier2));
 
   // Look at next element
   if (reader.getEventType () != XmlPullParser.START_TAG &&
@@ -658,7 +656,7 @@ buffer.getTraceHandler().addElemName("id", -1);
   // The session id type selects the id alternative
   switch (type.getValue())
   {
-    case 1 : // tmgi
+    case MBSSessionIdTypes._TMGI : // tmgi
 {
   buffer.getTraceHandler().addElemName(id.getElemName(), -1);
 
@@ -675,7 +673,7 @@ tmgi.encode (buffer);
 }
 
 
-    case 2 : // ipv4
+    case MBSSessionIdTypes._IPV4 : // ipv4
 {
   buffer.getTraceHandler().addElemName(id.getElemName(), -1);
 
@@ -722,7 +720,7 @@ pdiag("MBSSessionInfo_id_ipv4.encode SEQ or SET : end");
 }
 
 
-    case 3 : // ipv6
+    case MBSSessionIdTypes._IPV6 : // ipv6
 {
   buffer.getTraceHandler().addElemName(id.getElemName(), -1);
 
@@ -836,7 +834,7 @@ id = new MBSSessionInfo_id();
   // Choice, selected by the session id type
   switch (type.getValue())
   {
-    case 1: // tmgi
+    case MBSSessionIdTypes._TMGI: // tmgi
     {
       TMGI tmgi = new TMGI();
 
@@ -847,14 +845,14 @@ buffer.getTraceHandler().addElemName("tmgi", -1);
 
       
 tmgi.decode(buffer);
-      id.setElement(1, tmgi);
+      id.setElement(MBSSessionInfo_id._TMGI, tmgi);
             buffer.getTraceHandler().removeLastElemName();
 
 
       break;
     }
 
-    case 2: // ipv4
+    case MBSSessionIdTypes._IPV4: // ipv4
     {
       MBSSessionInfo_id_ipv4 ipv4 = new MBSSessionInfo_id_ipv4();
 
@@ -902,7 +900,7 @@ buffer.getTraceHandler().removeLastElemName();
 
           
 
-      id.setElement(2, ipv4);
+      id.setElement(MBSSessionInfo_id._IPV4, ipv4);
             // This removes the "ipv4" name, and the one after the switch removes "id".
             buffer.getTraceHandler().removeLastElemName();
 
@@ -910,7 +908,7 @@ buffer.getTraceHandler().removeLastElemName();
       break;
     }
 
-    case 3: // ipv6
+    case MBSSessionIdTypes._IPV6: // ipv6
     {
       MBSSessionInfo_id_ipv6 ipv6 = new MBSSessionInfo_id_ipv6();
 
@@ -957,7 +955,7 @@ buffer.getTraceHandler().removeLastElemName();
 
           
 
-      id.setElement(3, ipv6);
+      id.setElement(MBSSessionInfo_id._IPV6, ipv6);
             buffer.getTraceHandler().removeLastElemName();
 
 

@@ -283,9 +283,8 @@ public void decodeDocument(XmlPullParser reader)
 	// Skips the XML prolog and any whitespace so that the root element is the current event before
 	// decoding starts.
 	reader.nextTag();
-	int event = reader.getEventType();
 
-	if (event != XmlPullParser.START_TAG) {
+	if (reader.getEventType() != XmlPullParser.START_TAG) {
 	throw new Asn1Exception("start tag expected");
 	}//end if
 
@@ -301,9 +300,8 @@ public void decodeDocument(XmlPullParser reader)
  */
 public void decode(Object parser_, boolean withinGroup)
 {
-	XmlPullParser reader = (XmlPullParser) parser_;
 	try {
-		decode (reader, withinGroup);
+		decode ((XmlPullParser) parser_, withinGroup);
 	}
 	catch (XmlPullParserException e) {
 		throw new Asn1Exception(e.toString());
@@ -329,7 +327,7 @@ public void decode(Object parser_, boolean withinGroup)
 public void decode(XmlPullParser _parser, boolean withinGroup)
     throws Asn1Exception, XmlPullParserException, IOException
 {
-	XmlPullParser reader = (XmlPullParser) _parser;
+	XmlPullParser reader = _parser;
 
 	init ();
 

@@ -87,9 +87,7 @@ public class MICOIndication extends Asn1Seq implements Asn1XerDecodeMethod {
     public int getElementCount () {
         // Always reports 3, whether or not the fields are set. Callers use getElementValue to see
         // which fields are null.
-        int count = 3;
-
-        return (count);
+        return 3;
     }
 
     /**

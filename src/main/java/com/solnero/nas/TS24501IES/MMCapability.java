@@ -1538,7 +1538,7 @@ public class MMCapability extends Asn1Seq implements Asn1XerDecodeMethod
     endIndex = buffer.getMsgBitCnt ();
 
     // go back and fill in the length octet now that the content size is known
-    length = new Asn1Integer ((int)((endIndex - startIndex) / 8));
+    length = new Asn1Integer ((endIndex - startIndex) / 8);
     // Rewind to the 8-bit placeholder written before startIndex and overwrite it in place; e.g. 3
     // content octets give endIndex - startIndex = 24 bits, so the length octet becomes 3.
     buffer.setMsgBitCnt (startIndex - 8);
@@ -1562,7 +1562,7 @@ public class MMCapability extends Asn1Seq implements Asn1XerDecodeMethod
     init ();
     buffer.getTraceHandler().addElemName("length", -1);
     buffer.getTraceHandler().newBitField("INTEGER", 8);
-    length = new Asn1Integer ((int)buffer.decodeBitsToInt (8));
+    length = new Asn1Integer (buffer.decodeBitsToInt (8));
     // endIndex is the bit offset just past this element's content; e.g. length 4 read at bit
     // offset 16 gives endIndex 16 + 32 = 48.
     long endIndex = buffer.getBitOffset () + length.value * 8L;
@@ -1572,7 +1572,7 @@ public class MMCapability extends Asn1Seq implements Asn1XerDecodeMethod
       throw new Asn1ConsVioException ("length.value", length.value);
     // Bound later reads to the declared length so containerHasMoreBits reports when the optional
     // octets end.
-    buffer.pushContainerBytes ((long)length.value);
+    buffer.pushContainerBytes (length.value);
     buffer.getTraceHandler().updateBitField();
     buffer.getTraceHandler().removeLastElemName();
 

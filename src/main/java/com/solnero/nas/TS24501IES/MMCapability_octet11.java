@@ -374,7 +374,7 @@ public class MMCapability_octet11 extends Asn1Seq implements Asn1XerDecodeMethod
     }
 
     buffer.getTraceHandler().newBitField("INTEGER", 0);
-    spare.encodeBits(buffer, (int)7);
+    spare.encodeBits(buffer, 7);
     buffer.getTraceHandler().updateBitField();
     // Remove last element -- spare;
     buffer.getTraceHandler().removeLastElemName();
@@ -400,7 +400,7 @@ public class MMCapability_octet11 extends Asn1Seq implements Asn1XerDecodeMethod
     spare = new Asn1Integer();
 
     buffer.getTraceHandler().newBitField("INTEGER", 0);
-    spare.value = buffer.decodeBitsToLong((int)7);
+    spare.value = buffer.decodeBitsToLong(7);
 
     /* Constraint check */
     if (spare.value < 0 || spare.value > 127) {

@@ -93,9 +93,7 @@ public class MSAITypes extends Asn1Enumerated
           }
         }
         reader.next ();
-        int tval = MSAITypes.parseValue (elementIdentifier);
-        MSAITypes instance = MSAITypes.valueOf (tval);
-        return instance;
+        return MSAITypes.valueOf (MSAITypes.parseValue (elementIdentifier));
       } catch (Exception ex){
         throw new Asn1Exception (ex.toString());
       }
@@ -151,19 +149,19 @@ public class MSAITypes extends Asn1Enumerated
     throws Asn1Exception, IOException
   {
     pdiag("MSAITypes.encode : start");
-    if (getValue()!=  0 && getValue()!=  1 && getValue()!=  2 && getValue()!=  3) {
+    if (getValue()!=  _NOTINCLUDED && getValue()!=  _INCLTAI && getValue()!=  _INCLCGI && getValue()!=  _INCLTAICGI) {
       throw new Asn1InvalidEnumException(getValue());
     }
     if (elemName == null){
       elemName = "MSAITypes";
     }
-    if (value ==  0) {
+    if (value ==  _NOTINCLUDED) {
       buffer.encodeNamedValue("notIncluded", elemName);
-    } else if (value ==  1) {
+    } else if (value ==  _INCLTAI) {
       buffer.encodeNamedValue("inclTAI", elemName);
-    } else if (value ==  2) {
+    } else if (value ==  _INCLCGI) {
       buffer.encodeNamedValue("inclCGI", elemName);
-    } else if (value ==  3) {
+    } else if (value ==  _INCLTAICGI) {
       buffer.encodeNamedValue("inclTAICGI", elemName);
     } else {
       super.encode(buffer, elemName);
@@ -180,7 +178,7 @@ public class MSAITypes extends Asn1Enumerated
   {
 
     buffer.getTraceHandler().newBitField("ENUMERATED", 0);
-    buffer.encodeLongBits(getValue(), (int)2);
+    buffer.encodeLongBits(getValue(), 2);
     buffer.getTraceHandler().updateBitField();
   }
   public static int decodeEnumValue(Asn1NasDecodeBuffer buffer)
@@ -189,8 +187,7 @@ public class MSAITypes extends Asn1Enumerated
 
     // Reads a 2-bit field, giving a value in 0..3.
     buffer.getTraceHandler().newBitField("ENUMERATED", 2);
-    int tmpval = buffer.decodeBitsToInt(2);
-    return (tmpval);
+    return buffer.decodeBitsToInt(2);
   }
   public String toString() {
     switch (value){

@@ -221,13 +221,13 @@ public class MTITypes extends Asn1Enumerated
 		if (elemName == null)
 			elemName = "MTITypes";
 
-		if (value == 0) {
+		if (value == _NOTIMERS) {
 			buffer.encodeNamedValue ("noTimers", elemName);
-		} else if (value == 1) {
+		} else if (value == _STARTTIME) {
 			buffer.encodeNamedValue ("startTime", elemName);
-		} else if (value == 2) {
+		} else if (value == _BACKOFFTIMER) {
 			buffer.encodeNamedValue ("backoffTimer", elemName);
-		} else if (value == 3) {
+		} else if (value == _MTIMAX) {
 			buffer.encodeNamedValue ("mtiMAX", elemName);
 		} else {
 			super.encode (buffer, elemName);

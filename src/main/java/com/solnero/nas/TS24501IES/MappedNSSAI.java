@@ -593,8 +593,7 @@ public class MappedNSSAI extends Asn1Seq
 
 		if (contents != null) {
 			for (i = 0; i < contents.length; i++) {
-				String name = "contents" + "[" + i + "]";
-				contents[i].print (_out, name, _level + 1);
+				contents[i].print (_out, "contents" + "[" + i + "]", _level + 1);
 			}
 		}
 

@@ -579,9 +579,8 @@ if (flowLen == null)
 					  Asn1Exception, XmlPullParserException, IOException  {
 
 		// Get the start element
-		int eventType = reader.nextTag();
 
-		if (eventType != XmlPullParser.START_TAG) {
+		if (reader.nextTag() != XmlPullParser.START_TAG) {
 			throw new Asn1Exception ("start tag expected"); 
 		}
 
@@ -1265,7 +1264,7 @@ if (flowLen == null)
 			throw new Asn1ConsVioException ("ipv4.getLength()", ipv4.getLength());
 		};
 		buffer.getTraceHandler().updateBitField();
-			address.setElement(1, ipv4);
+			address.setElement(MeasurementAssistance_address._IPV4, ipv4);
 		buffer.getTraceHandler().removeLastElemName();
 			break;
 
@@ -1278,7 +1277,7 @@ if (flowLen == null)
 			throw new Asn1ConsVioException ("ipv6.getLength()", ipv6.getLength());
 		};
 		buffer.getTraceHandler().updateBitField();
-			address.setElement(2, ipv6);
+			address.setElement(MeasurementAssistance_address._IPV6, ipv6);
 		buffer.getTraceHandler().removeLastElemName();
 			break;
 
@@ -1291,7 +1290,7 @@ if (flowLen == null)
 			throw new Asn1ConsVioException ("ipv4v6.getLength()", ipv4v6.getLength());
 		};
 		buffer.getTraceHandler().updateBitField();
-			address.setElement(3, ipv4v6);
+			address.setElement(MeasurementAssistance_address._IPV4V6, ipv4v6);
 		buffer.getTraceHandler().removeLastElemName();
 			break;
 

@@ -535,7 +535,7 @@ public class MobileIdentity extends Asn1Choice implements
       case _SUCI:
           len = 0;
           firstOctet = 1;
-          if (((MobileIdentity_suci)element).getChoiceID() == 2) {
+          if (((MobileIdentity_suci)element).getChoiceID() == MobileIdentity_suci._SUPINETSPECIFICID) {
             // SUPI format 1 sits in bits 4 to 6 of the octet, so 2*8 puts the value 1 into bit 4.
             // With type 1 this gives 0x11.
             firstOctet += 2*8;

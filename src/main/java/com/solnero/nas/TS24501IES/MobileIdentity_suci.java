@@ -134,8 +134,7 @@ public class MobileIdentity_suci extends Asn1Choice implements Asn1XerDecodeMeth
 	 * @param reader Stream for decoding XML ASN.1 data.
 	 */
 	public void decodeDocument(XmlPullParser reader) throws Asn1Exception, XmlPullParserException, IOException {
-		int evttype = reader.nextTag();
-		if (evttype != XmlPullParser.START_TAG) {
+		if (reader.nextTag() != XmlPullParser.START_TAG) {
 			throw new Asn1Exception("start tag expected");
 		}
 		this.decode(reader, false);
@@ -259,15 +258,15 @@ public class MobileIdentity_suci extends Asn1Choice implements Asn1XerDecodeMeth
 		buffer.getTraceHandler().newBitField("choice selector", 1);
 		// choiceID 1 or 2 maps to bit 0 or 1; a choiceID of 0 would write -1 into one bit before
 		// the default branch throws.
-		buffer.encodeLongBits(choiceID - (int) 1, 1);
+		buffer.encodeLongBits(choiceID - 1, 1);
 		switch (choiceID) {
-		case 1: {
+		case _SUPIIMSI: {
 			buffer.getTraceHandler().addElemName(getElemName(), -1);
 			((MobileIdentity_SUCI_IMSI) element).encode(buffer);
 			buffer.getTraceHandler().removeLastElemName();
 			break;
 		}
-		case 2: {
+		case _SUPINETSPECIFICID: {
 			buffer.getTraceHandler().addElemName(getElemName(), -1);
 			((MobileIdentity_SUCI_NetId) element).encode(buffer);
 			buffer.getTraceHandler().removeLastElemName();
@@ -285,10 +284,10 @@ public class MobileIdentity_suci extends Asn1Choice implements Asn1XerDecodeMeth
 	public void decode(Asn1NasDecodeBuffer buffer) throws IOException {
 		buffer.getTraceHandler().newBitField("choice selector", 0);
 		choiceID = ((byte) buffer.decodeBitsToInt(1));
-		choiceID = ((byte) (choiceID + (int) 1));
+		choiceID = ((byte) (choiceID + 1));
 		buffer.getTraceHandler().updateBitField();
 		switch (choiceID) {
-		case 1: {
+		case _SUPIIMSI: {
 			MobileIdentity_SUCI_IMSI supiImsi = new MobileIdentity_SUCI_IMSI();
 			buffer.getTraceHandler().addElemName("supiImsi", -1);
 			supiImsi.decode(buffer);
@@ -296,7 +295,7 @@ public class MobileIdentity_suci extends Asn1Choice implements Asn1XerDecodeMeth
 			buffer.getTraceHandler().removeLastElemName();
 			break;
 		}
-		case 2: {
+		case _SUPINETSPECIFICID: {
 			MobileIdentity_SUCI_NetId supiNetSpecificId = new MobileIdentity_SUCI_NetId();
 			buffer.getTraceHandler().addElemName("supiNetSpecificId", -1);
 			supiNetSpecificId.decode(buffer);

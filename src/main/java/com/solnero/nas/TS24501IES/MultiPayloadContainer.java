@@ -192,8 +192,7 @@ public class MultiPayloadContainer extends Asn1Seq implements Asn1XerDecodeMetho
 	 * @param reader Stream for decoding XER byte stream.
 	 */
 	public void decodeDocument(XmlPullParser reader) throws Asn1Exception, XmlPullParserException, IOException {
-		int evttype = reader.nextTag();
-		if (evttype != XmlPullParser.START_TAG) {
+		if (reader.nextTag() != XmlPullParser.START_TAG) {
 			throw new Asn1Exception("start tag expected");
 		}
 		this.decode(reader, false);
@@ -354,10 +353,10 @@ public class MultiPayloadContainer extends Asn1Seq implements Asn1XerDecodeMetho
 		int endIndex = buffer.getMsgBitCnt();
 		// The length counts whole bytes of contents; for example, 24 bits written after byte
 		// alignment gives a length of 3. No 1..65535 check is applied here.
-		length = new Asn1Integer(((long) (endIndex - startIndex)) / 8L);
+		length = new Asn1Integer((endIndex - startIndex) / 8L);
 		// Rewind to the placeholder and overwrite it; the finally block restores the write
 		// position even if the merge throws.
-		buffer.setMsgBitCnt(startIndex - (int) 16);
+		buffer.setMsgBitCnt(startIndex - 16);
 		try {
 			length.encodeMergeBits(buffer, 16);
 		} finally {

@@ -398,8 +398,7 @@ public class N3IWFAddress
             reader.next();
 
             {
-                int tval = N3IWFAddressTypes.parseValue(nodeVal);
-                type = N3IWFAddressTypes.valueOf(tval);
+                type = N3IWFAddressTypes.valueOf(N3IWFAddressTypes.parseValue(nodeVal));
             }
             eventType = reader.getEventType();
             if ((eventType != XmlPullParser.START_TAG) && (eventType != XmlPullParser.END_TAG))

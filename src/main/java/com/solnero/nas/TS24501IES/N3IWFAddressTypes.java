@@ -133,8 +133,7 @@ public class N3IWFAddressTypes extends Asn1Enumerated {
 				// the name turns out to be invalid.
 				reader.next();
 				enumValue = parseValue(elementIdentifier);
-				N3IWFAddressTypes instance = valueOf(enumValue);
-				return instance;
+				return valueOf(enumValue);
 
 
 			} catch (Exception e) {

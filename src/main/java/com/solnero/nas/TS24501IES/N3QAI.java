@@ -413,7 +413,7 @@ public class N3QAI extends Asn1Seq implements Asn1XerDecodeMethod {
       // The length counts the bytes between the placeholder and the aligned end, e.g. 5 list
       // entries ending 40 bits past startIndex give length 5. Padding from byteAlign is included
       // in the count.
-      this.length = new Asn1Integer((long)((endIndex - startIndex) / 8));
+      this.length = new Asn1Integer((endIndex - startIndex) / 8);
       // Rewind to the 16-bit placeholder written before startIndex, so the real length overwrites
       // it in place. The finally block restores the end position even if that write throws,
       // leaving the cursor after the content.
@@ -433,7 +433,7 @@ public class N3QAI extends Asn1Seq implements Asn1XerDecodeMethod {
       buffer.getTraceHandler().newBitField("INTEGER", 16);
       // The length is read as 16 unsigned bits, so the 0..65535 check below cannot fail on this
       // path. endIndex is the bit position where the declared content ends.
-      this.length = new Asn1Integer((long)buffer.decodeBitsToInt(16));
+      this.length = new Asn1Integer(buffer.decodeBitsToInt(16));
       long endIndex = buffer.getBitOffset() + this.length.value * 8L;
       if (this.length.value >= 0L && this.length.value <= 65535L) {
          // Scoping the buffer to the declared byte count makes containerHasMoreBits stop the list

@@ -181,10 +181,10 @@ public class N3QAIList extends Asn1Seq implements Asn1XerDecodeMethod {
 		    numQFIs.decode (buffer);
 
 		    // The min value is 0
-		    if (numQFIs.value < (long)0)
+		    if (numQFIs.value < 0)
 			throw new Asn1ConsVioException("numQFIs.value", numQFIs.value);
 		    // The max value is 255
-		    if (numQFIs.value > (long)255)
+		    if (numQFIs.value > 255)
 			throw new Asn1ConsVioException("numQFIs.value", numQFIs.value);
 		} else if (current_json_identifier.equals("qfiList")) {
 		    if (elementKeysPresent_[1]) throw new Asn1SetDuplicateException("qfiList");
@@ -232,10 +232,10 @@ public class N3QAIList extends Asn1Seq implements Asn1XerDecodeMethod {
 		    numParams.decode (buffer);
 
 		    // The min value is 0
-		    if (numParams.value < (long)0)
+		    if (numParams.value < 0)
 			throw new Asn1ConsVioException("numParams.value", numParams.value);
 		    // The max value is 255
-		    if (numParams.value > (long)255)
+		    if (numParams.value > 255)
 			throw new Asn1ConsVioException("numParams.value", numParams.value);
 		} else if (current_json_identifier.equals("paramsList")) {
 		    if (elementKeysPresent_[3]) throw new Asn1SetDuplicateException("paramsList");
@@ -517,12 +517,12 @@ public class N3QAIList extends Asn1Seq implements Asn1XerDecodeMethod {
 		numQFIs.decodeXER (elementXmlText, null);
 
 		// the min val is 0
-		if (numQFIs.value < (long) 0)
+		if (numQFIs.value < 0)
 					throw new Asn1ConsVioException
 						("numQFIs.value", numQFIs.value);
 
 		// the max val is 255
-		if (numQFIs.value > (long) 255)
+		if (numQFIs.value > 255)
 					throw new Asn1ConsVioException
 						("numQFIs.value", numQFIs.value);
 					} else {
@@ -630,12 +630,12 @@ public class N3QAIList extends Asn1Seq implements Asn1XerDecodeMethod {
 		numParams.decodeXER (elementXmlText, null);
 
 		// the min val is 0
-		if (numParams.value < (long) 0)
+		if (numParams.value < 0)
 					throw new Asn1ConsVioException
 						("numParams.value", numParams.value);
 
 		// the max val is 255
-		if (numParams.value > (long) 255)
+		if (numParams.value > 255)
 					throw new Asn1ConsVioException
 						("numParams.value", numParams.value);
 					} else {
@@ -951,11 +951,11 @@ public class N3QAIList extends Asn1Seq implements Asn1XerDecodeMethod {
 	numQFIs.value = buffer.decodeBitsToLong (8);
 
 	// min value is 0
-	if (numQFIs.value < (long)0)
+	if (numQFIs.value < 0)
 		throw new Asn1ConsVioException("numQFIs.value", numQFIs.value);
 
 	// max value is 255
-	if (numQFIs.value > (long)255)
+	if (numQFIs.value > 255)
 		throw new Asn1ConsVioException("numQFIs.value", numQFIs.value);
 	buffer.getTraceHandler().updateBitField();
 	buffer.getTraceHandler().removeLastElemName();
@@ -1006,11 +1006,11 @@ public class N3QAIList extends Asn1Seq implements Asn1XerDecodeMethod {
 	numParams.value = buffer.decodeBitsToLong (8);
 
 	// min value is 0
-	if (numParams.value < (long)0)
+	if (numParams.value < 0)
 		throw new Asn1ConsVioException("numParams.value", numParams.value);
 
 	// max value is 255
-	if (numParams.value > (long)255)
+	if (numParams.value > 255)
 		throw new Asn1ConsVioException("numParams.value", numParams.value);
 	buffer.getTraceHandler().updateBitField();
 	buffer.getTraceHandler().removeLastElemName();

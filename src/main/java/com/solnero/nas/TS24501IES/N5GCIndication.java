@@ -151,7 +151,7 @@ public class N5GCIndication
     // An empty object "{}" skips the loop and then fails below, because n5gcReg is required.
     if (buffer.nextCharacterIsNot ('}')) {
       do {
-        current_json_identifier = (String) buffer.readString ();
+        current_json_identifier = buffer.readString ();
         buffer.readCharacter (':');
         if (current_json_identifier.equals ("spare")) {
           if (elementKeysPresent_[0]) {

@@ -126,7 +126,7 @@ public class NASMessageContainer2
     buffer.readCharacter ('{');
     if (buffer.nextCharacterIsNot ('}')) {
       do {
-        current_json_identifier = (String) buffer.readString ();
+        current_json_identifier = buffer.readString ();
         buffer.readCharacter (':');
         if (current_json_identifier.equals ("length")) {
           if (elementKeysPresent_[0]) {
@@ -503,7 +503,7 @@ public class NASMessageContainer2
         length = new Asn1Integer (len);
   // The end position is computed before the range check. For example, a bit offset of 8 and a
   // length of 3 give an end of 8 + 24 = 32.
-  long endIndex = buffer.getBitOffset() + (long)length.value * 8;
+  long endIndex = buffer.getBitOffset() + length.value * 8;
   if (length.value < 1 ||
       length.value > 65535) {
      // A zero length is rejected, so an empty container never reaches the contents decoder.

@@ -206,14 +206,14 @@ public class NASSecurityAlgorithm
     /**
      * Method required by the interface Asn1XerDecodeMethod.
      */
-    public void decode(Object p, boolean asGroup)
+    public void decode(Object reader, boolean asGroup)
         throws com.solnero.asn1j.runtime.Asn1Exception
     {
         try
         {
             // Bridges the untyped interface call to the pull-parser decode and folds parser and
             // I/O errors into Asn1Exception so the interface signature holds.
-            decode((org.xmlpull.v1.XmlPullParser) p, asGroup);
+            decode((org.xmlpull.v1.XmlPullParser) reader, asGroup);
         }
         catch (org.xmlpull.v1.XmlPullParserException ex)
         {

@@ -71,7 +71,7 @@ public class NBN1ModeDRXParams extends Asn1Seq implements
      */
     public NBN1ModeDRXParams (Asn1Integer length_, Asn1Integer drxValue_) {
 	this.length = length_;
-	this.spare = new Asn1Integer ((long) 0);
+	this.spare = new Asn1Integer (0);
 	this.drxValue = drxValue_;
     }
 
@@ -90,7 +90,7 @@ public class NBN1ModeDRXParams extends Asn1Seq implements
      */
     public NBN1ModeDRXParams (long length_, long drxValue_) {
 	this.length = new Asn1Integer (length_);
-	this.spare = new Asn1Integer ((long) 0);
+	this.spare = new Asn1Integer (0);
 	this.drxValue = new Asn1Integer (drxValue_);
     }
 
@@ -102,7 +102,7 @@ public class NBN1ModeDRXParams extends Asn1Seq implements
 	// length and drxValue start as null to mark them as not yet set; spare starts at its default
 	// 0.
 	this.length = null;
-	this.spare = new Asn1Integer ((long) 0);
+	this.spare = new Asn1Integer (0);
 	this.drxValue = null;
     }
 

@@ -1008,84 +1008,84 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		if ((nidDigit1.value < 0) || (nidDigit1.value > 15))
 				throw new Asn1ConsVioException("nidDigit1.value", nidDigit1.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit1).encodeBits(buffer, 4);
+		nidDigit1.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("assignMode", -1);
 		if ((assignMode.value < 0) || (assignMode.value > 15))
 				throw new Asn1ConsVioException("assignMode.value", assignMode.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) assignMode).encodeBits(buffer, 4);
+		assignMode.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("nidDigit3", -1);
 		if ((nidDigit3.value < 0) || (nidDigit3.value > 15))
 				throw new Asn1ConsVioException("nidDigit3.value", nidDigit3.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit3).encodeBits(buffer, 4);
+		nidDigit3.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("nidDigit2", -1);
 		if ((nidDigit2.value < 0) || (nidDigit2.value > 15))
 				throw new Asn1ConsVioException("nidDigit2.value", nidDigit2.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit2).encodeBits(buffer, 4);
+		nidDigit2.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("nidDigit5", -1);
 		if ((nidDigit5.value < 0) || (nidDigit5.value > 15))
 				throw new Asn1ConsVioException("nidDigit5.value", nidDigit5.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit5).encodeBits(buffer, 4);
+		nidDigit5.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("nidDigit4", -1);
 		if ((nidDigit4.value < 0) || (nidDigit4.value > 15))
 				throw new Asn1ConsVioException("nidDigit4.value", nidDigit4.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit4).encodeBits(buffer, 4);
+		nidDigit4.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("nidDigit7", -1);
 		if ((nidDigit7.value < 0) || (nidDigit7.value > 15))
 				throw new Asn1ConsVioException("nidDigit7.value", nidDigit7.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit7).encodeBits(buffer, 4);
+		nidDigit7.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("nidDigit6", -1);
 		if ((nidDigit6.value < 0) || (nidDigit6.value > 15))
 				throw new Asn1ConsVioException("nidDigit6.value", nidDigit6.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit6).encodeBits(buffer, 4);
+		nidDigit6.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("nidDigit9", -1);
 		if ((nidDigit9.value < 0) || (nidDigit9.value > 15))
 				throw new Asn1ConsVioException("nidDigit9.value", nidDigit9.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit9).encodeBits(buffer, 4);
+		nidDigit9.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("nidDigit8", -1);
 		if ((nidDigit8.value < 0) || (nidDigit8.value > 15))
 				throw new Asn1ConsVioException("nidDigit8.value", nidDigit8.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit8).encodeBits(buffer, 4);
+		nidDigit8.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("spare", -1);
 		if ((spare.value < 0) || (spare.value > 15))
 				throw new Asn1ConsVioException("spare.value", spare.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) spare).encodeBits(buffer, 4);
+		spare.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 		buffer.getTraceHandler().addElemName("nidDigit10", -1);
 		if ((nidDigit10.value < 0) || (nidDigit10.value > 15))
 				throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer) nidDigit10).encodeBits(buffer, 4);
+		nidDigit10.encodeBits(buffer, 4);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 
@@ -1102,7 +1102,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit1", -1);
 		nidDigit1 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit1).value = buffer.decodeBitsToLong(4);
+		nidDigit1.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit1.value < 0) || (nidDigit1.value > 15))
 				throw new Asn1ConsVioException("nidDigit1.value", nidDigit1.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1110,7 +1110,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("assignMode", -1);
 		assignMode = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)assignMode).value = buffer.decodeBitsToLong(4);
+		assignMode.value = buffer.decodeBitsToLong(4);
 		if ((assignMode.value < 0) || (assignMode.value > 15))
 				throw new Asn1ConsVioException("assignMode.value", assignMode.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1118,7 +1118,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit3", -1);
 		nidDigit3 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit3).value = buffer.decodeBitsToLong(4);
+		nidDigit3.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit3.value < 0) || (nidDigit3.value > 15))
 				throw new Asn1ConsVioException("nidDigit3.value", nidDigit3.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1126,7 +1126,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit2", -1);
 		nidDigit2 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit2).value = buffer.decodeBitsToLong(4);
+		nidDigit2.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit2.value < 0) || (nidDigit2.value > 15))
 				throw new Asn1ConsVioException("nidDigit2.value", nidDigit2.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1134,7 +1134,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit5", -1);
 		nidDigit5 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit5).value = buffer.decodeBitsToLong(4);
+		nidDigit5.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit5.value < 0) || (nidDigit5.value > 15))
 				throw new Asn1ConsVioException("nidDigit5.value", nidDigit5.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1142,7 +1142,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit4", -1);
 		nidDigit4 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit4).value = buffer.decodeBitsToLong(4);
+		nidDigit4.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit4.value < 0) || (nidDigit4.value > 15))
 				throw new Asn1ConsVioException("nidDigit4.value", nidDigit4.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1150,7 +1150,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit7", -1);
 		nidDigit7 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit7).value = buffer.decodeBitsToLong(4);
+		nidDigit7.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit7.value < 0) || (nidDigit7.value > 15))
 				throw new Asn1ConsVioException("nidDigit7.value", nidDigit7.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1158,7 +1158,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit6", -1);
 		nidDigit6 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit6).value = buffer.decodeBitsToLong(4);
+		nidDigit6.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit6.value < 0) || (nidDigit6.value > 15))
 				throw new Asn1ConsVioException("nidDigit6.value", nidDigit6.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1166,7 +1166,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit9", -1);
 		nidDigit9 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit9).value = buffer.decodeBitsToLong(4);
+		nidDigit9.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit9.value < 0) || (nidDigit9.value > 15))
 				throw new Asn1ConsVioException("nidDigit9.value", nidDigit9.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1174,7 +1174,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit8", -1);
 		nidDigit8 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit8).value = buffer.decodeBitsToLong(4);
+		nidDigit8.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit8.value < 0) || (nidDigit8.value > 15))
 				throw new Asn1ConsVioException("nidDigit8.value", nidDigit8.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1182,7 +1182,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("spare", -1);
 		spare = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)spare).value = buffer.decodeBitsToLong(4);
+		spare.value = buffer.decodeBitsToLong(4);
 		if ((spare.value < 0) || (spare.value > 15))
 				throw new Asn1ConsVioException("spare.value", spare.value);
 		buffer.getTraceHandler().updateBitField();
@@ -1190,7 +1190,7 @@ throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().addElemName("nidDigit10", -1);
 		nidDigit10 = new Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		((Asn1Integer)nidDigit10).value = buffer.decodeBitsToLong(4);
+		nidDigit10.value = buffer.decodeBitsToLong(4);
 		if ((nidDigit10.value < 0) || (nidDigit10.value > 15))
 				throw new Asn1ConsVioException("nidDigit10.value", nidDigit10.value);
 		buffer.getTraceHandler().updateBitField();

@@ -601,7 +601,7 @@ public class NSAGEntry extends Asn1Seq implements Asn1XerDecodeMethod {
         // Worked example: if the content after the length byte ends 40 bits past $startIndex_0
         // once aligned, length becomes 40 / 8 = 5. The length octet does not count itself, because
         // $startIndex_0 is taken after the placeholder byte.
-        length = new Asn1Integer((long) (($endIndex_0 - $startIndex_0) / 8));
+        length = new Asn1Integer(($endIndex_0 - $startIndex_0) / 8);
         if (length.value < 3L || length.value > 255L)
             throw new Asn1ConsVioException("length.value", length.value);
         // Step back over the 8-bit placeholder written at the start so that the computed length
@@ -635,7 +635,7 @@ public class NSAGEntry extends Asn1Seq implements Asn1XerDecodeMethod {
         init();
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 8);
-        length = new Asn1Integer((long)buffer.decodeBitsToInt(8));
+        length = new Asn1Integer(buffer.decodeBitsToInt(8));
         // Bit offset one past this entry's content, for example 3 length octets from offset 0
         // gives 8 + 24 = 32. Every later field is checked against it so that an inner element
         // cannot read past the declared length.

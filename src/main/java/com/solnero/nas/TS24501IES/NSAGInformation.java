@@ -148,7 +148,7 @@ public Asn1Integer                        length;
           length.decode(buffer);
           // The length is checked here even though the NAS encoder will recompute it, so
           // out-of-range JSON input is rejected at decode time.
-          if ((length.value < ((long)5)) || (length.value > ((long)65535))) {
+          if ((length.value < 5) || (length.value > 65535)) {
             throw new Asn1ConsVioException("length.value", length.value);
           }
         }
@@ -229,7 +229,7 @@ public Asn1Integer                        length;
     buffer.write('\"');
     buffer.write("length");
     buffer.write("\":");
-    if ((length.value < ((long)5)) || (length.value > ((long)65535))) {
+    if ((length.value < 5) || (length.value > 65535)) {
       throw new Asn1ConsVioException("length.value", length.value);
     }
 
@@ -346,7 +346,7 @@ public Asn1Integer                        length;
       reader.nextToken();
 
       length.decodeXER (elementXmlText, null);
-      if ((length.value < ((long)5)) || (length.value > ((long)65535))) {
+      if ((length.value < 5) || (length.value > 65535)) {
         throw new Asn1ConsVioException("length.value", length.value);
       }
     }
@@ -463,7 +463,7 @@ public Asn1Integer                        length;
 
     // length is dereferenced without a null check, so a missing length here fails with a
     // NullPointerException rather than Asn1MissingRequiredException.
-    if ((length.value < ((long)5)) || (length.value > ((long)65535))) {
+    if ((length.value < 5) || (length.value > 65535)) {
       throw new Asn1ConsVioException("length.value", length.value);
     }
 
@@ -609,7 +609,7 @@ public Asn1Integer                        length;
 
     // Accepted range is 5 to 65535 octets, the same bound the JSON and XML paths enforce; the NAS
     // encoder does not check it and instead derives the value from the encoded entries.
-    if ((length.value < ((long)5)) || (length.value > ((long)65535))) {
+    if ((length.value < 5) || (length.value > 65535)) {
       throw new Asn1ConsVioException("length.value", length.value);
     }
 

@@ -137,7 +137,7 @@ throws java.io.IOException {
         length = new Asn1Integer ();
         length.decode (buffer);
         
-        if ( length.value < (long)1 || length.value > (long)255 ) {
+        if ( length.value < 1 || length.value > 255 ) {
           throw new Asn1ConsVioException ("length.value", length.value);
         }
         
@@ -222,7 +222,7 @@ throws java.io.IOException {
   outstream.write("length");
   outstream.write("\":");
   
-  if ( length.value < (long)1 || length.value > (long)255 ) {
+  if ( length.value < 1 || length.value > 255 ) {
     throw new Asn1ConsVioException ("length.value", length.value);
   }
       
@@ -339,7 +339,7 @@ decode
     reader.nextToken ();
     length.decodeXER (elementXmlText, null);
       
-    if ( length.value < (long)1 || length.value > (long)255 ) {
+    if ( length.value < 1 || length.value > 255 ) {
       throw new Asn1ConsVioException ("length.value", length.value);
     }
       
@@ -440,7 +440,7 @@ encode
   buffer.getContext ().eventDispatcher.startElement ("length", -1);
   pdiag ("encode element length : start");
       
-  if ( length.value < (long)1 || length.value > (long)255 ) {
+  if ( length.value < 1 || length.value > 255 ) {
     throw new Asn1ConsVioException ("length.value", length.value);
   }
       

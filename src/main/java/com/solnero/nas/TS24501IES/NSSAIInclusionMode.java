@@ -324,8 +324,7 @@ public void decode (Object reader, boolean asGroup) {
     				throw new Asn1Exception("end of element content expected");
     			}
     			reader.next();
-            	int tval = NSSAIInclusionMode_inclusionMode.parseValue(elementIdentifier);
-            	inclusionMode = NSSAIInclusionMode_inclusionMode.valueOf (tval);
+            	inclusionMode = NSSAIInclusionMode_inclusionMode.valueOf (NSSAIInclusionMode_inclusionMode.parseValue(elementIdentifier));
                 if (reader.getEventType() == XmlPullParser.START_TAG || reader.getEventType() == XmlPullParser.END_TAG) {
                     // already positioned on a tag
                 } else

@@ -115,9 +115,7 @@ public static final int
                     }
                 }
                 reader.next();
-                int tval = NSSAIInclusionMode_inclusionMode.parseValue(elementIdentifier);
-                NSSAIInclusionMode_inclusionMode instance = NSSAIInclusionMode_inclusionMode.valueOf (tval);
-                return instance;
+                return NSSAIInclusionMode_inclusionMode.valueOf (NSSAIInclusionMode_inclusionMode.parseValue(elementIdentifier));
             }
             catch (Exception ex) {
                 throw new Asn1Exception(ex.toString());
@@ -231,8 +229,7 @@ static public int decodeEnumValue (Asn1NasDecodeBuffer buffer) throws IOExceptio
 
 		buffer.getTraceHandler().newBitField("ENUMERATED", 2);
 		// Always returns 0..3 from two bits. Callers map that to a mode with valueOf.
-		int tmpval = buffer.decodeBitsToInt(2);
-		return (tmpval);
+		return buffer.decodeBitsToInt(2);
 
 }
 

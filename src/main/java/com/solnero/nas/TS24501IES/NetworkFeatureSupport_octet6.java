@@ -200,10 +200,10 @@ public class  NetworkFeatureSupport_octet6
           spare.decode(_b);
           // spare occupies a 4-bit field in the NAS encoding, so only 0 to 15 is accepted from any
           // codec.
-          if ((long)spare.value < 0 ||
-              (long)spare.value > 15)
+          if (spare.value < 0 ||
+              spare.value > 15)
             throw new Asn1ConsVioException ("spare.value",
-                                             (long)spare.value);
+                                             spare.value);
         }
       }
       else if (current_json_identifier.equals("rslp")) {
@@ -277,10 +277,10 @@ public void encode (Asn1JsonOutputStream _out)
     _out.write("spare");
     _out.write ("\":");
     /* check range of spare */
-    if ((long)spare.value < 0 ||
-        (long)spare.value > 15)
+    if (spare.value < 0 ||
+        spare.value > 15)
       throw new Asn1ConsVioException ("spare.value",
-                                       (long)spare.value);
+                                       spare.value);
     spare.encode(_out);
     flag_ = true;
     Diag.instance().println ("encode element spare : end");
@@ -369,10 +369,10 @@ public void decode (XmlPullParser _reader, boolean isComponent)
   // The text is captured before the reader advances, and is parsed only after the reader is
   // positioned on the next tag, so a range failure leaves the reader past the spare element.
   spare.decodeXER(elementXmlText, null);
-  if ((long)spare.value < 0 ||
-      (long)spare.value > 15)
+  if (spare.value < 0 ||
+      spare.value > 15)
     throw new Asn1ConsVioException ("spare.value",
-                                     (long)spare.value);
+                                     spare.value);
     // advance to the next start or end tag
   if (_reader.getEventType() != XmlPullParser.START_TAG && _reader.getEventType() != XmlPullParser.END_TAG)
     _reader.nextTag();
@@ -560,10 +560,10 @@ public void encode (Asn1XerEncoder _out, String elemName)
         "spare", -1);
   pdiag("encode element spare : start");
   /* check range of spare */
-  if ((long)spare.value < 0 ||
-      (long)spare.value > 15)
+  if (spare.value < 0 ||
+      spare.value > 15)
    throw new Asn1ConsVioException ("spare.value",
-                                    (long)spare.value);
+                                    spare.value);
    spare.encode(_out, "spare");  
   _out.getContext().eventDispatcher.endElement(
        "spare", -1);
@@ -617,9 +617,9 @@ public void encode(Asn1NasEncodeBuffer nasBuffer)
 	// Checked before any bits are written, so an out-of-range spare never leaves a partly written
 	// octet in the buffer. spare must not be null here, since init() and every constructor that
 	// does not take spare set it to 0.
-	if ((long)spare.value < 0 ||
-			(long)spare.value > 15)
-	throw new Asn1ConsVioException ("spare.value", (long)spare.value);
+	if (spare.value < 0 ||
+			spare.value > 15)
+	throw new Asn1ConsVioException ("spare.value", spare.value);
 	nasBuffer.getTraceHandler().newBitField("INTEGER",0);
 	// Only the low 4 bits are emitted, which is why values above 15 must already have been
 	// rejected.
@@ -666,8 +666,8 @@ public void decode(Asn1NasDecodeBuffer nasBuffer)
 	// Four bits can only give 0 to 15, so the range check below cannot fire for buffer input; it
 	// is kept so every decode path rejects the same values.
 	spare.value = nasBuffer.decodeBitsToLong(4);
-	if ((long)spare.value < 0 || (long)spare.value > 15)
-	throw new Asn1ConsVioException("spare.value", (long)spare.value);
+	if (spare.value < 0 || spare.value > 15)
+	throw new Asn1ConsVioException("spare.value", spare.value);
 	nasBuffer.getTraceHandler().updateBitField();
 	nasBuffer.getTraceHandler().removeLastElemName();
 

@@ -159,8 +159,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 					elementKeysPresent_[0] = true;
 					client3GAddrType = new Asn1Integer();
 					client3GAddrType.decode(buffer);
-					if (client3GAddrType.value < (long) 1
-							|| client3GAddrType.value > (long) 255) {
+					if (client3GAddrType.value < 1
+							|| client3GAddrType.value > 255) {
 						throw new Asn1ConsVioException(
 								"client3GAddrType.value",
 								client3GAddrType.value);
@@ -181,8 +181,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 					elementKeysPresent_[2] = true;
 					clientNon3GAddrType = new Asn1Integer();
 					clientNon3GAddrType.decode(buffer);
-					if (clientNon3GAddrType.value < (long) 1
-							|| clientNon3GAddrType.value > (long) 255) {
+					if (clientNon3GAddrType.value < 1
+							|| clientNon3GAddrType.value > 255) {
 						throw new Asn1ConsVioException(
 								"clientNon3GAddrType.value",
 								clientNon3GAddrType.value);
@@ -202,8 +202,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 					elementKeysPresent_[4] = true;
 					proxyLen = new Asn1Integer();
 					proxyLen.decode(buffer);
-					if (proxyLen.value < (long) 1
-							|| proxyLen.value > (long) 255) {
+					if (proxyLen.value < 1
+							|| proxyLen.value > 255) {
 						throw new Asn1ConsVioException("proxyLen.value",
 								proxyLen.value);
 					}
@@ -287,8 +287,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		outstream.write("\":");
 		// The same 1..255 range is enforced on encode as on decode, so an out-of-range value
 		// cannot be written.
-		if (client3GAddrType.value < (long) 1
-				|| client3GAddrType.value > (long) 255) {
+		if (client3GAddrType.value < 1
+				|| client3GAddrType.value > 255) {
 			throw new Asn1ConsVioException("client3GAddrType.value",
 					client3GAddrType.value);
 		}
@@ -322,8 +322,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		outstream.write('"');
 		outstream.write("clientNon3GAddrType");
 		outstream.write("\":");
-		if (clientNon3GAddrType.value < (long) 1
-				|| clientNon3GAddrType.value > (long) 255) {
+		if (clientNon3GAddrType.value < 1
+				|| clientNon3GAddrType.value > 255) {
 			throw new Asn1ConsVioException("clientNon3GAddrType.value",
 					clientNon3GAddrType.value);
 		}
@@ -357,7 +357,7 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		outstream.write('"');
 		outstream.write("proxyLen");
 		outstream.write("\":");
-		if (proxyLen.value < (long) 1 || proxyLen.value > (long) 255) {
+		if (proxyLen.value < 1 || proxyLen.value > 255) {
 			throw new Asn1ConsVioException("proxyLen.value", proxyLen.value);
 		}
 		proxyLen.encode(outstream);
@@ -462,7 +462,7 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 				}
 				reader.nextToken();
 				client3GAddrType.decodeXER(elementXmlText, null);
-				if (client3GAddrType.value < (long) 1 || client3GAddrType.value > (long) 255)
+				if (client3GAddrType.value < 1 || client3GAddrType.value > 255)
 				{
 					throw new Asn1ConsVioException("client3GAddrType.value", client3GAddrType.value);
 				}
@@ -518,7 +518,7 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 				}
 				reader.nextToken();
 				clientNon3GAddrType.decodeXER(elementXmlText, null);
-				if (clientNon3GAddrType.value < (long) 1 || clientNon3GAddrType.value > (long) 255)
+				if (clientNon3GAddrType.value < 1 || clientNon3GAddrType.value > 255)
 				{
 					throw new Asn1ConsVioException("clientNon3GAddrType.value", clientNon3GAddrType.value);
 				}
@@ -572,7 +572,7 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 				}
 				reader.nextToken();
 				proxyLen.decodeXER(elementXmlText, null);
-				if (proxyLen.value < (long) 1 || proxyLen.value > (long) 255)
+				if (proxyLen.value < 1 || proxyLen.value > 255)
 				{
 					throw new Asn1ConsVioException("proxyLen.value", proxyLen.value);
 				}
@@ -666,8 +666,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 
 		buffer.getContext ().eventDispatcher.startElement ("client3GAddrType", -1);
 		pdiag("encode element client3GAddrType : start");
-		if (client3GAddrType.value < (long) 1
-				|| client3GAddrType.value > (long) 255) {
+		if (client3GAddrType.value < 1
+				|| client3GAddrType.value > 255) {
 			throw new Asn1ConsVioException("client3GAddrType.value",
 					client3GAddrType.value);
 		}
@@ -681,8 +681,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		pdiag("encode element client3GAddr : end");
 		buffer.getContext ().eventDispatcher.startElement ("clientNon3GAddrType", -1);
 		pdiag("encode element clientNon3GAddrType : start");
-		if (clientNon3GAddrType.value < (long) 1
-				|| clientNon3GAddrType.value > (long) 255) {
+		if (clientNon3GAddrType.value < 1
+				|| clientNon3GAddrType.value > 255) {
 			throw new Asn1ConsVioException("clientNon3GAddrType.value",
 					clientNon3GAddrType.value);
 		}
@@ -696,7 +696,7 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		pdiag("encode element clientNon3GAddr : end");
 		buffer.getContext ().eventDispatcher.startElement ("proxyLen", -1);
 		pdiag("encode element proxyLen : start");
-		if (proxyLen.value < (long) 1 || proxyLen.value > (long) 255) {
+		if (proxyLen.value < 1 || proxyLen.value > 255) {
 			throw new Asn1ConsVioException("proxyLen.value", proxyLen.value);
 		}
 		proxyLen.encode(buffer, "proxyLen" );
@@ -731,8 +731,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		pdiag("NetworkSteeringInfo.encode SEQ or SET : start");
 	
 		buffer.getTraceHandler ().addElemName ("client3GAddrType", -1);
-		if (client3GAddrType.value < (long) 1
-				|| client3GAddrType.value > (long) 255) {
+		if (client3GAddrType.value < 1
+				|| client3GAddrType.value > 255) {
 			throw new Asn1ConsVioException("client3GAddrType.value",
 					client3GAddrType.value);
 		}
@@ -792,8 +792,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		}
 		buffer.getTraceHandler ().removeLastElemName();
 		buffer.getTraceHandler ().addElemName ("clientNon3GAddrType", -1);
-		if (clientNon3GAddrType.value < (long) 1
-				|| clientNon3GAddrType.value > (long) 255) {
+		if (clientNon3GAddrType.value < 1
+				|| clientNon3GAddrType.value > 255) {
 			throw new Asn1ConsVioException("clientNon3GAddrType.value",
 					clientNon3GAddrType.value);
 		}
@@ -910,8 +910,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		// Decode bounded integer
 		buffer.getTraceHandler ().newBitField("INTEGER", 0);
 		client3GAddrType.value = buffer.decodeBitsToLong(8);
-		if (client3GAddrType.value < (long) 1
-				|| client3GAddrType.value > (long) 255) {
+		if (client3GAddrType.value < 1
+				|| client3GAddrType.value > 255) {
 			throw new Asn1ConsVioException("client3GAddrType.value",
 					client3GAddrType.value);
 		}
@@ -990,8 +990,8 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		// Decode bounded integer
 		buffer.getTraceHandler ().newBitField("INTEGER", 0);
 		clientNon3GAddrType.value = buffer.decodeBitsToLong(8);
-		if (clientNon3GAddrType.value < (long) 1
-				|| clientNon3GAddrType.value > (long) 255) {
+		if (clientNon3GAddrType.value < 1
+				|| clientNon3GAddrType.value > 255) {
 			throw new Asn1ConsVioException("clientNon3GAddrType.value",
 					clientNon3GAddrType.value);
 		}
@@ -1072,7 +1072,7 @@ public class NetworkSteeringInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		// endIndex is the bit offset where the proxy list must end. For example, a proxyLen of 3
 		// at offset 100 gives 124.
 		endIndex = buffer.getBitOffset() + (proxyLen.value * Byte.SIZE);
-		if (proxyLen.value < (long) 1 || proxyLen.value > (long) 255) {
+		if (proxyLen.value < 1 || proxyLen.value > 255) {
 			throw new Asn1ConsVioException("proxyLen.value", proxyLen.value);
 		}
 		// This limits the element loop below to exactly proxyLen bytes, so a ProxyInfo cannot read

@@ -406,7 +406,7 @@ public class Non3GDelayBudget extends Asn1Seq
 		b_.getTraceHandler ().newBitField ("INTEGER", 0);
 		// Reserves 16 zero bits for the length. occurIndex_ is taken right after them, so it marks
 		// the first bit of the list contents.
-		b_.encodeLongBits ((long)0, 16);
+		b_.encodeLongBits (0, 16);
 		int occurIndex_ = b_.getMsgBitCnt ();
 		b_.getTraceHandler ().updateBitField ();
 		b_.getTraceHandler ().removeLastElemName ();

@@ -467,7 +467,7 @@ public class Non3GPathSwitchingInfo extends Asn1Seq implements Asn1XerDecodeMeth
     int currentBitOffset = buffer.getMsgBitCnt();
 
     // calculate number of written octets and correct length field encoded bits
-    length = new Asn1Integer((int)((currentBitOffset - lengthOctetStartBitCount)/8));
+    length = new Asn1Integer((currentBitOffset - lengthOctetStartBitCount)/8);
     // Rewinds the buffer 8 bits onto the placeholder so the real count is merged over it.
     buffer.setMsgBitCnt(lengthOctetStartBitCount - 8);
 

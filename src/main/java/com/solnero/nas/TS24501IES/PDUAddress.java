@@ -533,8 +533,7 @@ public class PDUAddress extends Asn1Seq implements Asn1XerDecodeMethod {
 			reader.next();
  			// The identifier maps to a number through parseValue, and that number picks the
  			// addressInfo alternative in the NAS codecs.
- 			int tval = PDUAddressValues.parseValue (elementIdentifier);
-			sessionType = PDUAddressValues.valueOf (tval);
+			sessionType = PDUAddressValues.valueOf (PDUAddressValues.parseValue (elementIdentifier));
 
         if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) {
 			reader.nextTag();

@@ -98,9 +98,7 @@ public static class Decoder implements Asn1JsonDecoder, Asn1XerDecoder, Asn1NasD
         if (reader.getEventType() != reader.END_TAG) throw new Asn1Exception("end of element content expected");
       }
       reader.next();
-      int tval = PDUAddressValues.parseValue(elementIdentifier);
-      PDUAddressValues instance = PDUAddressValues.valueOf(tval);
-      return instance;
+      return PDUAddressValues.valueOf(PDUAddressValues.parseValue(elementIdentifier));
     } catch (Exception e) {
       throw new Asn1Exception(e.toString());
     }
@@ -178,8 +176,7 @@ public void encode(Asn1NasEncodeBuffer buffer) throws IOException {
 public  static int decodeEnumValue(Asn1NasDecodeBuffer buffer) throws IOException {
   // The 3 passed to the trace here is the field width; the encoder passes 0.
   buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-  int tmpval=buffer.decodeBitsToInt(3);
-  return tmpval;
+  return buffer.decodeBitsToInt(3);
 }
 
 public String toString() {

@@ -118,9 +118,7 @@ public class PDUPairIds extends Asn1Enumerated {
 				}
 				reader.next();
 
-				int tval = parseValue(elementIdentifier);
-				PDUPairIds instance = PDUPairIds.valueOf(tval);
-   				return instance;
+   				return PDUPairIds.valueOf(parseValue(elementIdentifier));
    			}
    			catch (Exception e) {
    				throw new Asn1Exception (e.toString());
@@ -230,8 +228,7 @@ public class PDUPairIds extends Asn1Enumerated {
 
    	public static int decodeEnumValue (Asn1NasDecodeBuffer buffer) throws java.io.IOException {
 		buffer.getTraceHandler().newBitField (  "ENUMERATED", 8);
-		int tmpval = (int) buffer.decodeBitsToInt (8);
-		return (tmpval);
+		return buffer.decodeBitsToInt (8);
 	}
 
 	public String toString () {

@@ -236,8 +236,7 @@ public class PDUSessionPairId extends Asn1Seq implements Asn1XerDecodeMethod {
                 if (reader.getEventType() != XmlPullParser.END_TAG)
                     throw new Asn1Exception("end of element content expected");
                 reader.next();
-                int tval = PDUPairIds.parseValue(elementIdentifier);
-                this.id = PDUPairIds.valueOf(tval);
+                this.id = PDUPairIds.valueOf(PDUPairIds.parseValue(elementIdentifier));
             } else {
                 throw new Asn1XmlUnexpElemExc(currElemLocalName);
             }

@@ -107,9 +107,7 @@ public class PEIPSInfoTypes extends Asn1Enumerated
 
             // An unknown name parses to -999, which valueOf then rejects with
             // Asn1InvalidEnumException.
-            int tval = PEIPSInfoTypes.parseValue(elementIdentifier);
-            PEIPSInfoTypes instance = PEIPSInfoTypes.valueOf(tval);
-            return instance;
+            return PEIPSInfoTypes.valueOf(PEIPSInfoTypes.parseValue(elementIdentifier));
             } catch (Exception e) {
                 throw new Asn1Exception(e.toString());
             }
@@ -199,8 +197,7 @@ public class PEIPSInfoTypes extends Asn1Enumerated
         throws java.io.IOException
     {
         buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-        int tmpval = buffer.decodeBitsToInt(3);
-        return tmpval;
+        return buffer.decodeBitsToInt(3);
     }
 
     public String toString()

@@ -90,9 +90,7 @@ public class PERNTypes extends Asn1Enumerated {
 				reader.next();
 				// An unknown name yields -999, which valueOf then rejects, so unknown identifiers
 				// end as an Asn1Exception.
-				int tval = parseValue (elementIdentifier);
-				PERNTypes instance = valueOf (tval);
-				return instance;
+				return valueOf (parseValue (elementIdentifier));
 			}
 			catch (Exception e) {
 				throw new Asn1Exception (e.toString());
@@ -175,8 +173,7 @@ public class PERNTypes extends Asn1Enumerated {
     public static int decodeEnumValue (Asn1NasDecodeBuffer buffer) throws IOException {
     	// This passes 3 as the field width, while encode passes 0 to the same trace call.
     	buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-    	int tmpval = buffer.decodeBitsToInt(3);
-    	return tmpval;
+    	return buffer.decodeBitsToInt(3);
     }
 	public String toString () {
 		switch (value) {

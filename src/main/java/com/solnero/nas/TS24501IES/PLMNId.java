@@ -341,7 +341,7 @@ public void encode(Asn1XerEncoder buffer, String elemName)
 				// The finally restores the bit count to the end of contents even if the length
 				// write fails, so later elements are not written over the contents.
 				try {
-				  ((Asn1Integer)length).encodeMergeBits(buffer,8);
+				  length.encodeMergeBits(buffer,8);
 				}
 				finally
 				{

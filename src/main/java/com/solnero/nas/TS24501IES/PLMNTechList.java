@@ -480,7 +480,6 @@ public class PLMNTechList extends Asn1Seq implements Asn1XerDecodeMethod {
         throws java.io.IOException
     {
         long seq_of_occ_count;
-        long temp_long;
 
         buffer.getTraceHandler().addElemName("length", -1);
  
@@ -488,8 +487,7 @@ public class PLMNTechList extends Asn1Seq implements Asn1XerDecodeMethod {
             buffer.getTraceHandler().newBitField("INTEGER", 0);
             // The length is one unsigned octet, so the decoded value is always 0 to 255 and the
             // range check after it can only fail if the bit count here is changed.
-            temp_long = buffer.decodeBitsToLong (8);
-            length.value = (long) temp_long;
+            length.value = buffer.decodeBitsToLong (8);
             if ((length.value < 0L) || (length.value > 255L))
                 throw new Asn1ConsVioException ("length.value", length.value);
 

@@ -439,7 +439,7 @@ if (numPlmns.value < 1 || numPlmns.value > 255)
     buffer.getTraceHandler().addElemName("numPlmns",-1);
     numPlmns = new Asn1Integer();
     buffer.getTraceHandler().newBitField("INTEGER", 0);
-    numPlmns.value = (long) buffer.decodeBitsToLong(8);
+    numPlmns.value = buffer.decodeBitsToLong(8);
 if (numPlmns.value < 1 || numPlmns.value > 255)
   throw new Asn1ConsVioException("numPlmns.value", numPlmns.value);
     buffer.getTraceHandler().updateBitField();

@@ -121,9 +121,7 @@ public class PRDTypes extends Asn1Enumerated {
         // result.
         reader.next ();   // safe to advance past closing elem tag ?
 
-        int tval = PRDTypes.parseValue (elementIdentifier);
-        PRDTypes instance = PRDTypes.valueOf (tval);
-        return instance;
+        return PRDTypes.valueOf (PRDTypes.parseValue (elementIdentifier));
       }
       catch (Exception e) {
         // Every failure is rewrapped as Asn1Exception with only the original toString text,
@@ -260,8 +258,7 @@ public class PRDTypes extends Asn1Enumerated {
       // The width passed to the trace handler must match the decodeBitsToInt width so the trace
       // shows the bits actually consumed.
       buffer.getTraceHandler().newBitField ("ENUMERATED", 2);
-      int tmpval = buffer.decodeBitsToInt(2);
-      return tmpval;
+      return buffer.decodeBitsToInt(2);
 
   }
 

@@ -234,9 +234,7 @@ public class PacketFilterTypeId extends Asn1Enumerated {
         // value name was captured before this step.
         reader.next ();   // safe to advance past closing elem tag ?
 
-        int tval = PacketFilterTypeId.parseValue (elementIdentifier);
-        PacketFilterTypeId instance = PacketFilterTypeId.valueOf (tval);
-        return instance;
+        return PacketFilterTypeId.valueOf (PacketFilterTypeId.parseValue (elementIdentifier));
       }
       catch (Exception e) {
         // Every failure is rewrapped as Asn1Exception with only the original toString text, so an
@@ -458,8 +456,7 @@ public class PacketFilterTypeId extends Asn1Enumerated {
       buffer.getTraceHandler().newBitField ("ENUMERATED", 8);
       // The result is 0 to 255 and is returned without range checking; rejecting undefined codes
       // is left to valueOf in the decoder.
-      int tmpval = buffer.decodeBitsToInt(8);
-      return tmpval;
+      return buffer.decodeBitsToInt(8);
 
   }
 

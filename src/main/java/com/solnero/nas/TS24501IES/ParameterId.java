@@ -138,8 +138,7 @@ public class ParameterId extends Asn1Enumerated {
 	            // Moves past the last end tag so the caller resumes at the next event.
 	            reader.next();
 	            tval = parseValue(elementIdentifier);
-	            ParameterId instance = ParameterId.valueOf(tval);
-	            return instance;
+	            return ParameterId.valueOf(tval);
 
 	        } 
 	        catch (Exception e) {
@@ -241,8 +240,7 @@ public class ParameterId extends Asn1Enumerated {
 		throws IOException
 	{
 		buffer.getTraceHandler().newBitField("ENUMERATED", 8);
-		int tmpval = buffer.decodeBitsToInt(8);
-		return tmpval;
+		return buffer.decodeBitsToInt(8);
 	}
 
 	public String toString()

@@ -59,7 +59,7 @@ public class PartialExtRejectedNSSAI extends Asn1Seq implements Asn1XerDecodeMet
     ) { 
         
         // These constructors default spare to false, so every encoder can dereference it.
-        this.spare = new com.solnero.asn1j.runtime.Asn1Boolean((boolean)false);
+        this.spare = new com.solnero.asn1j.runtime.Asn1Boolean(false);
         this.listType = listType_;
         this.numElems = numElems_;
         this.backoffTimer = backoffTimer_;
@@ -87,7 +87,7 @@ public class PartialExtRejectedNSSAI extends Asn1Seq implements Asn1XerDecodeMet
         ExtRejectedNSSAI rejectedSNSSAI_[]
     ) { 
         
-        this.spare = new com.solnero.asn1j.runtime.Asn1Boolean((boolean)false);
+        this.spare = new com.solnero.asn1j.runtime.Asn1Boolean(false);
         this.listType = listType_;
         this.numElems = new com.solnero.asn1j.runtime.Asn1Integer(numElems_);
         this.backoffTimer = backoffTimer_;
@@ -102,7 +102,7 @@ public class PartialExtRejectedNSSAI extends Asn1Seq implements Asn1XerDecodeMet
     public void init ()
     {
           
-          this.spare = new com.solnero.asn1j.runtime.Asn1Boolean((boolean)false);
+          this.spare = new com.solnero.asn1j.runtime.Asn1Boolean(false);
           this.listType = null;
           this.numElems = null;
           this.backoffTimer = null;

@@ -492,8 +492,7 @@ public class PayloadContainerEntry extends Asn1Seq implements Asn1XerDecodeMetho
                                             // The name is converted to the enumeration value only
                                             // after both the inner and outer end tags have been
                                             // confirmed.
-                                            int tval = PayloadContainerType.parseValue(elementIdentifier);
-                                            type = PayloadContainerType.valueOf(tval);
+                                            type = PayloadContainerType.valueOf(PayloadContainerType.parseValue(elementIdentifier));
                                         } else {
                                             throw new Asn1Exception("end of element content expected");
                                         }

@@ -366,7 +366,7 @@ public class PayloadContainerInfo extends Asn1Seq implements Asn1XerDecodeMethod
     buffer.incrLevel ();
     	// In canonical XML a zero spare is left out, so two equal values encode identically; basic
     	// output always writes it.
-    	if( !buffer.isCanonical() || ( ! spare.equals((long)0) ) )
+    	if( !buffer.isCanonical() || ( ! spare.equals(0) ) )
      	{
      		buffer.getContext().eventDispatcher.startElement ("spare", -1);
 				pdiag("encode element spare : start");

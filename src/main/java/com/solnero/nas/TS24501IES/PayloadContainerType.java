@@ -182,10 +182,7 @@ public class PayloadContainerType extends Asn1Enumerated {
         }
         reader.next();
 
-        int tval = parseValue (elementIdentifier);
-         PayloadContainerType instance = valueOf (tval);
-
-        return instance;
+        return valueOf (parseValue (elementIdentifier));
      }
      catch (Exception e) {
        throw new Asn1Exception (e.toString());
@@ -330,9 +327,8 @@ public class PayloadContainerType extends Asn1Enumerated {
 		  // The trace size of 4 here differs from the 0 the encoder passes to newBitField; this
 		  // affects only tracing, not the bits.
 		  buffer.getTraceHandler().newBitField ("ENUMERATED",4);
-			int tmpval = buffer.decodeBitsToInt(4);
 
-			  return tmpval;
+			  return buffer.decodeBitsToInt(4);
 		  }
 
   public String toString ()

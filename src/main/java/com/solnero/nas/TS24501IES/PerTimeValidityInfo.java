@@ -162,7 +162,7 @@ public class PerTimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 					// Length must fit in a single octet, range 0 to 255; the same check is applied
 					// on every encode and decode path.
 					if (length.value < 0 || length.value > 255)
-						throw new Asn1ConsVioException("length.value", (long)length.value);
+						throw new Asn1ConsVioException("length.value", length.value);
 				} else if (current_json_identifier.equals("timeWindows")) {
 					if (elementKeysPresent_[1])
 						throw new Asn1SetDuplicateException("timeWindows");
@@ -240,7 +240,7 @@ public class PerTimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 		// Validated before the value is written, though the key has already been output if this
 		// throws.
 		if (length.value < 0 || length.value > 255)
-			throw new Asn1ConsVioException("length.value", (long)length.value);
+			throw new Asn1ConsVioException("length.value", length.value);
 		length.encode(outstream);
 		Diag.instance().println("encode element length : end");
 
@@ -317,7 +317,7 @@ public class PerTimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMethod 
      * boolean).
      *
      * @param reader An XML pull parser to use to perform the decode.
-     * @param dummy passed on as useStartTag to decode(XmlPullParser,
+     * @param useStartTag passed on to decode(XmlPullParser,
      * boolean).
      *
      * @exception Asn1Exception
@@ -325,10 +325,10 @@ public class PerTimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMethod 
      * decoded.
      *
      */
-    public void decode(Object reader, boolean dummy)
+    public void decode(Object reader, boolean useStartTag)
     {
 	try {
-	    decode((XmlPullParser)reader, dummy);
+	    decode((XmlPullParser)reader, useStartTag);
 	} catch (XmlPullParserException ex) {
 	    // The interface method cannot declare checked exceptions, so parser and I/O errors are
 	    // rethrown as Asn1Exception.
@@ -389,7 +389,7 @@ public class PerTimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 			length.decodeXER(elementXmlText,null);
 			if( length.value < 0 || length.value > 255 )
 			{
-				throw new Asn1ConsVioException("length.value", (long)length.value);
+				throw new Asn1ConsVioException("length.value", length.value);
 			}
 			if (reader.getEventType() == XmlPullParser.START_TAG ||
 				reader.getEventType() == XmlPullParser.END_TAG)
@@ -495,7 +495,7 @@ public class PerTimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMethod 
 	// Unlike the JSON encoder, a null length or timeWindows here is not checked explicitly before
 	// use.
 	if (length.value < 0 || length.value > 255)
-		throw new Asn1ConsVioException("length.value", (long)length.value);
+		throw new Asn1ConsVioException("length.value", length.value);
 	length.encode(buffer,"length");
 	buffer.getContext().eventDispatcher.endElement("length",-1);
 	pdiag("encode element length : end");
@@ -620,7 +620,7 @@ public class PerTimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMethod 
     	// length 3 give endIndex 32; it is used after decoding to reject over-reads.
     	long endIndex = buffer.getBitOffset() + (length.value*8);
     	if (length.value < 0 || length.value > 255)
-    		throw new Asn1ConsVioException("length.value", (long)length.value);
+    		throw new Asn1ConsVioException("length.value", length.value);
     	// Limits the following time-window decoding to the declared number of octets, so the loop
     	// below stops at the container end rather than at the end of the message.
     	buffer.pushContainerBytes(length.value);

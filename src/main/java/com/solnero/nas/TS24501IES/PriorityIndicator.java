@@ -123,15 +123,15 @@ public class PriorityIndicator extends Asn1Seq
         switch (elemNum) {
         
         case 0:
-            theElem = (Object)spare;
+            theElem = spare;
             break;
         
         case 1:
-            theElem = (Object)mcsi;
+            theElem = mcsi;
             break;
         
         case 2:
-            theElem = (Object)mpsi;
+            theElem = mpsi;
             break;
         
         }

@@ -155,8 +155,7 @@ public class ProtectionTypes extends Asn1Enumerated
                 reader.next();
                 // parseValue returns -999 for an unknown element name, and valueOf then throws.
                 // The exception is wrapped by the catch below into an Asn1Exception.
-                int tval = parseValue (elementName);
-                item = valueOf (tval);
+                item = valueOf (parseValue (elementName));
             }
             catch (Exception e) {
                 // Every failure, including parser and enum errors, is rethrown as Asn1Exception
@@ -323,9 +322,8 @@ public class ProtectionTypes extends Asn1Enumerated
         buffer.getTraceHandler().newBitField("ENUMERATED", 4);
         // Reads exactly 4 bits, so the result is always in 0..15. Values 8 to 14 map to no
         // constant, and valueOf rejects them with Asn1InvalidEnumException.
-        int tmpval = buffer.decodeBitsToInt(4);
 
-        return tmpval;
+        return buffer.decodeBitsToInt(4);
     }
 
     public String toString()

@@ -125,7 +125,7 @@ implements Asn1XerDecodeMethod
 					set[0] = true;
  					addrType = new com.solnero.asn1j.runtime.Asn1Integer();
  					addrType.decode(buffer);
-					if ((addrType.value < (long) 1) || (addrType.value > (long) 255)) {
+					if ((addrType.value < 1) || (addrType.value > 255)) {
 						throw new Asn1ConsVioException("addrType.value", addrType.value);
 					}
 				}
@@ -148,7 +148,7 @@ implements Asn1XerDecodeMethod
 					set[2] = true;
  					port = new com.solnero.asn1j.runtime.Asn1Integer();
  					port.decode(buffer);
-					if ((port.value < (long) 1) || (port.value > (long) 65535)) {
+					if ((port.value < 1) || (port.value > 65535)) {
 						throw new Asn1ConsVioException("port.value", port.value);
 					}
 				}
@@ -161,7 +161,7 @@ implements Asn1XerDecodeMethod
 					set[3] = true;
  					proxyType = new com.solnero.asn1j.runtime.Asn1Integer();
  					proxyType.decode(buffer);
-					if ((proxyType.value < (long) 1) || (proxyType.value > (long) 255)) {
+					if ((proxyType.value < 1) || (proxyType.value > 255)) {
 						throw new Asn1ConsVioException("proxyType.value", proxyType.value);
 					}
 				}
@@ -220,7 +220,7 @@ implements Asn1XerDecodeMethod
 			outstream.write("\":");
 			// Range checks run after the member name is written, so a violation leaves partial
 			// output in the stream.
-			if ((addrType.value < (long) 1) || (addrType.value > (long) 255)) {
+			if ((addrType.value < 1) || (addrType.value > 255)) {
 				throw new Asn1ConsVioException("addrType.value", addrType.value);
 			}
 			addrType.encode(outstream);
@@ -255,7 +255,7 @@ implements Asn1XerDecodeMethod
 			outstream.write('\"');
 			outstream.write("port");
 			outstream.write("\":");
-			if ((port.value < (long) 1) || (port.value > (long) 65535)) {
+			if ((port.value < 1) || (port.value > 65535)) {
 				throw new Asn1ConsVioException("port.value", port.value);
 			}
 			port.encode(outstream);
@@ -274,7 +274,7 @@ implements Asn1XerDecodeMethod
 			outstream.write('\"');
 			outstream.write("proxyType");
 			outstream.write("\":");
-			if ((proxyType.value < (long) 1) || (proxyType.value > (long) 255)) {
+			if ((proxyType.value < 1) || (proxyType.value > 255)) {
 				throw new Asn1ConsVioException("proxyType.value", proxyType.value);
 			}
 			proxyType.encode(outstream);
@@ -348,7 +348,7 @@ implements Asn1XerDecodeMethod
 					reader.next();				}
 				reader.nextToken();
 				addrType.decodeXER(hexStrElt, null);
-				if ((addrType.value < (long) 1) || (addrType.value > (long) 255)) {
+				if ((addrType.value < 1) || (addrType.value > 255)) {
 					throw new Asn1ConsVioException("addrType.value", addrType.value);
 				}
 			}
@@ -401,7 +401,7 @@ implements Asn1XerDecodeMethod
 					reader.next();				}
 				reader.nextToken();
 				port.decodeXER(hexStrElt, null);
-				if ((port.value < (long) 1) || (port.value > (long) 65535)) {
+				if ((port.value < 1) || (port.value > 65535)) {
 					throw new Asn1ConsVioException("port.value", port.value);
 				}
 			}
@@ -430,7 +430,7 @@ implements Asn1XerDecodeMethod
 					reader.next();				}
 				reader.nextToken();
 				proxyType.decodeXER(hexStrElt, null);
-				if ((proxyType.value < (long) 1) || (proxyType.value > (long) 255)) {
+				if ((proxyType.value < 1) || (proxyType.value > 255)) {
 					throw new Asn1ConsVioException("proxyType.value", proxyType.value);
 				}
 			}
@@ -482,7 +482,7 @@ implements Asn1XerDecodeMethod
 		buffer.getContext().eventDispatcher.startElement("addrType", -1);
 
 		pdiag("encode element addrType : start");
-		if ((addrType.value < (long) 1) || (addrType.value > (long) 255)) {
+		if ((addrType.value < 1) || (addrType.value > 255)) {
 			throw new Asn1ConsVioException("addrType.value", addrType.value);
 		}
 		addrType.encode(buffer, "addrType");
@@ -499,7 +499,7 @@ implements Asn1XerDecodeMethod
 		buffer.getContext().eventDispatcher.startElement("port", -1);
 
 		pdiag("encode element port : start");
-		if ((port.value < (long) 1) || (port.value > (long) 65535)) {
+		if ((port.value < 1) || (port.value > 65535)) {
 			throw new Asn1ConsVioException("port.value", port.value);
 		}
 		port.encode(buffer, "port");
@@ -509,7 +509,7 @@ implements Asn1XerDecodeMethod
 		buffer.getContext().eventDispatcher.startElement("proxyType", -1);
 
 		pdiag("encode element proxyType : start");
-		if ((proxyType.value < (long) 1) || (proxyType.value > (long) 255)) {
+		if ((proxyType.value < 1) || (proxyType.value > 255)) {
 			throw new Asn1ConsVioException("proxyType.value", proxyType.value);
 		}
 		proxyType.encode(buffer, "proxyType");
@@ -536,12 +536,12 @@ implements Asn1XerDecodeMethod
   		// an exception thrown between them leaves the name pushed.
   		buffer.getTraceHandler().addElemName("addrType", -1);
 
-		if ((addrType.value < (long) 1) || (addrType.value > (long) 255)) {
+		if ((addrType.value < 1) || (addrType.value > 255)) {
 			throw new Asn1ConsVioException("addrType.value", addrType.value);
 		}
 
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		addrType.encodeBits(buffer, (int) 8);
+		addrType.encodeBits(buffer, 8);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 
@@ -556,7 +556,7 @@ implements Asn1XerDecodeMethod
 				buffer.getTraceHandler().addElemName(address.getElemName(), -1);
 				Asn1OctetString ipv4 = (Asn1OctetString)address.getElement();
 				buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-				buffer.encodeBits(ipv4.value, 0, (int)32);
+				buffer.encodeBits(ipv4.value, 0, 32);
 				buffer.getTraceHandler().updateBitField();
 				buffer.getTraceHandler().removeLastElemName();
 				break;
@@ -564,7 +564,7 @@ implements Asn1XerDecodeMethod
 				buffer.getTraceHandler().addElemName(address.getElemName(), -1);
 				Asn1OctetString ipv6 = (Asn1OctetString)address.getElement();
 				buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-				buffer.encodeBits(ipv6.value, 0, (int)128);
+				buffer.encodeBits(ipv6.value, 0, 128);
 				buffer.getTraceHandler().updateBitField();
 				buffer.getTraceHandler().removeLastElemName();
 				break;
@@ -572,7 +572,7 @@ implements Asn1XerDecodeMethod
 				buffer.getTraceHandler().addElemName(address.getElemName(), -1);
 				Asn1OctetString ipv4v6 = (Asn1OctetString)address.getElement();
 				buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-				buffer.encodeBits(ipv4v6.value, 0, (int)160);
+				buffer.encodeBits(ipv4v6.value, 0, 160);
 				buffer.getTraceHandler().updateBitField();
 				buffer.getTraceHandler().removeLastElemName();
 				break;
@@ -585,23 +585,23 @@ implements Asn1XerDecodeMethod
 
   		buffer.getTraceHandler().addElemName("port", -1);
 
-		if ((port.value < (long) 1) || (port.value > (long) 65535)) {
+		if ((port.value < 1) || (port.value > 65535)) {
 			throw new Asn1ConsVioException("port.value", port.value);
 		}
 
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		port.encodeBits(buffer, (int) 16);
+		port.encodeBits(buffer, 16);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 
   		buffer.getTraceHandler().addElemName("proxyType", -1);
 
-		if ((proxyType.value < (long) 1) || (proxyType.value > (long) 255)) {
+		if ((proxyType.value < 1) || (proxyType.value > 255)) {
 			throw new Asn1ConsVioException("proxyType.value", proxyType.value);
 		}
 
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		proxyType.encodeBits(buffer, (int) 8);
+		proxyType.encodeBits(buffer, 8);
 		buffer.getTraceHandler().updateBitField();
 		buffer.getTraceHandler().removeLastElemName();
 
@@ -619,8 +619,8 @@ implements Asn1XerDecodeMethod
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// Fields are read in wire order, addrType first, because it decides how many address bytes
 		// follow; reordering these blocks breaks the layout.
-		addrType.value = buffer.decodeBitsToLong((int) 8);
-		if ((addrType.value < (long) 1) || (addrType.value > (long) 255)) {
+		addrType.value = buffer.decodeBitsToLong(8);
+		if ((addrType.value < 1) || (addrType.value > 255)) {
 			throw new Asn1ConsVioException("addrType.value", addrType.value);
 		}
 
@@ -639,7 +639,7 @@ implements Asn1XerDecodeMethod
 				Asn1OctetString ipv4 = new Asn1OctetString();
 				buffer.getTraceHandler().addElemName("ipv4", -1);
 				buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-				ipv4.decode(buffer, (int) 4);
+				ipv4.decode(buffer, 4);
 				// The length is checked again after the fixed-size read, so a short read is
 				// reported as a constraint violation.
 				if (ipv4.getLength() != 4) {
@@ -653,7 +653,7 @@ implements Asn1XerDecodeMethod
 				Asn1OctetString ipv6 = new Asn1OctetString();
 				buffer.getTraceHandler().addElemName("ipv6", -1);
 				buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-				ipv6.decode(buffer, (int) 16);
+				ipv6.decode(buffer, 16);
 				if (ipv6.getLength() != 16) {
 					throw new Asn1ConsVioException("ipv6.getLength()", ipv6.getLength());
 				}
@@ -665,7 +665,7 @@ implements Asn1XerDecodeMethod
 				Asn1OctetString ipv4v6 = new Asn1OctetString();
 				buffer.getTraceHandler().addElemName("ipv4v6", -1);
 				buffer.getTraceHandler().newBitField("OCTET STRING", 0);
-				ipv4v6.decode(buffer, (int) 20);
+				ipv4v6.decode(buffer, 20);
 				if (ipv4v6.getLength() != 20) {
 					throw new Asn1ConsVioException("ipv4v6.getLength()", ipv4v6.getLength());
 				}
@@ -685,8 +685,8 @@ implements Asn1XerDecodeMethod
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// Port is a 16-bit field, so its 1..65535 range leaves only zero to reject; addrType and
 		// proxyType are 8-bit fields limited to 1..255.
-		port.value = buffer.decodeBitsToLong((int) 16);
-		if ((port.value < (long) 1) || (port.value > (long) 65535)) {
+		port.value = buffer.decodeBitsToLong(16);
+		if ((port.value < 1) || (port.value > 65535)) {
 			throw new Asn1ConsVioException("port.value", port.value);
 		}
 
@@ -697,8 +697,8 @@ implements Asn1XerDecodeMethod
 
 		proxyType = new com.solnero.asn1j.runtime.Asn1Integer();
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
-		proxyType.value = buffer.decodeBitsToLong((int) 8);
-		if ((proxyType.value < (long) 1) || (proxyType.value > (long) 255)) {
+		proxyType.value = buffer.decodeBitsToLong(8);
+		if ((proxyType.value < 1) || (proxyType.value > 255)) {
 			throw new Asn1ConsVioException("proxyType.value", proxyType.value);
 		}
 

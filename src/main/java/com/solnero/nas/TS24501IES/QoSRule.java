@@ -648,8 +648,7 @@ reader.nextTag();
 		throw new com.solnero.asn1j.runtime.Asn1Exception("end of element content expected");
 	}
 	reader.next();
-	int tval = RuleOpCodes.parseValue(elementIdentifier);
-     	ruleOpCode= RuleOpCodes.valueOf(tval);
+     	ruleOpCode= RuleOpCodes.valueOf(RuleOpCodes.parseValue(elementIdentifier));
 if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) reader.nextTag();
                   } else
 		throw new com.solnero.asn1j.runtime.Asn1XmlUnexpElemExc(currElemLocalName);

@@ -561,7 +561,7 @@ buffer.decrLevel();
 
 
                 buffer.getTraceHandler().newBitField("INTEGER", 0);
-                spare.value = (long)buffer.decodeBitsToLong(7);
+                spare.value = buffer.decodeBitsToLong(7);
 		  if (!(spare.value >= 0 && spare.value <= 127))
             {
               throw new com.solnero.asn1j.runtime.Asn1ConsVioException("spare.value", spare.value);
@@ -582,7 +582,7 @@ buffer.decrLevel();
 
 
                 buffer.getTraceHandler().newBitField("BOOLEAN", 1);
-                recReq.value = (boolean)buffer.decodeBit();
+                recReq.value = buffer.decodeBit();
              buffer.getTraceHandler().removeLastElemName();
         if (buffer.getBitOffset()>nObjEndIndex_length)
             throw new com.solnero.asn1j.runtime.Asn1InvalidLengthException();

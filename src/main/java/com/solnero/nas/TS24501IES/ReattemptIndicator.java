@@ -119,10 +119,10 @@ public class ReattemptIndicator extends Asn1Seq implements Asn1XerDecodeMethod
      */
     public Object getElementValue (int ix) {
       switch (ix) {
-        case 0: return (Object) length;
-        case 1: return (Object) spare;
-        case 2: return (Object) eplmnc;
-        case 3: return (Object) ratc;
+        case 0: return length;
+        case 1: return spare;
+        case 2: return eplmnc;
+        case 3: return ratc;
       default:
         return null;
       }

@@ -131,7 +131,7 @@ public class ReceivedMBSInfo_securityContainer_included  extends Asn1Seq impleme
 					numKeySets.decode (buffer);
 					// Range check runs right after the value is read, so a value such as 0 or 256
 					// fails before any later key is parsed.
-					if ((numKeySets.value < (long)1L) || (numKeySets.value > (long)255L)) {
+					if ((numKeySets.value < 1L) || (numKeySets.value > 255L)) {
 						throw new Asn1ConsVioException("numKeySets.value", numKeySets.value);
 					}
 				} 
@@ -172,7 +172,7 @@ public class ReceivedMBSInfo_securityContainer_included  extends Asn1Seq impleme
 
 					// The list must hold 1 to 255 entries; numKeySets is not compared with the
 					// actual list length anywhere.
-					if ((keySetList.length < (int)1) || (keySetList.length > (int)255)) {
+					if ((keySetList.length < 1) || (keySetList.length > 255)) {
 						throw new Asn1ConsVioException("keySetList.length", keySetList.length);
 					}
 				} 
@@ -215,7 +215,7 @@ public class ReceivedMBSInfo_securityContainer_included  extends Asn1Seq impleme
 		outstream.write('\"');
 		outstream.write("numKeySets");
 		outstream.write("\":");
-		if ((numKeySets.value < (long)1L) || (numKeySets.value > (long)255L)) {
+		if ((numKeySets.value < 1L) || (numKeySets.value > 255L)) {
 			throw new Asn1ConsVioException("numKeySets.value", numKeySets.value);
 		}
 		numKeySets.encode (outstream);
@@ -230,7 +230,7 @@ public class ReceivedMBSInfo_securityContainer_included  extends Asn1Seq impleme
 		outstream.write('\"');
 		outstream.write("keySetList");
 		outstream.write("\":");
-		if ((keySetList.length < (int)1) || (keySetList.length > (int)255)) {
+		if ((keySetList.length < 1) || (keySetList.length > 255)) {
 			throw new Asn1ConsVioException("keySetList.length", keySetList.length);
 		}
 		outstream.write('[');
@@ -324,7 +324,7 @@ Diag.instance().println("ReceivedMBSInfo_securityContainer_included.encode : end
 
 		numKeySets.decodeXER (elementXmlText, null);
 
-		if ((numKeySets.value < (long)1L) || (numKeySets.value > (long)255L)) {
+		if ((numKeySets.value < 1L) || (numKeySets.value > 255L)) {
 				throw new Asn1ConsVioException("numKeySets.value", numKeySets.value);
 			}
 
@@ -377,11 +377,11 @@ Diag.instance().println("ReceivedMBSInfo_securityContainer_included.encode : end
 		else
 			reader.next();
 
-		if ((keySetList.length < (int)1) || (keySetList.length > (int)255)) {
+		if ((keySetList.length < 1) || (keySetList.length > 255)) {
 			throw new Asn1ConsVioException("keySetList.length", keySetList.length);
 		}
 
-		if ((keySetList.length < (int)1) || (keySetList.length > (int)255)) {
+		if ((keySetList.length < 1) || (keySetList.length > 255)) {
 			throw new Asn1ConsVioException("keySetList.length", keySetList.length);
 		}
 
@@ -423,7 +423,7 @@ Diag.instance().println("ReceivedMBSInfo_securityContainer_included.encode : end
 
 
 		pdiag("encode element " + "numKeySets" + " : start");
-		if ((numKeySets.value < (long)1L) || (numKeySets.value > (long)255L)) {
+		if ((numKeySets.value < 1L) || (numKeySets.value > 255L)) {
 			throw new Asn1ConsVioException("numKeySets.value", numKeySets.value);
 		}
 		numKeySets.encode (buffer, "numKeySets");
@@ -435,7 +435,7 @@ Diag.instance().println("ReceivedMBSInfo_securityContainer_included.encode : end
 
 
 		pdiag("encode element " + "keySetList" + " : start");
-		if ((keySetList.length < (int)1) || (keySetList.length > (int)255)) {
+		if ((keySetList.length < 1) || (keySetList.length > 255)) {
 			throw new Asn1ConsVioException("keySetList.length", keySetList.length);
 		}
 
@@ -444,7 +444,7 @@ Diag.instance().println("ReceivedMBSInfo_securityContainer_included.encode : end
 
 
     
-			if ((keySetList.length < (int)1) || (keySetList.length > (int)255)) {
+			if ((keySetList.length < 1) || (keySetList.length > 255)) {
 				throw new Asn1ConsVioException("keySetList.length", keySetList.length);
 			}
 			for (int i = 0; i < keySetList.length; i++) {
@@ -483,7 +483,7 @@ Diag.instance().println("ReceivedMBSInfo_securityContainer_included.encode : end
     if (numKeySets != null)
       numKeySets.print(_out, "numKeySets", _level + 1);
     if (keySetList != null) {
-      for (int i = 0; i < (int)keySetList.length; i+=1) {
+      for (int i = 0; i < keySetList.length; i+=1) {
         String name = "keySetList" + "[" + i + "]";
         keySetList[i].print(_out, name, _level + 1);
       }

@@ -280,9 +280,7 @@ public class RegistrationType
                 reader.next();
                  // An unknown identifier gives -999, and valueOf then throws
                  // Asn1InvalidEnumException.
-                 int tval = RegistrationTypeValue.parseValue(elementIdentifier);
-                RegistrationTypeValue pval = RegistrationTypeValue.valueOf(tval);
-                regisType = pval;
+                regisType = RegistrationTypeValue.valueOf(RegistrationTypeValue.parseValue(elementIdentifier));
                 // check whether next element has been read already by <simple_type>.decodeXER
                 if (reader.getEventType() != XmlPullParser.START_TAG
                     && reader.getEventType() != XmlPullParser.END_TAG)
@@ -360,9 +358,7 @@ public class RegistrationType
         forBit.value = buffer.decodeBit();
         buffer.getTraceHandler().removeLastElemName();
         buffer.getTraceHandler().addElemName("regisType", -1);
-         int tval = RegistrationTypeValue.decodeEnumValue(buffer);
-        RegistrationTypeValue pval = RegistrationTypeValue.valueOf(tval);
-        regisType = pval;
+        regisType = RegistrationTypeValue.valueOf(RegistrationTypeValue.decodeEnumValue(buffer));
         buffer.getTraceHandler().removeLastElemName();
     }
 

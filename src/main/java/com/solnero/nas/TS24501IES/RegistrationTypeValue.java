@@ -100,9 +100,7 @@ public class RegistrationTypeValue
                     }
                 }
                 reader.next();
-                int tval = RegistrationTypeValue.parseValue(elementIdentifier);
-                RegistrationTypeValue instance = RegistrationTypeValue.valueOf(tval);
-                return instance;
+                return RegistrationTypeValue.valueOf(RegistrationTypeValue.parseValue(elementIdentifier));
             }
             catch (Exception e) {
                 throw new Asn1Exception(e.toString());
@@ -214,8 +212,7 @@ public class RegistrationTypeValue
         throws IOException
     {
         buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-        int tmpval = buffer.decodeBitsToInt(3);
-        return tmpval;
+        return buffer.decodeBitsToInt(3);
     }
 
     /**

@@ -154,14 +154,14 @@ public class RejectedNSSAI extends Asn1Seq implements Asn1XerDecodeMethod {
 		/* 
 		 *  Get start of object
 		 */
-		buffer.readCharacter ((char) '{');
+		buffer.readCharacter ('{');
 
 
 		/* elements may be present in any order, check via identifier strings */
-		if (buffer.nextCharacterIsNot((char) '}')) {
+		if (buffer.nextCharacterIsNot('}')) {
 			do  {
 				current_json_identifier = buffer.readString (); 
-				buffer.readCharacter ((char) ':');
+				buffer.readCharacter (':');
 
 				if (current_json_identifier.equals("length")) {
 
@@ -218,11 +218,11 @@ public class RejectedNSSAI extends Asn1Seq implements Asn1XerDecodeMethod {
 			    	    throw new Asn1Exception("unexpected elem: " + current_json_identifier);
 				}
 				if (!buffer.nextCharacterIs(',')) break;
-				buffer.readCharacter ((char) ',');
+				buffer.readCharacter (',');
 			} while (true);
 		}
 
-		buffer.readCharacter ((char) '}');
+		buffer.readCharacter ('}');
 
 
 
@@ -412,8 +412,7 @@ public class RejectedNSSAI extends Asn1Seq implements Asn1XerDecodeMethod {
 			reader.next();
 
 			/* convert to an index for the appropriate enum constant */
-			int tval = RejectedNSSAI_cause.parseValue (elementIdentifier);
-			cause = RejectedNSSAI_cause.valueOf (tval);
+			cause = RejectedNSSAI_cause.valueOf (RejectedNSSAI_cause.parseValue (elementIdentifier));
 
 		} else {
 			throw new Asn1MissingRequiredException("cause");

@@ -131,9 +131,7 @@ public class RejectedNSSAI_cause extends Asn1Enumerated
 
                 // Any failure in this block, including an unknown name or an undefined value, is
                 // rethrown as Asn1Exception with the original message.
-                int tval = RejectedNSSAI_cause.parseValue(elementIdentifier);
-                RejectedNSSAI_cause instance = RejectedNSSAI_cause.valueOf(tval);
-                return instance;
+                return RejectedNSSAI_cause.valueOf(RejectedNSSAI_cause.parseValue(elementIdentifier));
             }
             catch(Exception e)
             {
@@ -249,8 +247,7 @@ public class RejectedNSSAI_cause extends Asn1Enumerated
             throws java.io.IOException
     {
         buffer.getTraceHandler().newBitField("ENUMERATED", 4);
-        int tmpval = buffer.decodeBitsToInt(4);
-        return tmpval;
+        return buffer.decodeBitsToInt(4);
     }
 
     /**

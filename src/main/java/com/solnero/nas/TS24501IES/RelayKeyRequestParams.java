@@ -420,7 +420,7 @@ public class RelayKeyRequestParams extends Asn1Seq implements Asn1XerDecodeMetho
     if (elemName == null) elemName = "RelayKeyRequestParams";
     buffer.encodeStartElement(elemName);
     buffer.incrLevel(); 
-    buffer.getContext().eventDispatcher.startElement ("length", (int)-1);
+    buffer.getContext().eventDispatcher.startElement ("length", -1);
     pdiag("encode element length : start");
     // The XER encoder does not null-check the members, so a missing one fails with a
     // NullPointerException rather than Asn1MissingRequiredException.
@@ -428,28 +428,28 @@ public class RelayKeyRequestParams extends Asn1Seq implements Asn1XerDecodeMetho
       throw new Asn1ConsVioException ("length.value",  length.value);
     }
     length.encode ( buffer, "length");
-    buffer.getContext().eventDispatcher.endElement ("length", (int)-1);
+    buffer.getContext().eventDispatcher.endElement ("length", -1);
     pdiag("encode element length : end");
-    buffer.getContext().eventDispatcher.startElement ("serviceCode", (int)-1);
+    buffer.getContext().eventDispatcher.startElement ("serviceCode", -1);
     pdiag("encode element serviceCode : start");
     if (serviceCode.getLength() != 3) {
       throw new Asn1ConsVioException ("serviceCode.getLength()",  serviceCode.getLength());
     }
     serviceCode.encode ( buffer, "serviceCode");
-    buffer.getContext().eventDispatcher.endElement ("serviceCode", (int)-1);
+    buffer.getContext().eventDispatcher.endElement ("serviceCode", -1);
     pdiag("encode element serviceCode : end");
-    buffer.getContext().eventDispatcher.startElement ("nonce", (int)-1);
+    buffer.getContext().eventDispatcher.startElement ("nonce", -1);
     pdiag("encode element nonce : start");
     if (nonce.getLength() != 16) {
       throw new Asn1ConsVioException ("nonce.getLength()",  nonce.getLength());
     }
     nonce.encode ( buffer, "nonce");
-    buffer.getContext().eventDispatcher.endElement ("nonce", (int)-1);
+    buffer.getContext().eventDispatcher.endElement ("nonce", -1);
     pdiag("encode element nonce : end");
-    buffer.getContext().eventDispatcher.startElement ("ueIdentity", (int)-1);
+    buffer.getContext().eventDispatcher.startElement ("ueIdentity", -1);
     pdiag("encode element ueIdentity : start");
     ueIdentity.encode ( buffer, "ueIdentity");
-    buffer.getContext().eventDispatcher.endElement ("ueIdentity", (int)-1);
+    buffer.getContext().eventDispatcher.endElement ("ueIdentity", -1);
     pdiag("encode element ueIdentity : end");
     buffer.decrLevel();
     buffer.encodeEndElement(elemName);

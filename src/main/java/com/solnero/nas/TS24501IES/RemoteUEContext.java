@@ -725,8 +725,7 @@ public class RemoteUEContext extends com.solnero.asn1j.runtime.Asn1Seq
 						throw new com.solnero.asn1j.runtime.Asn1Exception("end of element content expected");
 					reader.next();
 
-					final int tval = UEIDTypes.parseValue(elementIdentifier);
-					ueidType = UEIDTypes.valueOf(tval);
+					ueidType = UEIDTypes.valueOf(UEIDTypes.parseValue(elementIdentifier));
 					if ((reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG)
 							&& (reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG)) {
 						reader.nextTag();
@@ -893,8 +892,7 @@ public class RemoteUEContext extends com.solnero.asn1j.runtime.Asn1Seq
 						throw new com.solnero.asn1j.runtime.Asn1Exception("end of element content expected");
 					reader.next();
 
-					final int tval = RemoteUEProtocols.parseValue(elementIdentifier);
-					protocol = RemoteUEProtocols.valueOf(tval);
+					protocol = RemoteUEProtocols.valueOf(RemoteUEProtocols.parseValue(elementIdentifier));
 					if ((reader.getEventType() != org.xmlpull.v1.XmlPullParser.START_TAG)
 							&& (reader.getEventType() != org.xmlpull.v1.XmlPullParser.END_TAG)) {
 						reader.nextTag();
@@ -1349,7 +1347,7 @@ public class RemoteUEContext extends com.solnero.asn1j.runtime.Asn1Seq
 
 		// ueid is read with the byte count from ueidLength. A count outside 8 to 254 is rejected
 		// only after the bytes have been consumed.
-		ueid.decode(buffer, (int) (ueidLength.getIntValue()));
+		ueid.decode(buffer, ueidLength.getIntValue());
 		if (ueid.getLength() < 8 || ueid.getLength() > 254) {
 			throw new com.solnero.asn1j.runtime.Asn1ConsVioException("ueid.getLength()", ueid.getLength());
 		}
@@ -1419,7 +1417,7 @@ public class RemoteUEContext extends com.solnero.asn1j.runtime.Asn1Seq
 			buffer.getTraceHandler().newBitField("OCTET STRING", 0);
 			// The IPv4 alternative carries its own one-byte length prefix, which is read before
 			// the octets. The decoded length must then fall in 4 to 12.
-			ipv4.decode(buffer, (int) buffer.decodeBitsToInt(8));
+			ipv4.decode(buffer, buffer.decodeBitsToInt(8));
 			if (ipv4.getLength() < 4 || ipv4.getLength() > 12) {
 				throw new com.solnero.asn1j.runtime.Asn1ConsVioException("ipv4.getLength()", ipv4.getLength());
 			} //

@@ -427,7 +427,7 @@ public class RemoteUEIdentity extends Asn1Seq  implements Asn1XerDecodeMethod {
         MobileIdentity_SUCI_IMSI suci;
         Asn1OctetString prukId;
         // ruit selects which ueid alternative is present
-        switch((int)ruit.getIntValue()){
+        switch(ruit.getIntValue()){
             case 0:
                 element = ueid.getElement();
                 buffer.getTraceHandler().addElemName(ueid.getElemName(), -1);
@@ -485,7 +485,7 @@ public class RemoteUEIdentity extends Asn1Seq  implements Asn1XerDecodeMethod {
         Asn1OctetString prukId;
         // The ruit value decoded just above picks the alternative. ruit is limited to 0..1, so
         // default cannot be reached unless that check changes.
-        switch((int)ruit.getIntValue()){
+        switch(ruit.getIntValue()){
             case 0:
                 suci = new MobileIdentity_SUCI_IMSI();
                 buffer.getTraceHandler().addElemName("suci", -1);

@@ -176,9 +176,7 @@ public class RemoteUEProtocols extends Asn1Enumerated {
 				// event.
 				reader.next();
 
-				int tval = parseValue(elementIdentifier);
-				RemoteUEProtocols instance = valueOf(tval);
-				return instance;
+				return valueOf(parseValue(elementIdentifier));
 			} catch (Exception e) {
 				// Every failure, including the cast of readerObj and an unknown name, comes out as
 				// Asn1Exception.

@@ -367,8 +367,7 @@ public class RequestType extends Asn1Seq implements Asn1XerDecodeMethod {
 
 				reader.next();
 
-				int tval = RequestTypes.parseValue(elementIdentifier);
-				reqType = RequestTypes.valueOf(tval);
+				reqType = RequestTypes.valueOf(RequestTypes.parseValue(elementIdentifier));
 
         if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
           reader.nextTag();

@@ -113,10 +113,8 @@ public class RequestTypes extends Asn1Enumerated
 
                 // An unknown name gives -999 from parseValue, which valueOf then turns into
                 // Asn1InvalidEnumException.
-                int tagValue = parseValue(elementIdentifier);
-                RequestTypes instance = valueOf(tagValue);
 
-                return (instance);
+                return valueOf(parseValue(elementIdentifier));
             }
             catch (Exception e) {
                 // Every failure, including an invalid enum value, comes out as Asn1Exception
@@ -244,9 +242,8 @@ public static int decodeEnumValue(Asn1NasDecodeBuffer buffer)
     throws com.solnero.asn1j.runtime.Asn1Exception, IOException
 {
         buffer.getTraceHandler().newBitField("ENUMERATED", 3);		
-        int bitValue = buffer.decodeBitsToInt(3);
 
-        return bitValue;
+        return buffer.decodeBitsToInt(3);
     }
 
 

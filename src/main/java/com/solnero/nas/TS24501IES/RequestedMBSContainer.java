@@ -342,7 +342,7 @@ public void encode (Asn1XerEncoder buffer, String elemName)
 
         int startIndex;
         int endIndex;
-        startIndex = (int) buffer.getMsgBitCnt();
+        startIndex = buffer.getMsgBitCnt();
         buffer.getTraceHandler().updateBitField(); 	
         buffer.getTraceHandler().removeLastElemName();
         buffer.getTraceHandler().addElemName("sessionInfo", -1);	
@@ -381,7 +381,7 @@ public void encode (Asn1XerEncoder buffer, String elemName)
             {
                 buffer.byteAlign();
             }
-            endIndex = (int)buffer.getMsgBitCnt();
+            endIndex = buffer.getMsgBitCnt();
             // Length in whole bytes, e.g. 40 bits of content give 5.
             length = new Asn1Integer((endIndex - startIndex)/8);
             // Rewinds to the placeholder and writes the real length over it; finally restores the
@@ -414,7 +414,7 @@ public void encode (Asn1XerEncoder buffer, String elemName)
         
         // Where the container must end, e.g. offset 8 and length 5 give endIndex 48.
         long endIndex = (buffer.getBitOffset() +
-                ((Asn1Integer)length).value*8);
+                length.value*8);
 
         // Always true for a 16-bit unsigned field; the else branch is reached only if
         // decodeBitsToInt returns a negative value.
@@ -422,7 +422,7 @@ public void encode (Asn1XerEncoder buffer, String elemName)
 
             // Limits the element loop below to the declared bytes so decoding stops at the
             // container end.
-            buffer.pushContainerBytes(((Asn1Integer)length).value);
+            buffer.pushContainerBytes(length.value);
             buffer.getTraceHandler().updateBitField(); 	
             buffer.getTraceHandler().removeLastElemName();
             buffer.getTraceHandler().addElemName("sessionInfo", -1);	

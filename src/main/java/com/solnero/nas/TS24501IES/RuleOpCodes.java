@@ -121,9 +121,7 @@ public class RuleOpCodes extends Asn1Enumerated
                 }
             }
             reader.next();
-            int tval = RuleOpCodes.parseValue(elementIdentifier);
-            RuleOpCodes instance = RuleOpCodes.valueOf(tval);
-            return instance;
+            return RuleOpCodes.valueOf(RuleOpCodes.parseValue(elementIdentifier));
         }
         catch (Exception e)
         {

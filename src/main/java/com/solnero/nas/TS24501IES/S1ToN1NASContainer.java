@@ -908,15 +908,15 @@ public class S1ToN1NASContainer extends Asn1Seq implements Asn1XerDecodeMethod {
     {
         indent(_out, _level);
         _out.println(_varName + " {");
-        if ((Object)length != null) { length.print(_out, "length", _level + 1); }
-        if ((Object)authCode != null) { authCode.print(_out, "authCode", _level + 1); }
-        if ((Object)cipherType != null) { cipherType.print(_out, "cipherType", _level + 1); }
-        if ((Object)integrityType != null) { integrityType.print(_out, "integrityType", _level + 1); }
-        if ((Object)spare1 != null) { spare1.print(_out, "spare1", _level + 1); }
-        if ((Object)ncc != null) { ncc.print(_out, "ncc", _level + 1); }
-        if ((Object)tsc != null) { tsc.print(_out, "tsc", _level + 1); }
-        if ((Object)keysetId != null) { keysetId.print(_out, "keysetId", _level + 1); }
-        if ((Object)spare2 != null) { spare2.print(_out, "spare2", _level + 1); }
+        if (length != null) { length.print(_out, "length", _level + 1); }
+        if (authCode != null) { authCode.print(_out, "authCode", _level + 1); }
+        if (cipherType != null) { cipherType.print(_out, "cipherType", _level + 1); }
+        if (integrityType != null) { integrityType.print(_out, "integrityType", _level + 1); }
+        if (spare1 != null) { spare1.print(_out, "spare1", _level + 1); }
+        if (ncc != null) { ncc.print(_out, "ncc", _level + 1); }
+        if (tsc != null) { tsc.print(_out, "tsc", _level + 1); }
+        if (keysetId != null) { keysetId.print(_out, "keysetId", _level + 1); }
+        if (spare2 != null) { spare2.print(_out, "spare2", _level + 1); }
         indent(_out, _level);
         _out.println("}");
     }

@@ -115,7 +115,7 @@ public class SLAAContainer extends Asn1Seq implements Asn1XerDecodeMethod {
 					length.decode (decode_buffer);
 					// The same 0..65535 range is enforced in every codec because the NAS form
 					// carries length in 16 bits.
-					if (length.value < (long)0 || length.value > (long)65535)
+					if (length.value < 0 || length.value > 65535)
 						throw new Asn1ConsVioException (
 							"length.value",length.value);
 				}

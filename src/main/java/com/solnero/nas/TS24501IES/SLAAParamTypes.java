@@ -83,8 +83,7 @@ public class SLAAParamTypes extends Asn1Enumerated {
 		{
 			// A label not in the set maps to -999, which valueOf rejects with an invalid enum
 			// exception.
-			int tval = parseJSONValue (decode_buffer.readString());
-			return SLAAParamTypes.valueOf(tval);
+			return SLAAParamTypes.valueOf(parseJSONValue (decode_buffer.readString()));
 		}
 		/**
 		 * Expects an empty element whose tag name is the label, such as an empty ptDeviceId
@@ -116,9 +115,7 @@ public class SLAAParamTypes extends Asn1Enumerated {
 				}
 
 				reader.next();
-				int tval = parseValue (elementIdentifier);
-				SLAAParamTypes instance = SLAAParamTypes.valueOf (tval);
-				return instance;
+				return SLAAParamTypes.valueOf (parseValue (elementIdentifier));
 			}
 			catch (Exception e) {
 				throw new Asn1Exception (e.toString());
@@ -271,8 +268,7 @@ public class SLAAParamTypes extends Asn1Enumerated {
 		throws IOException
 	{
 		decode_buffer.getTraceHandler().newBitField("ENUMERATED", 8);
-		int tmpval = decode_buffer.decodeBitsToInt (8);
-		return tmpval;
+		return decode_buffer.decodeBitsToInt (8);
 	}
 
 /***********************************************************************

@@ -177,8 +177,7 @@ public class SLAAParameter extends com.solnero.asn1j.runtime.Asn1Seq implements 
 			throw new com.solnero.asn1j.runtime.Asn1XmlUnexpElemExc(currElemLocalName);
 		}
 		reader.next();
-		int tval_ = SLAAParamTypes.parseValue(tval);
-		type = com.solnero.nas.TS24501IES.SLAAParamTypes.valueOf(tval_);
+		type = com.solnero.nas.TS24501IES.SLAAParamTypes.valueOf(SLAAParamTypes.parseValue(tval));
 		// The reader is advanced only when it rests on text or whitespace, so a following start or
 		// end tag is not skipped.
 		if (reader.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG

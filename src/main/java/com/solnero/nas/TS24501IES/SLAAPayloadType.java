@@ -273,8 +273,7 @@ public void decode (org.xmlpull.v1.XmlPullParser xpp, boolean asGroup)
     xpp.next();
 
     // Converts the identifier name to its numeric value before building the enumerated type.
-    int myValue = SLAAPayloadTypes.parseValue(elemName);
-    type = SLAAPayloadTypes.valueOf (myValue);
+    type = SLAAPayloadTypes.valueOf (SLAAPayloadTypes.parseValue(elemName));
 
     if (xpp.getEventType() != XmlPullParser.START_TAG && xpp.getEventType() != XmlPullParser.END_TAG)
 	xpp.nextTag();

@@ -153,9 +153,7 @@ public class SLAAPayloadTypes extends Asn1Enumerated {
         }
         // Moves past the closing tag so the caller resumes on the following event.
         reader.next();
-        int tval = parseValue(elementIdentifier);
-        SLAAPayloadTypes instance = SLAAPayloadTypes.valueOf(tval);
-        return instance;
+        return SLAAPayloadTypes.valueOf(parseValue(elementIdentifier));
       }
       catch (Exception e) {
         // Every failure, including XmlPullParser exceptions and invalid enum values, is rethrown
@@ -275,8 +273,7 @@ public void encode(Asn1XerEncoder buffer, String elemName)
       // Reads exactly 8 bits and returns the raw 0..255 number without validation; validation is
       // left to valueOf.
       buffer.getTraceHandler().newBitField("ENUMERATED", 8);
-      int tmpval = buffer.decodeBitsToInt(8);
-      return tmpval;
+      return buffer.decodeBitsToInt(8);
    }
 
 

@@ -583,7 +583,7 @@ public class SLAAPendingIndication extends Asn1Seq
           buffer.getTraceHandler().newBitField("INTEGER", 0);
           // Four bits can only yield 0..15, and three bits only 0..7, so these range checks cannot
           // fail on well-formed buffer reads.
-          spare1.value = (long)buffer.decodeBitsToLong(4);
+          spare1.value = buffer.decodeBitsToLong(4);
           if (spare1.value >= 0 && spare1.value <= 15l)
           {
           buffer.getTraceHandler().updateBitField();
@@ -592,7 +592,7 @@ public class SLAAPendingIndication extends Asn1Seq
         buffer.getTraceHandler().addElemName("spare2", -1);
           spare2 = new Asn1Integer();
           buffer.getTraceHandler().newBitField("INTEGER", 0);
-          spare2.value = (long)buffer.decodeBitsToLong(3);
+          spare2.value = buffer.decodeBitsToLong(3);
           if (spare2.value >= 0 && spare2.value <= 7l)
           {
           buffer.getTraceHandler().updateBitField();

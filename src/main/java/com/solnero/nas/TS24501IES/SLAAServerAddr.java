@@ -279,9 +279,9 @@ public class SLAAServerAddr extends Asn1Seq implements Asn1XerDecodeMethod {
      * This is the untyped entry point from Asn1XerDecodeMethod. Parser and I/O errors are rethrown
      * as Asn1Exception so that the signature declares no checked exceptions.
      */
-    public void decode (Object buffer, boolean isGroup) {
+    public void decode (Object reader, boolean isGroup) {
         try{
-            decode ((XmlPullParser) buffer, isGroup);
+            decode ((XmlPullParser) reader, isGroup);
         }catch (XmlPullParserException e){
             throw new Asn1Exception (e.toString());
         }catch (IOException e){

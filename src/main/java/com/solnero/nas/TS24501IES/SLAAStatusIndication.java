@@ -427,7 +427,7 @@ throw new Asn1ConsVioException("spare.value",spare.value);
   // The count runs from just after the length octet to the aligned end, so it is always a whole
   // number of octets: 7 spare bits plus 1 uas bit give 8 bits, hence length 1.
   int count = saveBitOffset2 - saveBitOffset1;;
-  length = new Asn1Integer((long) (count / 8));;
+  length = new Asn1Integer(count / 8);;
   // Rewind to the reserved octet just ahead of the contents and merge the computed length over it,
   // e.g. 1 octet of contents gives length 1 in that first octet.
   buffer.setMsgBitCnt(saveBitOffset1 - 8);;
@@ -448,7 +448,7 @@ throw new Asn1ConsVioException("spare.value",spare.value);
  {
      buffer.getTraceHandler().addElemName("length", -1);
      buffer.getTraceHandler().newBitField("INTEGER", 8);
-     length = new Asn1Integer((long) buffer.decodeBitsToInt(8));
+     length = new Asn1Integer(buffer.decodeBitsToInt(8));
      // Compute the container end before the range check, so a length of 0 still fails with a
      // constraint error rather than later.
      long endOfContainerLength = buffer.getBitOffset() + (length.value << 3);

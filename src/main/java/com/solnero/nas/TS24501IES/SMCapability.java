@@ -919,10 +919,10 @@ public class SMCapability extends Asn1Seq implements Asn1XerDecodeMethod
 	buffer.getTraceHandler().newBitField("INTEGER", 0);
 	// A zero placeholder is written first because the content size is only known after every field
 	// is encoded; it is patched at the end of this method.
-	buffer.encodeLongBits(0L, (int)8);
+	buffer.encodeLongBits(0L, 8);
 	// Bit position just after the length octet, used both as the start of the counted content and,
 	// minus 8, as the place to patch the length.
-	int __buf_pos_length = (int)(buffer.getMsgBitCnt());
+	int __buf_pos_length = buffer.getMsgBitCnt();
 	buffer.getTraceHandler().updateBitField();
 	buffer.getTraceHandler().removeLastElemName();
 
@@ -940,7 +940,7 @@ public class SMCapability extends Asn1Seq implements Asn1XerDecodeMethod
 	//encode value for field in bits field of length = 4
 	// 4 bit field
 	buffer.getTraceHandler().newBitField("INTEGER", 0);
-	atsll.encodeBits (buffer, (int)4);
+	atsll.encodeBits (buffer, 4);
 	buffer.getTraceHandler().updateBitField();
 	buffer.getTraceHandler().removeLastElemName();
 
@@ -973,8 +973,8 @@ public class SMCapability extends Asn1Seq implements Asn1XerDecodeMethod
 	buffer.getTraceHandler().newBitField("OCTET STRING", 0);
 	// The spare octet string is written as its own 8-bit byte count followed by the bytes, so it
 	// holds at most 255 bytes; e.g. 2 bytes encode as 0x02 then 16 bits of data.
-	buffer.encodeLongBits(spare.value.length, (int)8);
-	buffer.encodeBits(spare.value, 0, (int)(spare.value.length << 3));
+	buffer.encodeLongBits(spare.value.length, 8);
+	buffer.encodeBits(spare.value, 0, spare.value.length << 3);
 	buffer.getTraceHandler().updateBitField();
 	} //if spare != null
 	buffer.getTraceHandler().removeLastElemName();
@@ -990,7 +990,7 @@ public class SMCapability extends Asn1Seq implements Asn1XerDecodeMethod
 			buffer.byteAlign();
 
 		// Go back and fill in the length octet with the encoded content size
-		int __buf_pos_saved = (int)(buffer.getMsgBitCnt());
+		int __buf_pos_saved = buffer.getMsgBitCnt();
 		// The length octet counts only content after itself: __buf_pos_length was taken just after
 		// the 8-bit placeholder, so e.g. a placeholder ending at bit 16 and content ending at bit
 		// 40 gives (40 - 16) / 8 = 3. Byte alignment above keeps the division exact.

@@ -306,9 +306,9 @@ public class SMCapability_octet4 extends Asn1Seq implements Asn1XerDecodeMethod 
         }
 
         @Override
-        public void decode (Object out, boolean isGroupElem) {
+        public void decode (Object reader, boolean isGroupElem) {
             try {
-                decode ((XmlPullParser)out, isGroupElem);
+                decode ((XmlPullParser)reader, isGroupElem);
             } catch (XmlPullParserException e_) {
                 throw new Asn1Exception (e_.toString ());
             } catch (IOException e_) {

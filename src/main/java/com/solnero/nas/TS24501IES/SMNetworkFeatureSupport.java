@@ -45,7 +45,7 @@ public class SMNetworkFeatureSupport extends com.solnero.asn1j.runtime.Asn1Seq
 			com.solnero.asn1j.runtime.Asn1Boolean naps_,
 			com.solnero.asn1j.runtime.Asn1Boolean eptS1_) {
 		length = length_;
-		spare = new com.solnero.asn1j.runtime.Asn1Integer((long) 0);
+		spare = new com.solnero.asn1j.runtime.Asn1Integer(0);
 		naps = naps_;
 		eptS1 = eptS1_;
 	}
@@ -64,7 +64,7 @@ public class SMNetworkFeatureSupport extends com.solnero.asn1j.runtime.Asn1Seq
 	 */
 	public SMNetworkFeatureSupport(long length_, boolean naps_, boolean eptS1_) {
 		length = new com.solnero.asn1j.runtime.Asn1Integer(length_);
-		spare = new com.solnero.asn1j.runtime.Asn1Integer((long) 0);
+		spare = new com.solnero.asn1j.runtime.Asn1Integer(0);
 		naps = new com.solnero.asn1j.runtime.Asn1Boolean(naps_);
 		eptS1 = new com.solnero.asn1j.runtime.Asn1Boolean(eptS1_);
 	}
@@ -76,7 +76,7 @@ public class SMNetworkFeatureSupport extends com.solnero.asn1j.runtime.Asn1Seq
 	 */
 	public void init() {
 		length = null;
-		spare = new com.solnero.asn1j.runtime.Asn1Integer((long) 0);
+		spare = new com.solnero.asn1j.runtime.Asn1Integer(0);
 		naps = null;
 		eptS1 = null;
 		spare2 = null;

@@ -291,11 +291,11 @@ getAsn1TypeName()
 
   @Override
   public void
-  decode(Object p, boolean asGroup)
+  decode(Object reader, boolean asGroup)
   {
       
       try {
-          decode(((XmlPullParser)p),asGroup);
+          decode(((XmlPullParser)reader),asGroup);
       } catch (XmlPullParserException e) {
           throw new Asn1Exception(e.toString());
       } catch (IOException e) {

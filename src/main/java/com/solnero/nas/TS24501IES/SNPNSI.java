@@ -676,7 +676,7 @@ public class SNPNSI extends com.solnero.asn1j.runtime.Asn1Seq implements com.sol
         buffer.getTraceHandler().newBitField("INTEGER", 0);
 
         /* Placeholder length; patched once the contents are encoded */
-        buffer.encodeLongBits ((long)0, 16);
+        buffer.encodeLongBits (0, 16);
         // The mark is taken after the placeholder, so the computed length never includes the two
         // length octets.
         msgBitCnt_mark_buf0 = buffer.getMsgBitCnt();

@@ -801,7 +801,7 @@ public class SNPNSILS extends com.solnero.asn1j.runtime.Asn1Seq
                 // clglsi and clslsi take 8 bits and a 24-bit localized list follows, so
                 // _sequenceSize is 32 bits and length is 4. The field's range check is skipped
                 // here, because 65535 octets is the most 16 bits can hold.
-                length = new Asn1Integer((int)(_sequenceSize/8));
+                length = new Asn1Integer(_sequenceSize/8);
                 
                 int temp_cnt = buffer.getMsgBitCnt();
                 // go back to the 16-bit length placeholder
@@ -839,7 +839,7 @@ public class SNPNSILS extends com.solnero.asn1j.runtime.Asn1Seq
                 // The end offset is computed in long arithmetic from the decoded octet count.
                 // Example: if the offset after the length is 16 and the length is 3, the end is 16
                 // + 24 = 40 bits.
-                end_bit_offset = current_msg_bit_cnt_at_start_element + (((long)length.value) * 8);
+                end_bit_offset = current_msg_bit_cnt_at_start_element + (length.value * 8);
                 
                 // check between 0 and 65535
                 if (length.value < 0 || length.value > 65535) {

@@ -128,7 +128,7 @@ public class SNSSAILocationValidityInfo
             {
                 throw new Asn1ConsVioException(
                     "length" + ".value",
-                    (long)length.value);
+                    length.value);
             }
         }
         else if (current_json_identifier.equals("locationInfo"))
@@ -221,7 +221,7 @@ public class SNSSAILocationValidityInfo
         {
             throw new Asn1ConsVioException(
                 "length" + ".value",
-                (long)length.value);
+                length.value);
         }
         length.encode(outstream);
         Diag.instance().println(
@@ -328,7 +328,7 @@ public class SNSSAILocationValidityInfo
         {
             throw new Asn1ConsVioException(
                 "length" + ".value",
-                (long)length.value);
+                length.value);
         }
         }
         else
@@ -430,7 +430,7 @@ public class SNSSAILocationValidityInfo
         {
             throw new Asn1ConsVioException(
                 "length" + ".value",
-                (long)length.value);
+                length.value);
         }
         length.encode (buffer, "length");
         buffer.getContext().eventDispatcher.endElement(
@@ -542,7 +542,7 @@ public class SNSSAILocationValidityInfo
         {
             throw new Asn1ConsVioException(
                 "length" + ".value",
-                (long)length.value);
+                length.value);
         }
         // Limits the following element decodes to exactly length octets, so the loop below stops
         // at the container boundary rather than at the end of the message.

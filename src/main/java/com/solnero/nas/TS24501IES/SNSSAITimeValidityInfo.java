@@ -417,7 +417,7 @@ public class SNSSAITimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMeth
 		buffer.getTraceHandler().newBitField("INTEGER", 0);
 		// Placeholder length octet; the real value is known only after the list is encoded and is
 		// patched in afterwards.
-		buffer.encodeLongBits ((long)0L, 8);
+		buffer.encodeLongBits (0L, 8);
 		// startIndex marks the first bit after the length octet, so the count excludes the octet
 		// itself.
 		int startIndex = buffer.getMsgBitCnt();
@@ -453,7 +453,7 @@ public class SNSSAITimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMeth
 		int endIndex = buffer.getMsgBitCnt();
 		// The length octet counts whole bytes from just after itself to the byte-aligned end of
 		// the list. For example, 3 list bytes give (24 bits)/8 = 3.
-		this.length = new Asn1Integer((long)((endIndex - startIndex)/8));
+		this.length = new Asn1Integer((endIndex - startIndex)/8);
 		// Rewinds to the placeholder octet written before startIndex, overwrites it with the real
 		// length, and the finally block restores the write position to endIndex even if the merge
 		// fails.
@@ -473,7 +473,7 @@ public class SNSSAITimeValidityInfo extends Asn1Seq implements Asn1XerDecodeMeth
 
 		buffer.getTraceHandler().addElemName("length", -1);
 		buffer.getTraceHandler().newBitField("INTEGER", 8);
-		this.length = new Asn1Integer ((long) buffer.decodeBitsToInt (8));
+		this.length = new Asn1Integer (buffer.decodeBitsToInt (8));
 		// End bound computed before the range check; it is used after the loop to detect list
 		// elements that ran past the declared length.
 		long endIndex = buffer.getBitOffset () + (this.length.value * 8);

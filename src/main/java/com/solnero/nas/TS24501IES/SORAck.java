@@ -709,7 +709,7 @@ public class SORAck extends Asn1Seq implements Asn1XerDecodeMethod {
     buffer.incrLevel ();
 
     // default value is omitted if canonical encoding is requested
-    if (!buffer.isCanonical () || !spare.equals ((long)0)) {
+    if (!buffer.isCanonical () || !spare.equals (0)) {
       buffer.getContext().eventDispatcher.startElement ("spare", -1);
       pdiag ("encode element spare : start");
 
@@ -756,7 +756,7 @@ public class SORAck extends Asn1Seq implements Asn1XerDecodeMethod {
 
     // Same default rule as spare: dataType is omitted when it equals 1, if canonical output is
     // requested.
-    if (!buffer.isCanonical () || !dataType.equals ((long)1)) {
+    if (!buffer.isCanonical () || !dataType.equals (1)) {
       buffer.getContext().eventDispatcher.startElement ("dataType", -1);
       pdiag ("encode element dataType : start");
 

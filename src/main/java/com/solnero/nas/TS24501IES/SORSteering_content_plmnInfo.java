@@ -222,9 +222,9 @@ public class SORSteering_content_plmnInfo extends Asn1Choice implements Asn1XerD
      * This generic entry point turns XML parser and IO failures into Asn1Exception, so callers
      * only have to catch the ASN.1 exception type.
      */
-    public void decode(Object reader, boolean b) {
+    public void decode(Object reader, boolean asGroup) {
         try {
-            decode((XmlPullParser)reader, b);
+            decode((XmlPullParser)reader, asGroup);
         }catch(XmlPullParserException e) {
             throw new Asn1Exception(e.toString());
         }catch(IOException e) {

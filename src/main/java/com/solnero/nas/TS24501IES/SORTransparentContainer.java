@@ -232,9 +232,9 @@ public void init() {
     decode (reader, false);
   }
 
-    public void decode(Object reader, boolean b) {
+    public void decode(Object reader, boolean asGroup) {
         try {
-            decode((XmlPullParser)reader, b);
+            decode((XmlPullParser)reader, asGroup);
         }catch(XmlPullParserException e) {
             throw new Asn1Exception(e.toString());
         }catch(IOException e) {

@@ -182,8 +182,7 @@ public void init ()
                 else
                    elementKeysPresent_[SSCMODE_BIT] = true;
                 // sscMode arrives as a JSON string naming the enumerated value, not as a number.
-                int tmp = SSCModeValue.parseJSONValue(buffer.readString());
-                sscMode = SSCModeValue.valueOf(tmp);
+                sscMode = SSCModeValue.valueOf(SSCModeValue.parseJSONValue(buffer.readString()));
             }
             else
                 throw new Asn1Exception("unexpected elem: " + current_json_identifier);

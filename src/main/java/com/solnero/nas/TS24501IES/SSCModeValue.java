@@ -103,9 +103,7 @@ public class SSCModeValue extends Asn1Enumerated {
         reader.next();
 
         // An unknown identifier yields -999, which valueOf rejects with Asn1InvalidEnumException.
-        int tval = parseValue(elementIdentifier);
-        SSCModeValue instance = valueOf(tval);
-        return instance;
+        return valueOf(parseValue(elementIdentifier));
       } catch  (Exception e) {
         throw new Asn1Exception(e.toString());
       }
@@ -176,8 +174,7 @@ public class SSCModeValue extends Asn1Enumerated {
     // Reads 3 raw bits (0..7) and returns them unchecked. Validation is left to valueOf.
     final int NUM_BITS = 3;
     buffer.getTraceHandler().newBitField( "ENUMERATED", NUM_BITS);
-    int tmpval = buffer.decodeBitsToInt(NUM_BITS);
-    return tmpval;
+    return buffer.decodeBitsToInt(NUM_BITS);
   }
   /**
    * Any unlisted value prints as "UNDEFINED". Through toJSONString that text would decode back to

@@ -130,9 +130,7 @@ public class ServiceType extends Asn1Enumerated {
 
         // An unknown identifier, including a case mismatch such as "Data", yields -999, which
         // valueOf rejects.
-        int tval = parseValue(elementIdentifier);
-        ServiceType instance = valueOf(tval);
-        return instance;
+        return valueOf(parseValue(elementIdentifier));
       } catch  (Exception e) {
         // Every failure, including a bad cast, an invalid enum or a parser error, surfaces as
         // Asn1Exception carrying only the original's text.
@@ -218,8 +216,7 @@ public class ServiceType extends Asn1Enumerated {
     // Reads 4 raw bits (0..15) and returns them unchecked. Validation is left to valueOf.
     final int NUM_BITS = 4;
     buffer.getTraceHandler().newBitField( "ENUMERATED", NUM_BITS);
-    int tmpval = buffer.decodeBitsToInt(NUM_BITS);
-    return tmpval;
+    return buffer.decodeBitsToInt(NUM_BITS);
   }
   /**
    * Any unlisted value prints as "UNDEFINED". Through toJSONString that text would decode back to

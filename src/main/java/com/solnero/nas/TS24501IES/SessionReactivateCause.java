@@ -475,7 +475,7 @@ implements com.solnero.asn1j.runtime.Asn1XerDecodeMethod
         int endIndex = buffer.getMsgBitCnt();
 		// Length is given in bytes. For example, startIndex 16 and endIndex 40 give 24 bits, so
 		// the length is 3.
-		length = new Asn1Integer((long)((endIndex - startIndex)/8));
+		length = new Asn1Integer((endIndex - startIndex)/8);
         // Rewinds to the placeholder, which starts 16 bits before startIndex, and overwrites it in
         // place.
         buffer.setMsgBitCnt(startIndex-16);

@@ -138,9 +138,7 @@ public class SessionType
 						throw new Asn1Exception("end of element content expected");
 				}				
 				reader.next();
-				int tval = parseValue(elementIdentifier);
-				SessionType instance = SessionType.valueOf(tval);
-				return instance;	
+				return SessionType.valueOf(parseValue(elementIdentifier));	
 			}
 			catch (Exception e) {
 				throw new Asn1Exception(e.toString());
@@ -280,8 +278,7 @@ public class SessionType
     throws  java.io.IOException        
     {
         buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-        int tmpval = buffer.decodeBitsToInt(3);
-        return tmpval;
+        return buffer.decodeBitsToInt(3);
     }
     
 

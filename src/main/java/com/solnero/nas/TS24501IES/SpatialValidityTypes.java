@@ -96,9 +96,7 @@ public class SpatialValidityTypes extends Asn1Enumerated {
                         throw new com.solnero.asn1j.runtime.Asn1Exception("end of element content expected");
                 }
                 reader.next();
-                int tval = parseValue(elementIdentifier);
-                SpatialValidityTypes instance = SpatialValidityTypes.valueOf(tval);
-                return instance;
+                return SpatialValidityTypes.valueOf(parseValue(elementIdentifier));
             } catch(Exception e) {
                 throw new Asn1Exception(e.toString());
             }
@@ -181,8 +179,7 @@ public class SpatialValidityTypes extends Asn1Enumerated {
      */
     public static int decodeEnumValue(Asn1NasDecodeBuffer buffer) throws java.io.IOException {
        buffer.getTraceHandler().newBitField("ENUMERATED", 4);
-       int tmpval = buffer.decodeBitsToInt(4);
-       return tmpval;
+       return buffer.decodeBitsToInt(4);
     }
 
    public String toString () {

@@ -204,9 +204,9 @@ public class TimeWindow_recurrenceEndTime extends Asn1Seq implements Asn1XerDeco
     }
 
 
-    public void decode (Object reader, boolean param) {
+    public void decode (Object reader, boolean checkTag) {
         try {
-            decode ((XmlPullParser)reader, param);
+            decode ((XmlPullParser)reader, checkTag);
         } catch (XmlPullParserException pe) {
             throw new Asn1Exception (pe.toString());
         } catch (IOException ie) {

@@ -200,9 +200,9 @@ public class TimeWindow_startTime extends Asn1Seq implements Asn1XerDecodeMethod
     }
 
 
-    public void decode (Object reader, boolean param) {
+    public void decode (Object reader, boolean checkTag) {
         try {
-            decode ((XmlPullParser)reader, param);
+            decode ((XmlPullParser)reader, checkTag);
         } catch (XmlPullParserException pe) {
             throw new Asn1Exception (pe.toString());
         } catch (IOException ie) {

@@ -502,7 +502,7 @@ public class Type6IEContainer
         this.length = new Asn1Integer();
         buffer.getTraceHandler().addElemName("length", -1);
         buffer.getTraceHandler().newBitField("INTEGER", 16);
-        length.value = (long)buffer.decodeBitsToInt(16);
+        length.value = buffer.decodeBitsToInt(16);
         // The end bit offset is computed before the range check, but the 16-bit read keeps the
         // value within 0..65535 in any case; e.g. length 3 at bit offset 32 gives end 56.
         long endIndex = buffer.getBitOffset() + length.value*8;

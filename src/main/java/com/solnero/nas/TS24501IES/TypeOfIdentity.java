@@ -118,9 +118,7 @@ public class TypeOfIdentity extends Asn1Enumerated
                }
                reader.next(); // advance to next event
 
-               int tval = parseValue(elementIdentifier);
-               TypeOfIdentity instance =  valueOf(tval);
-               return instance;
+               return valueOf(parseValue(elementIdentifier));
             }
             catch (Exception e) 
             {
@@ -260,8 +258,7 @@ public class TypeOfIdentity extends Asn1Enumerated
 
     public static int decodeEnumValue(Asn1NasDecodeBuffer buffer) throws java.io.IOException {
         buffer.getTraceHandler().newBitField("ENUMERATED", 3);
-        int tmpval = buffer.decodeBitsToInt(3);
-        return tmpval;
+        return buffer.decodeBitsToInt(3);
     }
 
     public String toString ()

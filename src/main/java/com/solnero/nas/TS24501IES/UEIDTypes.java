@@ -100,10 +100,8 @@ public  class UEIDTypes extends com.solnero.asn1j.runtime.Asn1Enumerated
                }
                // Moves past the closing tag so the caller resumes at the next event.
                reader.next();
-               int tval = parseValue(elementIdentifier);
-               com.solnero.nas.TS24501IES.UEIDTypes instance = UEIDTypes.valueOf(tval);
 
-               return instance;
+               return UEIDTypes.valueOf(parseValue(elementIdentifier));
 
            } catch (Exception e) {
                throw new com.solnero.asn1j.runtime.Asn1Exception(e.toString());

@@ -217,7 +217,7 @@ public class UEParamUpdate
 
             spare.decode(buffer);
             // constraint processing for spare
-            if (spare.value < 0 || spare.value > (long)31) {
+            if (spare.value < 0 || spare.value > 31) {
               throw (new Asn1ConsVioException
                   ("spare.value", spare.value));
             }
@@ -263,7 +263,7 @@ public class UEParamUpdate
 
             dataType.decode(buffer);
             // constraint processing for dataType
-            if (dataType.value < 0 || dataType.value > (long)1) {
+            if (dataType.value < 0 || dataType.value > 1) {
               throw (new Asn1ConsVioException
                   ("dataType.value", dataType.value));
             }
@@ -283,7 +283,7 @@ public class UEParamUpdate
           // and passes; "00" decodes to 1 octet and is rejected.
           mac.decodeAsHex(buffer);
           // constraint processing for mac
-          if (mac.getLength() != (long)16) {
+          if (mac.getLength() != 16) {
             throw
                 (new Asn1ConsVioException
                     ("mac.getLength()",
@@ -302,7 +302,7 @@ public class UEParamUpdate
 
           counter.decodeAsHex(buffer);
           // constraint processing for counter
-          if (counter.getLength() != (long)2) {
+          if (counter.getLength() != 2) {
             throw
                 (new Asn1ConsVioException
                     ("counter.getLength()",
@@ -409,7 +409,7 @@ public class UEParamUpdate
       outstream.write(":");
 
       // constraint processing for spare
-      if (spare.value < 0 || spare.value > (long)31) {
+      if (spare.value < 0 || spare.value > 31) {
         throw (new Asn1ConsVioException
             ("spare.value", spare.value));
       }
@@ -461,7 +461,7 @@ public class UEParamUpdate
       outstream.write(":");
 
       // constraint processing for dataType
-      if (dataType.value < 0 || dataType.value > (long)1) {
+      if (dataType.value < 0 || dataType.value > 1) {
         throw (new Asn1ConsVioException
             ("dataType.value", dataType.value));
       }
@@ -483,7 +483,7 @@ public class UEParamUpdate
     outstream.write(":");
 
     // constraint processing for mac
-    if (mac.getLength() != (long)16) {
+    if (mac.getLength() != 16) {
       throw
           (new Asn1ConsVioException
               ("mac.getLength()",
@@ -507,7 +507,7 @@ public class UEParamUpdate
     outstream.write(":");
 
     // constraint processing for counter
-    if (counter.getLength() != (long)2) {
+    if (counter.getLength() != 2) {
       throw
           (new Asn1ConsVioException
               ("counter.getLength()",
@@ -616,7 +616,7 @@ public class UEParamUpdate
 
         spare.decodeXER(elementIdentifier, null);
         // constraint processing for spare
-        if (spare.value < 0 || spare.value > (long)31) {
+        if (spare.value < 0 || spare.value > 31) {
           throw (new Asn1ConsVioException
               ("spare.value", spare.value));
         }
@@ -747,7 +747,7 @@ public class UEParamUpdate
 
       dataType.decodeXER(elementIdentifier, null);
       // constraint processing for dataType
-      if (dataType.value < 0 || dataType.value > (long)1) {
+      if (dataType.value < 0 || dataType.value > 1) {
         throw (new Asn1ConsVioException
             ("dataType.value", dataType.value));
       }
@@ -779,7 +779,7 @@ public class UEParamUpdate
 
       mac.decodeXER(elementIdentifier, null, false);
       // constraint processing for mac
-      if (mac.getLength() != (long)16) {
+      if (mac.getLength() != 16) {
         throw
             (new Asn1ConsVioException
                 ("mac.getLength()",
@@ -820,7 +820,7 @@ public class UEParamUpdate
 
       counter.decodeXER(elementIdentifier, null, false);
       // constraint processing for counter
-      if (counter.getLength() != (long)2) {
+      if (counter.getLength() != 2) {
         throw
             (new Asn1ConsVioException
                 ("counter.getLength()",
@@ -946,7 +946,7 @@ public class UEParamUpdate
         pdiag("encode element spare : start");
 
         // constraint processing for spare
-        if (spare.value < 0 || spare.value > (long)31) {
+        if (spare.value < 0 || spare.value > 31) {
           throw (new Asn1ConsVioException
               ("spare.value", spare.value));
         }
@@ -981,7 +981,7 @@ public class UEParamUpdate
         pdiag("encode element dataType : start");
 
         // constraint processing for dataType
-        if (dataType.value < 0 || dataType.value > (long)1) {
+        if (dataType.value < 0 || dataType.value > 1) {
           throw (new Asn1ConsVioException
               ("dataType.value", dataType.value));
         }
@@ -997,7 +997,7 @@ public class UEParamUpdate
       pdiag("encode element mac : start");
 
       // constraint processing for mac
-      if (mac.getLength() != (long)16) {
+      if (mac.getLength() != 16) {
         throw
             (new Asn1ConsVioException
                 ("mac.getLength()",
@@ -1015,7 +1015,7 @@ public class UEParamUpdate
       pdiag("encode element counter : start");
 
       // constraint processing for counter
-      if (counter.getLength() != (long)2) {
+      if (counter.getLength() != 2) {
         throw
             (new Asn1ConsVioException
                 ("counter.getLength()",
@@ -1074,7 +1074,7 @@ public class UEParamUpdate
 
 
     buffer.getTraceHandler().addElemName("spare", -1);
-    if (spare.value < 0 || spare.value > (long)31) {
+    if (spare.value < 0 || spare.value > 31) {
       throw (new Asn1ConsVioException
           ("spare.value", spare.value));
     }
@@ -1099,7 +1099,7 @@ public class UEParamUpdate
     buffer.getTraceHandler().removeLastElemName();
 
     buffer.getTraceHandler().addElemName("dataType", -1);
-    if (dataType.value < 0 || dataType.value > (long)1) {
+    if (dataType.value < 0 || dataType.value > 1) {
       throw (new Asn1ConsVioException
           ("dataType.value", dataType.value));
     }
@@ -1159,7 +1159,7 @@ public class UEParamUpdate
     // something other than those bits.
     spare.value = buffer.decodeBitsToLong(5);
     // constraint processing for spare
-    if (spare.value < 0 || spare.value > (long)31) {
+    if (spare.value < 0 || spare.value > 31) {
       throw (new Asn1ConsVioException
           ("spare.value", spare.value));
     }
@@ -1184,7 +1184,7 @@ public class UEParamUpdate
     buffer.getTraceHandler().newBitField("INTEGER", 0);
     dataType.value = buffer.decodeBitsToLong(1);
     // constraint processing for dataType
-    if (dataType.value < 0 || dataType.value > (long)1) {
+    if (dataType.value < 0 || dataType.value > 1) {
       throw (new Asn1ConsVioException
           ("dataType.value", dataType.value));
     }
@@ -1196,7 +1196,7 @@ public class UEParamUpdate
     buffer.getTraceHandler().newBitField("OCTET STRING", 0);
     mac.decode(buffer, 16);
     // constraint processing for mac
-    if (mac.getLength() != (long)16) {
+    if (mac.getLength() != 16) {
       throw
           (new Asn1ConsVioException
               ("mac.getLength()",
@@ -1210,7 +1210,7 @@ public class UEParamUpdate
     buffer.getTraceHandler().newBitField("OCTET STRING", 0);
     counter.decode(buffer, 2);
     // constraint processing for counter
-    if (counter.getLength() != (long)2) {
+    if (counter.getLength() != 2) {
       throw
           (new Asn1ConsVioException
               ("counter.getLength()",

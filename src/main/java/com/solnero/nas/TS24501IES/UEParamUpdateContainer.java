@@ -344,7 +344,7 @@ public class UEParamUpdateContainer extends com.solnero.asn1j.runtime.Asn1Seq im
         // Peeks at one octet without consuming it, because the chosen body decoder must read that
         // octet itself.
         buffer.mark(1);
-        int firstOctet = (int)buffer.decodeBitsToInt(8);
+        int firstOctet = buffer.decodeBitsToInt(8);
         buffer.reset(); 
         
         

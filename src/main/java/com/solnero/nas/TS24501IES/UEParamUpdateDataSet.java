@@ -151,7 +151,7 @@ public class UEParamUpdateDataSet
      * finds the end curly bracket '}'.
      *
      * @param buffer - buffer returned by
-     * {@link com.solnero.asn1j.runtime.Asn1JsonDecodeInputStream} containing
+     * {@link com.solnero.asn1j.runtime.Asn1JsonDecodeBuffer} containing
      * latest JSON token.
      *
      * @exception IOException - I/O exception from stream.
@@ -200,7 +200,7 @@ public class UEParamUpdateDataSet
                             // Limits match the NAS bit widths: 4 bits allow 0 to 15 for spare and
                             // dataSetType, and 16 bits allow 0 to 65535 for dataSetLen.
                             throw new Asn1ConsVioException("spare.value",
-                                (long)spare.value);
+                                spare.value);
                         }
 
                 } else
@@ -221,7 +221,7 @@ public class UEParamUpdateDataSet
 
                         if (dataSetType.value < 0 || dataSetType.value > 15) {
                             throw new Asn1ConsVioException("dataSetType.value",
-                                (long)dataSetType.value);
+                                dataSetType.value);
                         }
 
                 } else
@@ -242,7 +242,7 @@ public class UEParamUpdateDataSet
 
                         if (dataSetLen.value < 0 || dataSetLen.value > 65535) {
                             throw new Asn1ConsVioException("dataSetLen.value",
-                                (long)dataSetLen.value);
+                                dataSetLen.value);
                         }
 
                 } else
@@ -324,7 +324,7 @@ public class UEParamUpdateDataSet
         // The same ranges are enforced on encode as on decode, so anything written here can be
         // decoded back.
         if (spare.value < 0 || spare.value > 15) {
-            throw new Asn1ConsVioException("spare.value", (long)spare.value);
+            throw new Asn1ConsVioException("spare.value", spare.value);
         }
         spare.encode(outstream);
         Diag.instance().println("encode element spare : end");
@@ -340,7 +340,7 @@ public class UEParamUpdateDataSet
         outstream.write("dataSetType");
         outstream.write("\":");
         if (dataSetType.value < 0 || dataSetType.value > 15) {
-            throw new Asn1ConsVioException("dataSetType.value", (long)dataSetType.value);
+            throw new Asn1ConsVioException("dataSetType.value", dataSetType.value);
         }
         dataSetType.encode(outstream);
         Diag.instance().println("encode element dataSetType : end");
@@ -356,7 +356,7 @@ public class UEParamUpdateDataSet
         outstream.write("dataSetLen");
         outstream.write("\":");
         if (dataSetLen.value < 0 || dataSetLen.value > 65535) {
-            throw new Asn1ConsVioException("dataSetLen.value", (long)dataSetLen.value);
+            throw new Asn1ConsVioException("dataSetLen.value", dataSetLen.value);
         }
         dataSetLen.encode(outstream);
         Diag.instance().println("encode element dataSetLen : end");
@@ -454,7 +454,7 @@ public class UEParamUpdateDataSet
             
             // Range checks on constrained elements.
 	    if (spare.value < 0 || spare.value > 15) {
-	        throw new Asn1ConsVioException("spare.value", (long)spare.value);}
+	        throw new Asn1ConsVioException("spare.value", spare.value);}
 
             if (reader.getEventType() != XmlPullParser.START_TAG &&
                 reader.getEventType() != XmlPullParser.END_TAG)
@@ -484,7 +484,7 @@ public class UEParamUpdateDataSet
             
             // Range checks on constrained elements.
 	    if (dataSetType.value < 0 || dataSetType.value > 15) {
-	        throw new Asn1ConsVioException("dataSetType.value", (long)dataSetType.value);}
+	        throw new Asn1ConsVioException("dataSetType.value", dataSetType.value);}
 
             if (reader.getEventType() != XmlPullParser.START_TAG &&
                 reader.getEventType() != XmlPullParser.END_TAG)
@@ -514,7 +514,7 @@ public class UEParamUpdateDataSet
             
             // Range checks on constrained elements.
 	    if (dataSetLen.value < 0 || dataSetLen.value > 65535) {
-	        throw new Asn1ConsVioException("dataSetLen.value", (long)dataSetLen.value);}
+	        throw new Asn1ConsVioException("dataSetLen.value", dataSetLen.value);}
 
             if (reader.getEventType() != XmlPullParser.START_TAG &&
                 reader.getEventType() != XmlPullParser.END_TAG)
@@ -574,7 +574,7 @@ public class UEParamUpdateDataSet
         // The XER encode, like the NAS encode, does not check for null fields, so every element
         // must be set before calling it.
         if (spare.value < 0 || spare.value > 15) {
-            throw new Asn1ConsVioException("spare.value", (long)spare.value);
+            throw new Asn1ConsVioException("spare.value", spare.value);
         }
         spare.encode(buffer,
             "spare");
@@ -586,7 +586,7 @@ public class UEParamUpdateDataSet
             startElement("dataSetType", -1);
         pdiag("encode element dataSetType : start");
         if (dataSetType.value < 0 || dataSetType.value > 15) {
-            throw new Asn1ConsVioException("dataSetType.value", (long)dataSetType.value);
+            throw new Asn1ConsVioException("dataSetType.value", dataSetType.value);
         }
         dataSetType.encode(buffer,
             "dataSetType");
@@ -598,7 +598,7 @@ public class UEParamUpdateDataSet
             startElement("dataSetLen", -1);
         pdiag("encode element dataSetLen : start");
         if (dataSetLen.value < 0 || dataSetLen.value > 65535) {
-            throw new Asn1ConsVioException("dataSetLen.value", (long)dataSetLen.value);
+            throw new Asn1ConsVioException("dataSetLen.value", dataSetLen.value);
         }
         dataSetLen.encode(buffer,
             "dataSetLen");
@@ -638,7 +638,7 @@ public class UEParamUpdateDataSet
         // The NAS encode does no null checks; a null field here raises NullPointerException,
         // unlike the JSON encode which reports Asn1MissingRequiredException.
         if (spare.value < 0 || spare.value > 15) {
-            throw new Asn1ConsVioException("spare.value", (long)spare.value);
+            throw new Asn1ConsVioException("spare.value", spare.value);
         }
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         // Spare, dataSetType and dataSetLen take 4, 4 and 16 bits; the range checks above keep
@@ -649,7 +649,7 @@ public class UEParamUpdateDataSet
 
         buffer.getTraceHandler().addElemName("dataSetType", -1);
         if (dataSetType.value < 0 || dataSetType.value > 15) {
-            throw new Asn1ConsVioException("dataSetType.value", (long)dataSetType.value);
+            throw new Asn1ConsVioException("dataSetType.value", dataSetType.value);
         }
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         dataSetType.encodeBits(buffer, 4);
@@ -658,7 +658,7 @@ public class UEParamUpdateDataSet
 
         buffer.getTraceHandler().addElemName("dataSetLen", -1);
         if (dataSetLen.value < 0 || dataSetLen.value > 65535) {
-            throw new Asn1ConsVioException("dataSetLen.value", (long)dataSetLen.value);
+            throw new Asn1ConsVioException("dataSetLen.value", dataSetLen.value);
         }
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         dataSetLen.encodeBits(buffer, 16);
@@ -694,7 +694,7 @@ case 3:
 	// The disasterRoaming body is written inline as one octet: 6 spare bits, then aol and drei as
 	// one bit each, 6 + 1 + 1 = 8.
 	if (disasterRoaming.spare.value < 0 || disasterRoaming.spare.value > 63) {
-            throw new Asn1ConsVioException("disasterRoaming.spare.value", (long)disasterRoaming.spare.value);
+            throw new Asn1ConsVioException("disasterRoaming.spare.value", disasterRoaming.spare.value);
         }
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         disasterRoaming.spare.encodeBits(buffer, 6);
@@ -722,7 +722,7 @@ case 4:
           // octets in all; keep this order in step with the NAS decode.
           buffer.getTraceHandler().addElemName("routingInd2", -1);
         if (routingIndicator.routingInd2.value < 0 || routingIndicator.routingInd2.value > 15) {
-            throw new Asn1ConsVioException("routingIndicator.routingInd2.value", (long)routingIndicator.routingInd2.value);
+            throw new Asn1ConsVioException("routingIndicator.routingInd2.value", routingIndicator.routingInd2.value);
         }
                 buffer.getTraceHandler().newBitField("INTEGER", 0);
         routingIndicator.routingInd2.encodeBits(buffer, 4);
@@ -731,7 +731,7 @@ case 4:
 
           buffer.getTraceHandler().addElemName("routingInd1", -1);
         if (routingIndicator.routingInd1.value < 0 || routingIndicator.routingInd1.value > 15) {
-            throw new Asn1ConsVioException("routingIndicator.routingInd1.value", (long)routingIndicator.routingInd1.value);
+            throw new Asn1ConsVioException("routingIndicator.routingInd1.value", routingIndicator.routingInd1.value);
         }
                 buffer.getTraceHandler().newBitField("INTEGER", 0);
         routingIndicator.routingInd1.encodeBits(buffer, 4);
@@ -740,7 +740,7 @@ case 4:
 
           buffer.getTraceHandler().addElemName("routingInd4", -1);
         if (routingIndicator.routingInd4.value < 0 || routingIndicator.routingInd4.value > 15) {
-            throw new Asn1ConsVioException("routingIndicator.routingInd4.value", (long)routingIndicator.routingInd4.value);
+            throw new Asn1ConsVioException("routingIndicator.routingInd4.value", routingIndicator.routingInd4.value);
         }
                 buffer.getTraceHandler().newBitField("INTEGER", 0);
         routingIndicator.routingInd4.encodeBits(buffer, 4);
@@ -749,7 +749,7 @@ case 4:
 
           buffer.getTraceHandler().addElemName("routingInd3", -1);
         if (routingIndicator.routingInd3.value < 0 || routingIndicator.routingInd3.value > 15) {
-            throw new Asn1ConsVioException("routingIndicator.routingInd3.value", (long)routingIndicator.routingInd3.value);
+            throw new Asn1ConsVioException("routingIndicator.routingInd3.value", routingIndicator.routingInd3.value);
         }
                 buffer.getTraceHandler().newBitField("INTEGER", 0);
         routingIndicator.routingInd3.encodeBits(buffer, 4);
@@ -789,7 +789,7 @@ default:
         // Four bits cannot exceed 15, so this check only fails if the buffer returns something
         // other than the requested bits.
         if (spare.value < 0 || spare.value > 15) {
-            throw new Asn1ConsVioException("spare.value", (long)spare.value);
+            throw new Asn1ConsVioException("spare.value", spare.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -799,7 +799,7 @@ default:
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         dataSetType.value = buffer.decodeBitsToLong(4);
         if (dataSetType.value < 0 || dataSetType.value > 15) {
-            throw new Asn1ConsVioException("dataSetType.value", (long)dataSetType.value);
+            throw new Asn1ConsVioException("dataSetType.value", dataSetType.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -809,7 +809,7 @@ default:
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         dataSetLen.value = buffer.decodeBitsToLong(16);
         if (dataSetLen.value < 0 || dataSetLen.value > 65535) {
-            throw new Asn1ConsVioException("dataSetLen.value", (long)dataSetLen.value);
+            throw new Asn1ConsVioException("dataSetLen.value", dataSetLen.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -849,7 +849,7 @@ case 3:
         // encode.
         disasterRoaming.spare.value = buffer.decodeBitsToLong(6);
         if (disasterRoaming.spare.value < 0 || disasterRoaming.spare.value > 63) {
-            throw new Asn1ConsVioException("disasterRoaming.spare.value", (long)disasterRoaming.spare.value);
+            throw new Asn1ConsVioException("disasterRoaming.spare.value", disasterRoaming.spare.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -879,7 +879,7 @@ case 4:
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         routingIndicator.routingInd2.value = buffer.decodeBitsToLong(4);
         if (routingIndicator.routingInd2.value < 0 || routingIndicator.routingInd2.value > 15) {
-            throw new Asn1ConsVioException("routingIndicator.routingInd2.value", (long)routingIndicator.routingInd2.value);
+            throw new Asn1ConsVioException("routingIndicator.routingInd2.value", routingIndicator.routingInd2.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -889,7 +889,7 @@ case 4:
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         routingIndicator.routingInd1.value = buffer.decodeBitsToLong(4);
         if (routingIndicator.routingInd1.value < 0 || routingIndicator.routingInd1.value > 15) {
-            throw new Asn1ConsVioException("routingIndicator.routingInd1.value", (long)routingIndicator.routingInd1.value);
+            throw new Asn1ConsVioException("routingIndicator.routingInd1.value", routingIndicator.routingInd1.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -899,7 +899,7 @@ case 4:
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         routingIndicator.routingInd4.value = buffer.decodeBitsToLong(4);
         if (routingIndicator.routingInd4.value < 0 || routingIndicator.routingInd4.value > 15) {
-            throw new Asn1ConsVioException("routingIndicator.routingInd4.value", (long)routingIndicator.routingInd4.value);
+            throw new Asn1ConsVioException("routingIndicator.routingInd4.value", routingIndicator.routingInd4.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();
@@ -909,7 +909,7 @@ case 4:
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         routingIndicator.routingInd3.value = buffer.decodeBitsToLong(4);
         if (routingIndicator.routingInd3.value < 0 || routingIndicator.routingInd3.value > 15) {
-            throw new Asn1ConsVioException("routingIndicator.routingInd3.value", (long)routingIndicator.routingInd3.value);
+            throw new Asn1ConsVioException("routingIndicator.routingInd3.value", routingIndicator.routingInd3.value);
         }
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();

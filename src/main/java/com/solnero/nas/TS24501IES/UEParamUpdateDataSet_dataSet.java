@@ -224,7 +224,7 @@ public class UEParamUpdateDataSet_dataSet extends Asn1Choice
             if (reader.getEventType() != XmlPullParser.END_TAG) reader.next();
             reader.nextToken();
             {
-                securedPacket.decodeXER ((String)elementXmlText, null, false);
+                securedPacket.decodeXER (elementXmlText, null, false);
             }
             set_securedPacket (securedPacket);
         } else if (currElemLocalName.equals("defCfgNSSAI" )) {

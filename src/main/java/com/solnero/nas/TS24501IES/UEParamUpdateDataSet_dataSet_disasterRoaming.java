@@ -270,7 +270,7 @@ public class UEParamUpdateDataSet_dataSet_disasterRoaming extends Asn1Seq
                     String elementXmlText = reader.nextText();
                     if (reader.getEventType() != XmlPullParser.END_TAG) reader.next();
                     reader.nextToken();
-                    spare.decodeXER ((String)elementXmlText, null);
+                    spare.decodeXER (elementXmlText, null);
                 }
             } else
                 throw new Asn1XmlUnexpElemExc (currElemLocalName);

@@ -2151,18 +2151,18 @@ else
   }
 
   @Override
-public void decode(Asn1NasDecodeBuffer encBuf)
+public void decode(Asn1NasDecodeBuffer decBuf)
   throws IOException
   {
       init();
-      encBuf.getTraceHandler().addElemName("length", -1);
+      decBuf.getTraceHandler().addElemName("length", -1);
 	
-	encBuf.getTraceHandler().newBitField("INTEGER", 8);
-  length = new Asn1Integer(encBuf.decodeBitsToInt(8));
+	decBuf.getTraceHandler().newBitField("INTEGER", 8);
+  length = new Asn1Integer(decBuf.decodeBitsToInt(8));
   // posAfterLength is the bit offset where this element's contents end. For example, at offset 40
   // with length 2 it is 40 + 16 = 56. Every later step rejects reading past it with
   // Asn1InvalidLengthException.
-  long posAfterLength = encBuf.getBitOffset() + length.value * 8L;
+  long posAfterLength = decBuf.getBitOffset() + length.value * 8L;
   // An 8-bit read cannot give more than 255 or less than 0. The check keeps decoding consistent
   // with the 0..255 rule enforced by the other codecs.
   if (length.value < 0 || length.value > 255) {
@@ -2170,242 +2170,242 @@ public void decode(Asn1NasDecodeBuffer encBuf)
 	  } 
   // Limit reads to the declared contents. This lets containerHasMoreBits tell whether optional
   // parts follow, and it keeps skipToContainerEnd and popContainer paired with this push.
-  encBuf.pushContainerBytes (length.value);
-        encBuf.getTraceHandler().updateBitField();
- encBuf.getTraceHandler().removeLastElemName();
-  encBuf.getTraceHandler().addElemName("ea0", -1);
+  decBuf.pushContainerBytes (length.value);
+        decBuf.getTraceHandler().updateBitField();
+ decBuf.getTraceHandler().removeLastElemName();
+  decBuf.getTraceHandler().addElemName("ea0", -1);
  ea0 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ea0.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ea0.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ea1", -1);
+ decBuf.getTraceHandler().addElemName("ea1", -1);
  ea1 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ea1.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ea1.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ea2", -1);
+ decBuf.getTraceHandler().addElemName("ea2", -1);
  ea2 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ea2.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ea2.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ea3", -1);
+ decBuf.getTraceHandler().addElemName("ea3", -1);
  ea3 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ea3.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ea3.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ea4", -1);
+ decBuf.getTraceHandler().addElemName("ea4", -1);
  ea4 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ea4.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ea4.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ea5", -1);
+ decBuf.getTraceHandler().addElemName("ea5", -1);
  ea5 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ea5.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ea5.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ea6", -1);
+ decBuf.getTraceHandler().addElemName("ea6", -1);
  ea6 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ea6.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ea6.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ea7", -1);
+ decBuf.getTraceHandler().addElemName("ea7", -1);
  ea7 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ea7.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ea7.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ia0", -1);
+ decBuf.getTraceHandler().addElemName("ia0", -1);
  ia0 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ia0.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ia0.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ia1", -1);
+ decBuf.getTraceHandler().addElemName("ia1", -1);
  ia1 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ia1.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ia1.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ia2", -1);
+ decBuf.getTraceHandler().addElemName("ia2", -1);
  ia2 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ia2.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ia2.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ia3", -1);
+ decBuf.getTraceHandler().addElemName("ia3", -1);
  ia3 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ia3.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ia3.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ia4", -1);
+ decBuf.getTraceHandler().addElemName("ia4", -1);
  ia4 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ia4.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ia4.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ia5", -1);
+ decBuf.getTraceHandler().addElemName("ia5", -1);
  ia5 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ia5.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ia5.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ia6", -1);
+ decBuf.getTraceHandler().addElemName("ia6", -1);
  ia6 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ia6.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ia6.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
- encBuf.getTraceHandler().addElemName("ia7", -1);
+ decBuf.getTraceHandler().addElemName("ia7", -1);
  ia7 = new Asn1Boolean();
 	
-	encBuf.getTraceHandler().newBitField("BOOLEAN", 1);
- ia7.value = encBuf.decodeBit();
+	decBuf.getTraceHandler().newBitField("BOOLEAN", 1);
+ ia7.value = decBuf.decodeBit();
 	
 
- encBuf.getTraceHandler().removeLastElemName();
-	    if (encBuf.getBitOffset() > posAfterLength)
+ decBuf.getTraceHandler().removeLastElemName();
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
 // Optional parts are read only while the declared length leaves bits. With length 2, the 16 ea/ia
 // bits use the container up, so octet5, octet6 and spare stay null.
-if (encBuf.containerHasMoreBits()) {
-	encBuf.getTraceHandler().addElemName("octet5", -1);
+if (decBuf.containerHasMoreBits()) {
+	decBuf.getTraceHandler().addElemName("octet5", -1);
  octet5 = new UESecurityCapability_octet5();
- octet5.decode(encBuf);
- encBuf.getTraceHandler().removeLastElemName();
+ octet5.decode(decBuf);
+ decBuf.getTraceHandler().removeLastElemName();
 }
-	    if (encBuf.getBitOffset() > posAfterLength)
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
-if (encBuf.containerHasMoreBits()) {
-	encBuf.getTraceHandler().addElemName("octet6", -1);
+if (decBuf.containerHasMoreBits()) {
+	decBuf.getTraceHandler().addElemName("octet6", -1);
  octet6 = new UESecurityCapability_octet6();
- octet6.decode(encBuf);
- encBuf.getTraceHandler().removeLastElemName();
+ octet6.decode(decBuf);
+ decBuf.getTraceHandler().removeLastElemName();
 }
-	    if (encBuf.getBitOffset() > posAfterLength)
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
-if (encBuf.containerHasMoreBits()) {
-	encBuf.getTraceHandler().addElemName("spare", -1);
+if (decBuf.containerHasMoreBits()) {
+	decBuf.getTraceHandler().addElemName("spare", -1);
  spare = new Asn1OctetString();
 	
-	encBuf.getTraceHandler().newBitField("OCTET STRING", 0);
+	decBuf.getTraceHandler().newBitField("OCTET STRING", 0);
   // Spare is read as its own 8-bit octet count followed by that many octets, which matches the NAS
   // encoder.
-  spare.decode(encBuf, encBuf.decodeBitsToInt(8));
-        encBuf.getTraceHandler().updateBitField();
- encBuf.getTraceHandler().removeLastElemName();
+  spare.decode(decBuf, decBuf.decodeBitsToInt(8));
+        decBuf.getTraceHandler().updateBitField();
+ decBuf.getTraceHandler().removeLastElemName();
 }
-	    if (encBuf.getBitOffset() > posAfterLength)
+	    if (decBuf.getBitOffset() > posAfterLength)
 	    {
 		  throw new Asn1InvalidLengthException();
 	    }
   // Skip any octets the declared length covers but this decoder did not read, then leave the
   // container. Unknown trailing contents are therefore tolerated, not rejected.
-  encBuf.skipToContainerEnd();
-  encBuf.popContainer();
+  decBuf.skipToContainerEnd();
+  decBuf.popContainer();
     
   }
   @Override

@@ -416,7 +416,7 @@ public class UEUsageSetting extends Asn1Seq implements Asn1XerDecodeMethod {
     // The container end is computed from the raw octet count before the range check. The 8-bit
     // read keeps the value at 0 to 255 anyway. A length of 1 puts the end 8 bits past the current
     // offset.
-    endIndex = buffer.getBitOffset()+ (long)length.value*8l;
+    endIndex = buffer.getBitOffset()+ length.value*8l;
     if (length.value < 0L || length.value > 255L)
       throw new Asn1ConsVioException("length.value", length.value);
   {

@@ -136,13 +136,13 @@ implements Asn1XerDecodeMethod
 	   {
 	      switch(i)
 	      {
-	         case  0: return (Object)length;
-	         case  1: return (Object)spare;
-	         case  2: return (Object)spare2;
-	         case  3: return (Object)epsPnbCIoT;
-	         case  4: return (Object)pnbCIoT;
-	         case  5: return (Object)ngranUpd;
-	         case  6: return (Object)smsReq;
+	         case  0: return length;
+	         case  1: return spare;
+	         case  2: return spare2;
+	         case  3: return epsPnbCIoT;
+	         case  4: return pnbCIoT;
+	         case  5: return ngranUpd;
+	         case  6: return smsReq;
 	         default: return null;
 	      }
 	   }
@@ -204,7 +204,7 @@ implements Asn1XerDecodeMethod
 	      length.decode (_gen);
 	      // length is checked against 1..255 here. Note that the NAS encoder overwrites length
 	      // with the computed size anyway.
-	      if (length.value < (long)1 || length.value > (long)255)
+	      if (length.value < 1 || length.value > 255)
 	         throw new Asn1ConsVioException("length.value", length.value);
 	   }
 	   else if (current_json_identifier.equals("spare"))
@@ -247,7 +247,7 @@ implements Asn1XerDecodeMethod
 	      /* Decode element */
 	      epsPnbCIoT = new Asn1Integer ();
 	      epsPnbCIoT.decode (_gen);
-	      if (epsPnbCIoT.value < (long)0 || epsPnbCIoT.value > (long)3)
+	      if (epsPnbCIoT.value < 0 || epsPnbCIoT.value > 3)
 	         throw new Asn1ConsVioException("epsPnbCIoT.value", epsPnbCIoT.value);
 	   }
 	   else if (current_json_identifier.equals("pnbCIoT"))
@@ -260,7 +260,7 @@ implements Asn1XerDecodeMethod
 	      /* Decode element */
 	      pnbCIoT = new Asn1Integer ();
 	      pnbCIoT.decode (_gen);
-	      if (pnbCIoT.value < (long)0 || pnbCIoT.value > (long)3)
+	      if (pnbCIoT.value < 0 || pnbCIoT.value > 3)
 	         throw new Asn1ConsVioException("pnbCIoT.value", pnbCIoT.value);
 	   }
 	   else if (current_json_identifier.equals("ngranUpd"))
@@ -339,7 +339,7 @@ implements Asn1XerDecodeMethod
 	      _out.write ('"');
 	      _out.write ("length");
 	      _out.write ("\":");
-	      if (length.value < (long)1 || length.value > (long)255)
+	      if (length.value < 1 || length.value > 255)
 	         throw new Asn1ConsVioException("length.value", length.value);
 
 	      length.encode (_out);
@@ -393,7 +393,7 @@ implements Asn1XerDecodeMethod
 	      _out.write ('"');
 	      _out.write ("epsPnbCIoT");
 	      _out.write ("\":");
-	      if (epsPnbCIoT.value < (long)0 || epsPnbCIoT.value > (long)3)
+	      if (epsPnbCIoT.value < 0 || epsPnbCIoT.value > 3)
 	         throw new Asn1ConsVioException("epsPnbCIoT.value", epsPnbCIoT.value);
 
 	      epsPnbCIoT.encode (_out);
@@ -412,7 +412,7 @@ implements Asn1XerDecodeMethod
 	      _out.write ('"');
 	      _out.write ("pnbCIoT");
 	      _out.write ("\":");
-	      if (pnbCIoT.value < (long)0 || pnbCIoT.value > (long)3)
+	      if (pnbCIoT.value < 0 || pnbCIoT.value > 3)
 	         throw new Asn1ConsVioException("pnbCIoT.value", pnbCIoT.value);
 
 	      pnbCIoT.encode (_out);
@@ -516,7 +516,7 @@ implements Asn1XerDecodeMethod
 
 	  _buffer.nextToken ();
 	  length.decodeXER (elementXmlText, null);
-	  if (length.value < (long)1 || length.value > (long)255)
+	  if (length.value < 1 || length.value > 255)
 	     throw new Asn1ConsVioException("length.value", length.value);
 
 	  if (_buffer.getEventType() != _buffer.START_TAG &&
@@ -635,7 +635,7 @@ implements Asn1XerDecodeMethod
 
 	  _buffer.nextToken ();
 	  epsPnbCIoT.decodeXER (elementXmlText, null);
-	  if (epsPnbCIoT.value < (long)0 || epsPnbCIoT.value > (long)3)
+	  if (epsPnbCIoT.value < 0 || epsPnbCIoT.value > 3)
 	     throw new Asn1ConsVioException("epsPnbCIoT.value", epsPnbCIoT.value);
 
 	  if (_buffer.getEventType() != _buffer.START_TAG &&
@@ -672,7 +672,7 @@ implements Asn1XerDecodeMethod
 
 	  _buffer.nextToken ();
 	  pnbCIoT.decodeXER (elementXmlText, null);
-	  if (pnbCIoT.value < (long)0 || pnbCIoT.value > (long)3)
+	  if (pnbCIoT.value < 0 || pnbCIoT.value > 3)
 	     throw new Asn1ConsVioException("pnbCIoT.value", pnbCIoT.value);
 
 	  if (_buffer.getEventType() != _buffer.START_TAG &&
@@ -828,7 +828,7 @@ implements Asn1XerDecodeMethod
 	    pdiag ("encode element length : start");
 	    // This XER encoder does not null-check the required fields, so an unset field throws
 	    // NullPointerException and not Asn1MissingRequiredException.
-	    if (length.value < (long)1 || length.value > (long)255)
+	    if (length.value < 1 || length.value > 255)
 	       throw new Asn1ConsVioException("length.value", length.value);
 
 	    length.encode (_buffer, "length");
@@ -871,7 +871,7 @@ implements Asn1XerDecodeMethod
 	    _buffer.getContext().eventDispatcher.startElement ("epsPnbCIoT", -1);
 	    
 	    pdiag ("encode element epsPnbCIoT : start");
-	    if (epsPnbCIoT.value < (long)0 || epsPnbCIoT.value > (long)3)
+	    if (epsPnbCIoT.value < 0 || epsPnbCIoT.value > 3)
 	       throw new Asn1ConsVioException("epsPnbCIoT.value", epsPnbCIoT.value);
 
 	    epsPnbCIoT.encode (_buffer, "epsPnbCIoT");
@@ -884,7 +884,7 @@ implements Asn1XerDecodeMethod
 	    _buffer.getContext().eventDispatcher.startElement ("pnbCIoT", -1);
 	    
 	    pdiag ("encode element pnbCIoT : start");
-	    if (pnbCIoT.value < (long)0 || pnbCIoT.value > (long)3)
+	    if (pnbCIoT.value < 0 || pnbCIoT.value > 3)
 	       throw new Asn1ConsVioException("pnbCIoT.value", pnbCIoT.value);
 
 	    pnbCIoT.encode (_buffer, "pnbCIoT");
@@ -961,7 +961,7 @@ implements Asn1XerDecodeMethod
 	   	_buffer.getTraceHandler().removeLastElemName();
 
 	   	_buffer.getTraceHandler().addElemName ("epsPnbCIoT", -1);
-	   	      if (epsPnbCIoT.value < (long)0 || epsPnbCIoT.value > (long)3)
+	   	      if (epsPnbCIoT.value < 0 || epsPnbCIoT.value > 3)
 	         throw new Asn1ConsVioException("epsPnbCIoT.value", epsPnbCIoT.value);
 
 	   	_buffer.getTraceHandler().newBitField ("INTEGER", 0);
@@ -973,7 +973,7 @@ implements Asn1XerDecodeMethod
 	   	_buffer.getTraceHandler().removeLastElemName();
 
 	   	_buffer.getTraceHandler().addElemName ("pnbCIoT", -1);
-	   	      if (pnbCIoT.value < (long)0 || pnbCIoT.value > (long)3)
+	   	      if (pnbCIoT.value < 0 || pnbCIoT.value > 3)
 	         throw new Asn1ConsVioException("pnbCIoT.value", pnbCIoT.value);
 
 	   	_buffer.getTraceHandler().newBitField ("INTEGER", 0);
@@ -1054,7 +1054,7 @@ implements Asn1XerDecodeMethod
 	   	long endIndex = _buffer.getBitOffset() + (length.value * 8);
 	   	      // A length of 0 is rejected here, and an 8-bit read can never exceed 255, so only
 	   	      // the lower bound can fail on input from the wire.
-	   	      if (length.value < (long)1 || length.value > (long)255)
+	   	      if (length.value < 1 || length.value > 255)
 	         throw new Asn1ConsVioException("length.value", length.value);
 
 
@@ -1108,7 +1108,7 @@ implements Asn1XerDecodeMethod
 	   // A 2-bit read can only yield 0..3, so the range check that follows cannot fail for wire
 	   // input. It is kept parallel with the other encoders.
 	   epsPnbCIoT.value = _buffer.decodeBitsToLong (2);
-	   	      if (epsPnbCIoT.value < (long)0 || epsPnbCIoT.value > (long)3)
+	   	      if (epsPnbCIoT.value < 0 || epsPnbCIoT.value > 3)
 	         throw new Asn1ConsVioException("epsPnbCIoT.value", epsPnbCIoT.value);
 
 	   	_buffer.getTraceHandler().updateBitField ();
@@ -1124,7 +1124,7 @@ implements Asn1XerDecodeMethod
 	   	_buffer.getTraceHandler().newBitField ("INTEGER", 0);
 	   	
 	   pnbCIoT.value = _buffer.decodeBitsToLong (2);
-	   	      if (pnbCIoT.value < (long)0 || pnbCIoT.value > (long)3)
+	   	      if (pnbCIoT.value < 0 || pnbCIoT.value > 3)
 	         throw new Asn1ConsVioException("pnbCIoT.value", pnbCIoT.value);
 
 	   	_buffer.getTraceHandler().updateBitField ();
