@@ -137,7 +137,7 @@ public class AuthRequest extends Asn1Seq implements Asn1XerDecodeMethod {
    * @return an Object whose class is Asn1Object or one of its subclasses (i.e. a BER class) that gives the
    * value of an element of the SEQUENCE.  Note that the SEQUENCE's
    * underlying elements are the primitive types like
-   * Asn1BerInteger, Asn1BerString, etc.  However, this
+   * Asn1Integer, Asn1IA5String, etc.  However, this
    * method returns the class that encodes the primitive type which
    * is the base class Asn1Object or one of its subclasses.
    * To get the Java primitive type that the primtive class encodes,
@@ -154,9 +154,9 @@ public class AuthRequest extends Asn1Seq implements Asn1XerDecodeMethod {
    *       id   INTEGER
    *    }
    * </PRE>
-   * the call <TT>getElementValue(0)</TT> would return an <TT>Asn1BerString</TT>
+   * the call <TT>getElementValue(0)</TT> would return an <TT>Asn1IA5String</TT>
    * object that could be cast to a <TT>StringBuffer</TT> using its <TT>value</TT> member
-   * variable. <TT>getElementValue(1)</TT> would return an <TT>Asn1BerInteger</TT>
+   * variable. <TT>getElementValue(1)</TT> would return an <TT>Asn1Integer</TT>
    * object that could be cast to a <TT>Long</TT> using its <TT>value</TT> member
    * variable.
    *

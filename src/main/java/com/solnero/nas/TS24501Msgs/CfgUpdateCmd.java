@@ -3400,12 +3400,12 @@ buffer.getTraceHandler().addElemName("onDemandNSSAI", -1);
             boolean knownTVType1 = false;
 buffer.getTraceHandler().newBitField("IEI", 0);
                 buffer.mark(1);
-                iei = (int)buffer.decodeBitsToInt(8);
+                iei = buffer.decodeBitsToInt(8);
                 buffer.getTraceHandler().updateBitField();
                 if (iei >> 4 == 0x0D || iei >> 4 == 0x0B || iei >> 4 == 0x09 || iei >> 4 == 0x0F || iei >> 4 == 0x0A || iei >> 4 == 0x0C || iei >> 4 == 0x0E)
                 {
                     buffer.reset();
-                    iei = (int)buffer.decodeBitsToInt(4);
+                    iei = buffer.decodeBitsToInt(4);
                     knownTVType1 = true;
                     buffer.getTraceHandler().updateBitField();
                 }
@@ -3446,7 +3446,7 @@ buffer.getTraceHandler().addElemName("taiList", -1);
                             lastRow = 0x03;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x15: // allowedNSSAI
@@ -3458,7 +3458,7 @@ buffer.getTraceHandler().addElemName("allowedNSSAI", -1);
                             lastRow = 0x04;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x27: // svcAreaList
@@ -3470,7 +3470,7 @@ buffer.getTraceHandler().addElemName("svcAreaList", -1);
                             lastRow = 0x05;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x43: // fullNetworkName
@@ -3482,7 +3482,7 @@ buffer.getTraceHandler().addElemName("fullNetworkName", -1);
                             lastRow = 0x06;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x45: // shortNetworkName
@@ -3494,7 +3494,7 @@ buffer.getTraceHandler().addElemName("shortNetworkName", -1);
                             lastRow = 0x07;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x46: // localTZ
@@ -3530,7 +3530,7 @@ buffer.getTraceHandler().addElemName("dst", -1);
                             lastRow = 0x0A;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x79: // ladn
@@ -3578,7 +3578,7 @@ buffer.getTraceHandler().addElemName("configuredNSSAI", -1);
                             lastRow = 0x0E;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x11: // rejectedNSSAI
@@ -3590,7 +3590,7 @@ buffer.getTraceHandler().addElemName("rejectedNSSAI", -1);
                             lastRow = 0x0F;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x76: // accessDefs
@@ -3627,7 +3627,7 @@ buffer.getTraceHandler().addElemName("t3447", -1);
                             mV16ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x75: // cagInfoList
@@ -3653,7 +3653,7 @@ buffer.getTraceHandler().addElemName("ueRadioCapabilityId", -1);
                             mV16ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x0A: // ueRadioCapIdDeletionIndication
@@ -3679,7 +3679,7 @@ buffer.getTraceHandler().addElemName("regResult", -1);
                             mV16ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x1B: // truncatedConfig
@@ -3692,7 +3692,7 @@ buffer.getTraceHandler().addElemName("truncatedConfig", -1);
                             mV16ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x0C: // additionalConfigIndication
@@ -3718,7 +3718,7 @@ buffer.getTraceHandler().addElemName("extRejectedNSSAI", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x72: // aaContainer
@@ -3757,7 +3757,7 @@ buffer.getTraceHandler().addElemName("disasterRoamingRange", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x2C: // disasterReturnRange
@@ -3770,7 +3770,7 @@ buffer.getTraceHandler().addElemName("disasterReturnRange", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x13: // disasterCondPLMNs
@@ -3783,7 +3783,7 @@ buffer.getTraceHandler().addElemName("disasterCondPLMNs", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x71: // extCAGInfoList
@@ -3809,7 +3809,7 @@ buffer.getTraceHandler().addElemName("updatedPEIPSInfo", -1);
                             mV17ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x73: // nsagInfo
@@ -3848,7 +3848,7 @@ buffer.getTraceHandler().addElemName("ranTiming", -1);
                             mV18ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x78: // extLADNInfo
@@ -3874,7 +3874,7 @@ buffer.getTraceHandler().addElemName("altNSSAI", -1);
                             mV18ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x5B: // timeValidityInfo
@@ -3887,7 +3887,7 @@ buffer.getTraceHandler().addElemName("timeValidityInfo", -1);
                             mV18ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x4F: // discontinuousWaitTime
@@ -3900,7 +3900,7 @@ buffer.getTraceHandler().addElemName("discontinuousWaitTime", -1);
                             mV18ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x74: // partAllowedNSSAI
@@ -3939,7 +3939,7 @@ buffer.getTraceHandler().addElemName("featureAuthInd", -1);
                             mV18ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     case 0x61: // onDemandNSSAI
@@ -3952,14 +3952,14 @@ buffer.getTraceHandler().addElemName("onDemandNSSAI", -1);
                             mV18ExtPresent = true;
 buffer.getTraceHandler().removeLastElemName();
                         }
-                        else skipBits = (int)buffer.decodeBitsToInt(8);
+                        else skipBits = buffer.decodeBitsToInt(8);
                     }
                     break;
                     default:
                     {
                         if (!knownTVType1 && (iei & 0x80) == 0x00)
                         {
-                            skipBits = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                            skipBits = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
                             comprReqd = ((iei & 0xF0) == 0x00);
                         }
                     }

@@ -281,7 +281,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				elementKeysPresent_[0] = true;
 
 				nasKeySetIdent = new NASKeySetIdentifier();
-				((NASKeySetIdentifier) nasKeySetIdent).decode (_decBuf);
+				nasKeySetIdent.decode (_decBuf);
 
 				} else if (current_json_identifier.equals("ctrlPlaneServType")) {
 				if (elementKeysPresent_[1])
@@ -289,7 +289,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				elementKeysPresent_[1] = true;
 
 				ctrlPlaneServType = new ControlPlaneServiceType();
-				((ControlPlaneServiceType) ctrlPlaneServType).decode (_decBuf);
+				ctrlPlaneServType.decode (_decBuf);
 
 				} else if (current_json_identifier.equals("containerType")) {
 				if (elementKeysPresent_[2])
@@ -313,7 +313,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					container = new ControlPlaneServReq_container();
-					((ControlPlaneServReq_container) container).decode (_decBuf);
+					container.decode (_decBuf);
 				} // else
 
 				} else if (current_json_identifier.equals("pduSessionId")) {
@@ -325,7 +325,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					pduSessionId = new PDUSessionId2();
-					((PDUSessionId2) pduSessionId).decode (_decBuf);
+					pduSessionId.decode (_decBuf);
 				} // else
 
 				} else if (current_json_identifier.equals("sessionStat")) {
@@ -337,7 +337,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					sessionStat = new PDUSessionStatus();
-					((PDUSessionStatus) sessionStat).decode (_decBuf);
+					sessionStat.decode (_decBuf);
 				} // else
 
 				} else if (current_json_identifier.equals("releaseAssistIndication")) {
@@ -349,7 +349,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					releaseAssistIndication = new ReleaseAssistInd();
-					((ReleaseAssistInd) releaseAssistIndication).decode (_decBuf);
+					releaseAssistIndication.decode (_decBuf);
 				} // else
 
 				} else if (current_json_identifier.equals("uplinkStat")) {
@@ -361,7 +361,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					uplinkStat = new UplinkDataStatus();
-					((UplinkDataStatus) uplinkStat).decode (_decBuf);
+					uplinkStat.decode (_decBuf);
 				} // else
 
 				} else if (current_json_identifier.equals("nasMsgContainer")) {
@@ -373,7 +373,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					nasMsgContainer = new NASMessageContainer2();
-					((NASMessageContainer2) nasMsgContainer).decode (_decBuf);
+					nasMsgContainer.decode (_decBuf);
 				} // else
 
 				} else if (current_json_identifier.equals("addlInfo")) {
@@ -385,7 +385,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					addlInfo = new AdditionalInfo();
-					((AdditionalInfo) addlInfo).decode (_decBuf);
+					addlInfo.decode (_decBuf);
 					// Decoding any v16 element turns on the v16 group flag so that re-encoding
 					// emits it.
 					mV16ExtPresent = true;
@@ -400,7 +400,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					ciotSmallDataContainer = new CIoTSmallDataContainer();
-					((CIoTSmallDataContainer) ciotSmallDataContainer).decode (_decBuf);
+					ciotSmallDataContainer.decode (_decBuf);
 					mV16ExtPresent = true;
 				} // else
 
@@ -413,7 +413,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					allowedPduSessStat = new AllowedPDUSessionStatus();
-					((AllowedPDUSessionStatus) allowedPduSessStat).decode (_decBuf);
+					allowedPduSessStat.decode (_decBuf);
 					// Decoding any v17 element turns on the v17 group flag so that re-encoding
 					// emits it.
 					mV17ExtPresent = true;
@@ -428,7 +428,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					ueRequestType = new UERequestType();
-					((UERequestType) ueRequestType).decode (_decBuf);
+					ueRequestType.decode (_decBuf);
 					mV17ExtPresent = true;
 				} // else
 
@@ -441,7 +441,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					_decBuf.readNull();
 				} else {
 					pagingRestriction = new PagingRestriction();
-					((PagingRestriction) pagingRestriction).decode (_decBuf);
+					pagingRestriction.decode (_decBuf);
 					mV17ExtPresent = true;
 				} // else
 
@@ -490,7 +490,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("nasKeySetIdent");
 			_outStream.write("\":");
-			((NASKeySetIdentifier) nasKeySetIdent).encode (_outStream);
+			nasKeySetIdent.encode (_outStream);
 			Diag.instance().println("encode element nasKeySetIdent : end");
 		} else {
 			// The JSON encoder writes no comma before the first element, which works only because
@@ -505,7 +505,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("ctrlPlaneServType");
 			_outStream.write("\":");
-			((ControlPlaneServiceType) ctrlPlaneServType).encode (_outStream);
+			ctrlPlaneServType.encode (_outStream);
 			Diag.instance().println("encode element ctrlPlaneServType : end");
 		} else {
 			throw new Asn1MissingRequiredException ("ctrlPlaneServType");
@@ -518,7 +518,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("containerType");
 			_outStream.write("\":");
-			((PayloadContainerType) containerType).encode (_outStream);
+			containerType.encode (_outStream);
 			Diag.instance().println("encode element containerType : end");
 		}
 
@@ -529,7 +529,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("container");
 			_outStream.write("\":");
-			((ControlPlaneServReq_container) container).encode (_outStream);
+			container.encode (_outStream);
 			Diag.instance().println("encode element container : end");
 		}
 
@@ -540,7 +540,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("pduSessionId");
 			_outStream.write("\":");
-			((PDUSessionId2) pduSessionId).encode (_outStream);
+			pduSessionId.encode (_outStream);
 			Diag.instance().println("encode element pduSessionId : end");
 		}
 
@@ -551,7 +551,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("sessionStat");
 			_outStream.write("\":");
-			((PDUSessionStatus) sessionStat).encode (_outStream);
+			sessionStat.encode (_outStream);
 			Diag.instance().println("encode element sessionStat : end");
 		}
 
@@ -562,7 +562,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("releaseAssistIndication");
 			_outStream.write("\":");
-			((ReleaseAssistInd) releaseAssistIndication).encode (_outStream);
+			releaseAssistIndication.encode (_outStream);
 			Diag.instance().println("encode element releaseAssistIndication : end");
 		}
 
@@ -573,7 +573,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("uplinkStat");
 			_outStream.write("\":");
-			((UplinkDataStatus) uplinkStat).encode (_outStream);
+			uplinkStat.encode (_outStream);
 			Diag.instance().println("encode element uplinkStat : end");
 		}
 
@@ -584,7 +584,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("nasMsgContainer");
 			_outStream.write("\":");
-			((NASMessageContainer2) nasMsgContainer).encode (_outStream);
+			nasMsgContainer.encode (_outStream);
 			Diag.instance().println("encode element nasMsgContainer : end");
 		}
 
@@ -597,7 +597,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("addlInfo");
 			_outStream.write("\":");
-			((AdditionalInfo) addlInfo).encode (_outStream);
+			addlInfo.encode (_outStream);
 			Diag.instance().println("encode element addlInfo : end");
 		}
 
@@ -608,7 +608,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("ciotSmallDataContainer");
 			_outStream.write("\":");
-			((CIoTSmallDataContainer) ciotSmallDataContainer).encode (_outStream);
+			ciotSmallDataContainer.encode (_outStream);
 			Diag.instance().println("encode element ciotSmallDataContainer : end");
 		}
 
@@ -621,7 +621,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("allowedPduSessStat");
 			_outStream.write("\":");
-			((AllowedPDUSessionStatus) allowedPduSessStat).encode (_outStream);
+			allowedPduSessStat.encode (_outStream);
 			Diag.instance().println("encode element allowedPduSessStat : end");
 		}
 
@@ -632,7 +632,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("ueRequestType");
 			_outStream.write("\":");
-			((UERequestType) ueRequestType).encode (_outStream);
+			ueRequestType.encode (_outStream);
 			Diag.instance().println("encode element ueRequestType : end");
 		}
 
@@ -643,7 +643,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_outStream.write('"');
 			_outStream.write ("pagingRestriction");
 			_outStream.write("\":");
-			((PagingRestriction) pagingRestriction).encode (_outStream);
+			pagingRestriction.encode (_outStream);
 			Diag.instance().println("encode element pagingRestriction : end");
 		}
 
@@ -714,7 +714,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 
 		if (currElemLocalName.equals("nasKeySetIdent")) {
 			nasKeySetIdent = new NASKeySetIdentifier();
-			((NASKeySetIdentifier) nasKeySetIdent).decode(reader,false);
+			nasKeySetIdent.decode(reader,false);
 			// After a child decode the reader is advanced past text or whitespace so the next
 			// check sees a start or end tag.
 			if (reader.getEventType() != XmlPullParser.START_TAG &&
@@ -732,7 +732,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 
 		if (currElemLocalName.equals("ctrlPlaneServType")) {
 			ctrlPlaneServType = new ControlPlaneServiceType();
-			((ControlPlaneServiceType) ctrlPlaneServType).decode(reader,false);
+			ctrlPlaneServType.decode(reader,false);
 			if (reader.getEventType() != XmlPullParser.START_TAG &&
 			    reader.getEventType() != XmlPullParser.END_TAG)
 				reader.nextTag();
@@ -761,8 +761,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 					throw new Asn1Exception("end of element content expected");
 				reader.next();
 
-				int tval = PayloadContainerType.parseValue(elementIdentifier);
-				containerType = PayloadContainerType.valueOf(tval);
+				containerType = PayloadContainerType.valueOf(PayloadContainerType.parseValue(elementIdentifier));
 
 				if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG)
 				reader.nextTag();
@@ -774,7 +773,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("container")) {
 
 				container = new ControlPlaneServReq_container();
-				((ControlPlaneServReq_container) container).decode(reader,false);
+				container.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -786,7 +785,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("pduSessionId")) {
 
 				pduSessionId = new PDUSessionId2();
-				((PDUSessionId2) pduSessionId).decode(reader,false);
+				pduSessionId.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -798,7 +797,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("sessionStat")) {
 
 				sessionStat = new PDUSessionStatus();
-				((PDUSessionStatus) sessionStat).decode(reader,false);
+				sessionStat.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -810,7 +809,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("releaseAssistIndication")) {
 
 				releaseAssistIndication = new ReleaseAssistInd();
-				((ReleaseAssistInd) releaseAssistIndication).decode(reader,false);
+				releaseAssistIndication.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -822,7 +821,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("uplinkStat")) {
 
 				uplinkStat = new UplinkDataStatus();
-				((UplinkDataStatus) uplinkStat).decode(reader,false);
+				uplinkStat.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -834,7 +833,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("nasMsgContainer")) {
 
 				nasMsgContainer = new NASMessageContainer2();
-				((NASMessageContainer2) nasMsgContainer).decode(reader,false);
+				nasMsgContainer.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -846,7 +845,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("addlInfo")) {
 
 				addlInfo = new AdditionalInfo();
-				((AdditionalInfo) addlInfo).decode(reader,false);
+				addlInfo.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -860,7 +859,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("ciotSmallDataContainer")) {
 
 				ciotSmallDataContainer = new CIoTSmallDataContainer();
-				((CIoTSmallDataContainer) ciotSmallDataContainer).decode(reader,false);
+				ciotSmallDataContainer.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -874,7 +873,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("allowedPduSessStat")) {
 
 				allowedPduSessStat = new AllowedPDUSessionStatus();
-				((AllowedPDUSessionStatus) allowedPduSessStat).decode(reader,false);
+				allowedPduSessStat.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -888,7 +887,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("ueRequestType")) {
 
 				ueRequestType = new UERequestType();
-				((UERequestType) ueRequestType).decode(reader,false);
+				ueRequestType.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -902,7 +901,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if(currElemLocalName.equals("pagingRestriction")) {
 
 				pagingRestriction = new PagingRestriction();
-				((PagingRestriction) pagingRestriction).decode(reader,false);
+				pagingRestriction.decode(reader,false);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 				    reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -940,14 +939,14 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		buffer.getContext().eventDispatcher.startElement("nasKeySetIdent", -1);
 
 		pdiag("encode element nasKeySetIdent : start");
-		((NASKeySetIdentifier) nasKeySetIdent).encode (buffer, "nasKeySetIdent");
+		nasKeySetIdent.encode (buffer, "nasKeySetIdent");
 		buffer.getContext().eventDispatcher.endElement("nasKeySetIdent", -1);
 		pdiag("encode element nasKeySetIdent : end");
 
 		buffer.getContext().eventDispatcher.startElement("ctrlPlaneServType", -1);
 
 		pdiag("encode element ctrlPlaneServType : start");
-		((ControlPlaneServiceType) ctrlPlaneServType).encode (buffer, "ctrlPlaneServType");
+		ctrlPlaneServType.encode (buffer, "ctrlPlaneServType");
 		buffer.getContext().eventDispatcher.endElement("ctrlPlaneServType", -1);
 		pdiag("encode element ctrlPlaneServType : end");
 
@@ -956,7 +955,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			buffer.getContext().eventDispatcher.startElement("containerType", -1);
 
 			pdiag("encode element containerType : start");
-			((PayloadContainerType) containerType).encode (buffer, "containerType");
+			containerType.encode (buffer, "containerType");
 			buffer.getContext().eventDispatcher.endElement("containerType", -1);
 			pdiag("encode element containerType : end");
 		}
@@ -966,7 +965,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			buffer.getContext().eventDispatcher.startElement("container", -1);
 
 			pdiag("encode element container : start");
-			((ControlPlaneServReq_container) container).encode (buffer, "container");
+			container.encode (buffer, "container");
 			buffer.getContext().eventDispatcher.endElement("container", -1);
 			pdiag("encode element container : end");
 		}
@@ -976,7 +975,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			buffer.getContext().eventDispatcher.startElement("pduSessionId", -1);
 
 			pdiag("encode element pduSessionId : start");
-			((PDUSessionId2) pduSessionId).encode (buffer, "pduSessionId");
+			pduSessionId.encode (buffer, "pduSessionId");
 			buffer.getContext().eventDispatcher.endElement("pduSessionId", -1);
 			pdiag("encode element pduSessionId : end");
 		}
@@ -986,7 +985,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			buffer.getContext().eventDispatcher.startElement("sessionStat", -1);
 
 			pdiag("encode element sessionStat : start");
-			((PDUSessionStatus) sessionStat).encode (buffer, "sessionStat");
+			sessionStat.encode (buffer, "sessionStat");
 			buffer.getContext().eventDispatcher.endElement("sessionStat", -1);
 			pdiag("encode element sessionStat : end");
 		}
@@ -996,7 +995,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			buffer.getContext().eventDispatcher.startElement("releaseAssistIndication", -1);
 
 			pdiag("encode element releaseAssistIndication : start");
-			((ReleaseAssistInd) releaseAssistIndication).encode (buffer, "releaseAssistIndication");
+			releaseAssistIndication.encode (buffer, "releaseAssistIndication");
 			buffer.getContext().eventDispatcher.endElement("releaseAssistIndication", -1);
 			pdiag("encode element releaseAssistIndication : end");
 		}
@@ -1006,7 +1005,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			buffer.getContext().eventDispatcher.startElement("uplinkStat", -1);
 
 			pdiag("encode element uplinkStat : start");
-			((UplinkDataStatus) uplinkStat).encode (buffer, "uplinkStat");
+			uplinkStat.encode (buffer, "uplinkStat");
 			buffer.getContext().eventDispatcher.endElement("uplinkStat", -1);
 			pdiag("encode element uplinkStat : end");
 		}
@@ -1016,7 +1015,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			buffer.getContext().eventDispatcher.startElement("nasMsgContainer", -1);
 
 			pdiag("encode element nasMsgContainer : start");
-			((NASMessageContainer2) nasMsgContainer).encode (buffer, "nasMsgContainer");
+			nasMsgContainer.encode (buffer, "nasMsgContainer");
 			buffer.getContext().eventDispatcher.endElement("nasMsgContainer", -1);
 			pdiag("encode element nasMsgContainer : end");
 		}
@@ -1030,7 +1029,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				buffer.getContext().eventDispatcher.startElement("addlInfo", -1);
 
 				pdiag("encode element addlInfo : start");
-				((AdditionalInfo) addlInfo).encode (buffer, "addlInfo");
+				addlInfo.encode (buffer, "addlInfo");
 				buffer.getContext().eventDispatcher.endElement("addlInfo", -1);
 				pdiag("encode element addlInfo : end");
 			}
@@ -1040,7 +1039,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				buffer.getContext().eventDispatcher.startElement("ciotSmallDataContainer", -1);
 
 				pdiag("encode element ciotSmallDataContainer : start");
-				((CIoTSmallDataContainer) ciotSmallDataContainer).encode (buffer, "ciotSmallDataContainer");
+				ciotSmallDataContainer.encode (buffer, "ciotSmallDataContainer");
 				buffer.getContext().eventDispatcher.endElement("ciotSmallDataContainer", -1);
 				pdiag("encode element ciotSmallDataContainer : end");
 			}
@@ -1054,7 +1053,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				buffer.getContext().eventDispatcher.startElement("allowedPduSessStat", -1);
 
 				pdiag("encode element allowedPduSessStat : start");
-				((AllowedPDUSessionStatus) allowedPduSessStat).encode (buffer, "allowedPduSessStat");
+				allowedPduSessStat.encode (buffer, "allowedPduSessStat");
 				buffer.getContext().eventDispatcher.endElement("allowedPduSessStat", -1);
 				pdiag("encode element allowedPduSessStat : end");
 			}
@@ -1064,7 +1063,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				buffer.getContext().eventDispatcher.startElement("ueRequestType", -1);
 
 				pdiag("encode element ueRequestType : start");
-				((UERequestType) ueRequestType).encode (buffer, "ueRequestType");
+				ueRequestType.encode (buffer, "ueRequestType");
 				buffer.getContext().eventDispatcher.endElement("ueRequestType", -1);
 				pdiag("encode element ueRequestType : end");
 			}
@@ -1074,7 +1073,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				buffer.getContext().eventDispatcher.startElement("pagingRestriction", -1);
 
 				pdiag("encode element pagingRestriction : start");
-				((PagingRestriction) pagingRestriction).encode (buffer, "pagingRestriction");
+				pagingRestriction.encode (buffer, "pagingRestriction");
 				buffer.getContext().eventDispatcher.endElement("pagingRestriction", -1);
 				pdiag("encode element pagingRestriction : end");
 			}
@@ -1102,10 +1101,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 
 		// Encode the mandatory information elements.
 		_encBuf.getTraceHandler().addElemName("nasKeySetIdent", -1);
-		((NASKeySetIdentifier) nasKeySetIdent).encode (_encBuf);
+		nasKeySetIdent.encode (_encBuf);
 		_encBuf.getTraceHandler().removeLastElemName();
 		_encBuf.getTraceHandler().addElemName("ctrlPlaneServType", -1);
-		((ControlPlaneServiceType) ctrlPlaneServType).encode (_encBuf);
+		ctrlPlaneServType.encode (_encBuf);
 		_encBuf.getTraceHandler().removeLastElemName();
 
 
@@ -1120,10 +1119,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			_encBuf.getTraceHandler().newBitField("iei", 0);
 			// containerType uses a 4-bit IEI, and the element's encoder fills the other half of
 			// the octet with the value.
-			_encBuf.encodeLongBits((long)0x8l, 4);
+			_encBuf.encodeLongBits(0x8l, 4);
 			_encBuf.getTraceHandler().updateBitField();
 		//Encode an optional information element.
-		((PayloadContainerType) containerType).encode (_encBuf);
+		containerType.encode (_encBuf);
 		}
 		_encBuf.getTraceHandler().removeLastElemName();
 		_encBuf.getTraceHandler().addElemName("container", -1);
@@ -1131,7 +1130,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		if (!_encBuf.isByteAligned())
 			throw new IllegalStateException("buffer not aligned");
 			_encBuf.getTraceHandler().newBitField("iei", 0);
-			_encBuf.encodeLongBits((long)0x7bl, 8);
+			_encBuf.encodeLongBits(0x7bl, 8);
 			_encBuf.getTraceHandler().updateBitField();
 		//The container content depends on the payload container type.
 		switch(containerType.getValue()) {
@@ -1171,10 +1170,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		if (!_encBuf.isByteAligned())
 			throw new IllegalStateException("buffer not aligned");
 			_encBuf.getTraceHandler().newBitField("iei", 0);
-			_encBuf.encodeLongBits((long)0x12l, 8);
+			_encBuf.encodeLongBits(0x12l, 8);
 			_encBuf.getTraceHandler().updateBitField();
 		//Encode an optional information element.
-		((PDUSessionId2) pduSessionId).encode (_encBuf);
+		pduSessionId.encode (_encBuf);
 		}
 		_encBuf.getTraceHandler().removeLastElemName();
 		_encBuf.getTraceHandler().addElemName("sessionStat", -1);
@@ -1182,10 +1181,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		if (!_encBuf.isByteAligned())
 			throw new IllegalStateException("buffer not aligned");
 			_encBuf.getTraceHandler().newBitField("iei", 0);
-			_encBuf.encodeLongBits((long)0x50l, 8);
+			_encBuf.encodeLongBits(0x50l, 8);
 			_encBuf.getTraceHandler().updateBitField();
 		//Encode an optional information element.
-		((PDUSessionStatus) sessionStat).encode (_encBuf);
+		sessionStat.encode (_encBuf);
 		}
 		_encBuf.getTraceHandler().removeLastElemName();
 		_encBuf.getTraceHandler().addElemName("releaseAssistIndication", -1);
@@ -1194,10 +1193,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			throw new IllegalStateException("buffer not aligned");
 			_encBuf.getTraceHandler().newBitField("iei", 0);
 			// releaseAssistIndication also uses a 4-bit IEI shared with its value nibble.
-			_encBuf.encodeLongBits((long)0xfl, 4);
+			_encBuf.encodeLongBits(0xfl, 4);
 			_encBuf.getTraceHandler().updateBitField();
 		//Encode an optional information element.
-		((ReleaseAssistInd) releaseAssistIndication).encode (_encBuf);
+		releaseAssistIndication.encode (_encBuf);
 		}
 		_encBuf.getTraceHandler().removeLastElemName();
 		_encBuf.getTraceHandler().addElemName("uplinkStat", -1);
@@ -1205,10 +1204,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		if (!_encBuf.isByteAligned())
 			throw new IllegalStateException("buffer not aligned");
 			_encBuf.getTraceHandler().newBitField("iei", 0);
-			_encBuf.encodeLongBits((long)0x40l, 8);
+			_encBuf.encodeLongBits(0x40l, 8);
 			_encBuf.getTraceHandler().updateBitField();
 		//Encode an optional information element.
-		((UplinkDataStatus) uplinkStat).encode (_encBuf);
+		uplinkStat.encode (_encBuf);
 		}
 		_encBuf.getTraceHandler().removeLastElemName();
 		_encBuf.getTraceHandler().addElemName("nasMsgContainer", -1);
@@ -1216,10 +1215,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		if (!_encBuf.isByteAligned())
 			throw new IllegalStateException("buffer not aligned");
 			_encBuf.getTraceHandler().newBitField("iei", 0);
-			_encBuf.encodeLongBits((long)0x71l, 8);
+			_encBuf.encodeLongBits(0x71l, 8);
 			_encBuf.getTraceHandler().updateBitField();
 		//Encode an optional information element.
-		((NASMessageContainer2) nasMsgContainer).encode (_encBuf);
+		nasMsgContainer.encode (_encBuf);
 		}
 		_encBuf.getTraceHandler().removeLastElemName();
 
@@ -1230,10 +1229,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if (!_encBuf.isByteAligned())
 				throw new IllegalStateException("buffer not aligned");
 				_encBuf.getTraceHandler().newBitField("iei", 0);
-				_encBuf.encodeLongBits((long)0x24l, 8);
+				_encBuf.encodeLongBits(0x24l, 8);
 				_encBuf.getTraceHandler().updateBitField();
 			//Encode an optional information element.
-			((AdditionalInfo) addlInfo).encode (_encBuf);
+			addlInfo.encode (_encBuf);
 			}
 			_encBuf.getTraceHandler().removeLastElemName();
 			_encBuf.getTraceHandler().addElemName("ciotSmallDataContainer", -1);
@@ -1241,10 +1240,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if (!_encBuf.isByteAligned())
 				throw new IllegalStateException("buffer not aligned");
 				_encBuf.getTraceHandler().newBitField("iei", 0);
-				_encBuf.encodeLongBits((long)0x6fl, 8);
+				_encBuf.encodeLongBits(0x6fl, 8);
 				_encBuf.getTraceHandler().updateBitField();
 			//Encode an optional information element.
-			((CIoTSmallDataContainer) ciotSmallDataContainer).encode (_encBuf);
+			ciotSmallDataContainer.encode (_encBuf);
 			}
 			_encBuf.getTraceHandler().removeLastElemName();
 		}
@@ -1256,10 +1255,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if (!_encBuf.isByteAligned())
 				throw new IllegalStateException("buffer not aligned");
 				_encBuf.getTraceHandler().newBitField("iei", 0);
-				_encBuf.encodeLongBits((long)0x25l, 8);
+				_encBuf.encodeLongBits(0x25l, 8);
 				_encBuf.getTraceHandler().updateBitField();
 			//Encode an optional information element.
-			((AllowedPDUSessionStatus) allowedPduSessStat).encode (_encBuf);
+			allowedPduSessStat.encode (_encBuf);
 			}
 			_encBuf.getTraceHandler().removeLastElemName();
 			_encBuf.getTraceHandler().addElemName("ueRequestType", -1);
@@ -1267,10 +1266,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 			if (!_encBuf.isByteAligned())
 				throw new IllegalStateException("buffer not aligned");
 				_encBuf.getTraceHandler().newBitField("iei", 0);
-				_encBuf.encodeLongBits((long)0x29l, 8);
+				_encBuf.encodeLongBits(0x29l, 8);
 				_encBuf.getTraceHandler().updateBitField();
 			//Encode an optional information element.
-			((UERequestType) ueRequestType).encode (_encBuf);
+			ueRequestType.encode (_encBuf);
 			}
 			_encBuf.getTraceHandler().removeLastElemName();
 			_encBuf.getTraceHandler().addElemName("pagingRestriction", -1);
@@ -1281,10 +1280,10 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				// pagingRestriction is written after ueRequestType here, while decoding gives it
 				// the later order slot, 12 against 11, so both orders are accepted only in this
 				// sequence.
-				_encBuf.encodeLongBits((long)0x28l, 8);
+				_encBuf.encodeLongBits(0x28l, 8);
 				_encBuf.getTraceHandler().updateBitField();
 			//Encode an optional information element.
-			((PagingRestriction) pagingRestriction).encode (_encBuf);
+			pagingRestriction.encode (_encBuf);
 			}
 			_encBuf.getTraceHandler().removeLastElemName();
 		}
@@ -1307,11 +1306,11 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		// Decode the mandatory information elements.
 		_decBuf.getTraceHandler().addElemName("nasKeySetIdent", -1);
 		nasKeySetIdent = new NASKeySetIdentifier();
-		((NASKeySetIdentifier) nasKeySetIdent).decode (_decBuf);
+		nasKeySetIdent.decode (_decBuf);
 		_decBuf.getTraceHandler().removeLastElemName();
 		_decBuf.getTraceHandler().addElemName("ctrlPlaneServType", -1);
 		ctrlPlaneServType = new ControlPlaneServiceType();
-		((ControlPlaneServiceType) ctrlPlaneServType).decode (_decBuf);
+		ctrlPlaneServType.decode (_decBuf);
 		_decBuf.getTraceHandler().removeLastElemName();
 
 
@@ -1361,7 +1360,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 4) {
 				_decBuf.getTraceHandler().addElemName("releaseAssistIndication", -1);
 				releaseAssistIndication = new ReleaseAssistInd();
-				((ReleaseAssistInd) releaseAssistIndication).decode (_decBuf);
+				releaseAssistIndication.decode (_decBuf);
 				lastRow = 5;
 					_decBuf.getTraceHandler().removeLastElemName();
 			} else {
@@ -1373,7 +1372,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 2) {
 				_decBuf.getTraceHandler().addElemName("pduSessionId", -1);
 				pduSessionId = new PDUSessionId2();
-				((PDUSessionId2) pduSessionId).decode (_decBuf);
+				pduSessionId.decode (_decBuf);
 				lastRow = 3;
 					_decBuf.getTraceHandler().removeLastElemName();
 			} else {
@@ -1385,7 +1384,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 7) {
 				_decBuf.getTraceHandler().addElemName("addlInfo", -1);
 				addlInfo = new AdditionalInfo();
-				((AdditionalInfo) addlInfo).decode (_decBuf);
+				addlInfo.decode (_decBuf);
 				lastRow = 8;
 				mV16ExtPresent = true;
 					_decBuf.getTraceHandler().removeLastElemName();
@@ -1399,7 +1398,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 9) {
 				_decBuf.getTraceHandler().addElemName("allowedPduSessStat", -1);
 				allowedPduSessStat = new AllowedPDUSessionStatus();
-				((AllowedPDUSessionStatus) allowedPduSessStat).decode (_decBuf);
+				allowedPduSessStat.decode (_decBuf);
 				lastRow = 10;
 				mV17ExtPresent = true;
 					_decBuf.getTraceHandler().removeLastElemName();
@@ -1411,7 +1410,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 11) {
 				_decBuf.getTraceHandler().addElemName("pagingRestriction", -1);
 				pagingRestriction = new PagingRestriction();
-				((PagingRestriction) pagingRestriction).decode (_decBuf);
+				pagingRestriction.decode (_decBuf);
 				lastRow = 12;
 				mV17ExtPresent = true;
 					_decBuf.getTraceHandler().removeLastElemName();
@@ -1423,7 +1422,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 10) {
 				_decBuf.getTraceHandler().addElemName("ueRequestType", -1);
 				ueRequestType = new UERequestType();
-				((UERequestType) ueRequestType).decode (_decBuf);
+				ueRequestType.decode (_decBuf);
 				lastRow = 11;
 				mV17ExtPresent = true;
 					_decBuf.getTraceHandler().removeLastElemName();
@@ -1435,7 +1434,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 5) {
 				_decBuf.getTraceHandler().addElemName("uplinkStat", -1);
 				uplinkStat = new UplinkDataStatus();
-				((UplinkDataStatus) uplinkStat).decode (_decBuf);
+				uplinkStat.decode (_decBuf);
 				lastRow = 6;
 					_decBuf.getTraceHandler().removeLastElemName();
 			} else {
@@ -1446,7 +1445,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 3) {
 				_decBuf.getTraceHandler().addElemName("sessionStat", -1);
 				sessionStat = new PDUSessionStatus();
-				((PDUSessionStatus) sessionStat).decode (_decBuf);
+				sessionStat.decode (_decBuf);
 				lastRow = 4;
 					_decBuf.getTraceHandler().removeLastElemName();
 			} else {
@@ -1457,7 +1456,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 8) {
 				_decBuf.getTraceHandler().addElemName("ciotSmallDataContainer", -1);
 				ciotSmallDataContainer = new CIoTSmallDataContainer();
-				((CIoTSmallDataContainer) ciotSmallDataContainer).decode (_decBuf);
+				ciotSmallDataContainer.decode (_decBuf);
 				lastRow = 9;
 				mV16ExtPresent = true;
 					_decBuf.getTraceHandler().removeLastElemName();
@@ -1469,7 +1468,7 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 				if (lastRow <= 6) {
 				_decBuf.getTraceHandler().addElemName("nasMsgContainer", -1);
 				nasMsgContainer = new NASMessageContainer2();
-				((NASMessageContainer2) nasMsgContainer).decode (_decBuf);
+				nasMsgContainer.decode (_decBuf);
 				lastRow = 7;
 					_decBuf.getTraceHandler().removeLastElemName();
 			} else {
@@ -1551,62 +1550,62 @@ public class ControlPlaneServReq extends Asn1Seq implements Asn1XerDecodeMethod 
 		_out.println( _varName + " {");
 
 		if ( nasKeySetIdent != null ) {
-			((NASKeySetIdentifier) nasKeySetIdent).print(_out,"nasKeySetIdent", _level + 1);
+			nasKeySetIdent.print(_out,"nasKeySetIdent", _level + 1);
 		}
 
 		if ( ctrlPlaneServType != null ) {
-			((ControlPlaneServiceType) ctrlPlaneServType).print(_out,"ctrlPlaneServType", _level + 1);
+			ctrlPlaneServType.print(_out,"ctrlPlaneServType", _level + 1);
 		}
 
 		if ( containerType != null ) {
-			((PayloadContainerType) containerType).print(_out,"containerType", _level + 1);
+			containerType.print(_out,"containerType", _level + 1);
 		}
 
 		if ( container != null ) {
-			((ControlPlaneServReq_container) container).print(_out,"container", _level + 1);
+			container.print(_out,"container", _level + 1);
 		}
 
 		if ( pduSessionId != null ) {
-			((PDUSessionId2) pduSessionId).print(_out,"pduSessionId", _level + 1);
+			pduSessionId.print(_out,"pduSessionId", _level + 1);
 		}
 
 		if ( sessionStat != null ) {
-			((PDUSessionStatus) sessionStat).print(_out,"sessionStat", _level + 1);
+			sessionStat.print(_out,"sessionStat", _level + 1);
 		}
 
 		if ( releaseAssistIndication != null ) {
-			((ReleaseAssistInd) releaseAssistIndication).print(_out,"releaseAssistIndication", _level + 1);
+			releaseAssistIndication.print(_out,"releaseAssistIndication", _level + 1);
 		}
 
 		if ( uplinkStat != null ) {
-			((UplinkDataStatus) uplinkStat).print(_out,"uplinkStat", _level + 1);
+			uplinkStat.print(_out,"uplinkStat", _level + 1);
 		}
 
 		if ( nasMsgContainer != null ) {
-			((NASMessageContainer2) nasMsgContainer).print(_out,"nasMsgContainer", _level + 1);
+			nasMsgContainer.print(_out,"nasMsgContainer", _level + 1);
 		}
 
 
 		//v16 Ext elems
 		if ( addlInfo != null ) {
-			((AdditionalInfo) addlInfo).print(_out,"addlInfo", _level + 1);
+			addlInfo.print(_out,"addlInfo", _level + 1);
 		}
 
 		if ( ciotSmallDataContainer != null ) {
-			((CIoTSmallDataContainer) ciotSmallDataContainer).print(_out,"ciotSmallDataContainer", _level + 1);
+			ciotSmallDataContainer.print(_out,"ciotSmallDataContainer", _level + 1);
 		}
 
 		//v17 Ext elems
 		if ( allowedPduSessStat != null ) {
-			((AllowedPDUSessionStatus) allowedPduSessStat).print(_out,"allowedPduSessStat", _level + 1);
+			allowedPduSessStat.print(_out,"allowedPduSessStat", _level + 1);
 		}
 
 		if ( ueRequestType != null ) {
-			((UERequestType) ueRequestType).print(_out,"ueRequestType", _level + 1);
+			ueRequestType.print(_out,"ueRequestType", _level + 1);
 		}
 
 		if ( pagingRestriction != null ) {
-			((PagingRestriction) pagingRestriction).print(_out,"pagingRestriction", _level + 1);
+			pagingRestriction.print(_out,"pagingRestriction", _level + 1);
 		}
 		indent (_out, _level);
 		_out.println("}");

@@ -519,8 +519,7 @@ public class DLNASTrans extends com.solnero.asn1j.runtime.Asn1Seq implements com
 				if (reader.getEventType() != XmlPullParser.END_TAG)
 					throw new Asn1Exception("end of element content expected");
 				reader.next();
-				int tval = com.solnero.nas.TS24501IES.PayloadContainerType.parseValue(elementIdentifier);
-				containerType = com.solnero.nas.TS24501IES.PayloadContainerType.valueOf(tval);
+				containerType = com.solnero.nas.TS24501IES.PayloadContainerType.valueOf(com.solnero.nas.TS24501IES.PayloadContainerType.parseValue(elementIdentifier));
 				if ((reader.getEventType() != XmlPullParser.START_TAG) && (reader.getEventType() != XmlPullParser.END_TAG))
 			         reader.nextTag();
 				if (XmlPullParser.START_TAG == reader.getEventType())

@@ -65,7 +65,7 @@ public class DeregReqUEOrig extends com.solnero.asn1j.runtime.Asn1Seq
     mobileId  = mobileId_;
   }		
  
-  private static final long serialVersionUID = (long)0x37L;
+  private static final long serialVersionUID = 0x37L;
 
 	/**
 	 * init does not reset mV18ExtPresent; the NAS decode clears it itself.

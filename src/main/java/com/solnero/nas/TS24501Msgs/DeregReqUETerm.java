@@ -242,7 +242,7 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
                     {
                         spare = new Asn1Integer();
                         spare.decode(buffer);
-                        if (spare.value < (long)0 || spare.value > (long)15)
+                        if (spare.value < 0 || spare.value > 15)
                             throw new Asn1ConsVioException("spare.value", spare.value);
                     }
                 }
@@ -661,7 +661,7 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
                     reader.next ();
                 reader.nextToken ();
                 spare.decodeXER (elementXmlText, null);
-                if (spare.value < (long)0 || spare.value > (long)15)
+                if (spare.value < 0 || spare.value > 15)
                     throw new Asn1ConsVioException("spare.value", spare.value);
                 if( reader.getEventType () != XmlPullParser.START_TAG
                     && reader.getEventType () != XmlPullParser.END_TAG )
@@ -882,7 +882,7 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
             {
                 buffer.getContext().eventDispatcher.startElement("spare", -1);
                 pdiag ("encode element spare : start");
-                if (spare.value < (long)0 || spare.value > (long)15)
+                if (spare.value < 0 || spare.value > 15)
                     throw new Asn1ConsVioException("spare.value", spare.value);
                 spare.encode(buffer, "spare");
                 buffer.getContext().eventDispatcher.endElement("spare", -1);
@@ -1021,7 +1021,7 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
         buffer.getTraceHandler().addElemName("spare", -1);
         // Values outside 0..15 cannot fit in the 4-bit field and are rejected before any bits are
         // written.
-        if (spare.value < (long)0 || spare.value > (long)15)
+        if (spare.value < 0 || spare.value > 15)
             throw new Asn1ConsVioException("spare.value", spare.value);
         buffer.getTraceHandler().newBitField("INTEGER", 0);
         // The 4-bit spare field, together with whatever deregType writes, should bring the buffer
@@ -1180,7 +1180,7 @@ public class DeregReqUETerm extends Asn1Seq implements Asn1XerDecodeMethod{
         // The spare field takes exactly 4 bits, so it can only be 0..15; the range check below is
         // a guard that stays consistent with encode.
         spare.value = buffer.decodeBitsToLong (4);
-        if (spare.value < (long)0 || spare.value > (long)15)
+        if (spare.value < 0 || spare.value > 15)
             throw new Asn1ConsVioException("spare.value", spare.value);
         buffer.getTraceHandler().updateBitField();
         buffer.getTraceHandler().removeLastElemName();

@@ -1541,7 +1541,7 @@ public class EstablishAccept extends Asn1Seq
         // Opens a trace bit field for the IEI so trace output shows the IEI byte separately from
         // the element's contents.
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x59,8);
+        buffer.encodeLongBits(0x59,8);
         buffer.getTraceHandler().updateBitField();
         cause.encode(buffer);
         }
@@ -1554,7 +1554,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x29,8);
+        buffer.encodeLongBits(0x29,8);
         buffer.getTraceHandler().updateBitField();
         pduAddress.encode(buffer);
         }
@@ -1567,7 +1567,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x56,8);
+        buffer.encodeLongBits(0x56,8);
         buffer.getTraceHandler().updateBitField();
         rqTimer.encode(buffer);
         }
@@ -1580,7 +1580,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x22,8);
+        buffer.encodeLongBits(0x22,8);
         buffer.getTraceHandler().updateBitField();
         snssai.encode(buffer);
         }
@@ -1595,7 +1595,7 @@ public class EstablishAccept extends Asn1Seq
         buffer.getTraceHandler().newBitField("iei",0);
         // This IEI is written in 4 bits, not 8. The element's encoder supplies the other half of
         // the byte, so it must write exactly 4 bits to keep later IEs aligned.
-        buffer.encodeLongBits((long)0x08,4);
+        buffer.encodeLongBits(0x08,4);
         buffer.getTraceHandler().updateBitField();
         alwaysOnPDUSession.encode(buffer);
         }
@@ -1608,7 +1608,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x75,8);
+        buffer.encodeLongBits(0x75,8);
         buffer.getTraceHandler().updateBitField();
         epsBearerCtxts.encode(buffer);
         }
@@ -1621,7 +1621,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x78,8);
+        buffer.encodeLongBits(0x78,8);
         buffer.getTraceHandler().updateBitField();
         eapMessage.encode(buffer);
         }
@@ -1634,7 +1634,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x79,8);
+        buffer.encodeLongBits(0x79,8);
         buffer.getTraceHandler().updateBitField();
         qosFlowDesr.encode(buffer);
         }
@@ -1647,7 +1647,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x7B,8);
+        buffer.encodeLongBits(0x7B,8);
         buffer.getTraceHandler().updateBitField();
         extProtoCfgOpts.encode(buffer);
         }
@@ -1660,7 +1660,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x25,8);
+        buffer.encodeLongBits(0x25,8);
         buffer.getTraceHandler().updateBitField();
         dnn.encode(buffer);
         }
@@ -1677,7 +1677,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x17,8);
+        buffer.encodeLongBits(0x17,8);
         buffer.getTraceHandler().updateBitField();
         smNetFeatureSupport.encode(buffer);
         }
@@ -1690,7 +1690,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x18,8);
+        buffer.encodeLongBits(0x18,8);
         buffer.getTraceHandler().updateBitField();
         servingPLMNRateCtrl.encode(buffer);
         }
@@ -1703,7 +1703,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x77,8);
+        buffer.encodeLongBits(0x77,8);
         buffer.getTraceHandler().updateBitField();
         atsssContainer.encode(buffer);
         }
@@ -1718,7 +1718,7 @@ public class EstablishAccept extends Asn1Seq
         buffer.getTraceHandler().newBitField("iei",0);
         // Another 4-bit IEI. The following element must complete the byte, or the next IEI's
         // alignment check fails.
-        buffer.encodeLongBits((long)0x0C,4);
+        buffer.encodeLongBits(0x0C,4);
         buffer.getTraceHandler().updateBitField();
         ctrlPlaneOnlyIndication.encode(buffer);
         }
@@ -1731,7 +1731,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x66,8);
+        buffer.encodeLongBits(0x66,8);
         buffer.getTraceHandler().updateBitField();
         headerCompressionCfg.encode(buffer);
         }
@@ -1744,7 +1744,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x1F,8);
+        buffer.encodeLongBits(0x1F,8);
         buffer.getTraceHandler().updateBitField();
         ethernetHdrCompressionCfg.encode(buffer);
         }
@@ -1760,7 +1760,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x72,8);
+        buffer.encodeLongBits(0x72,8);
         buffer.getTraceHandler().updateBitField();
         aaContainer.encode(buffer);
         }
@@ -1773,7 +1773,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x71,8);
+        buffer.encodeLongBits(0x71,8);
         buffer.getTraceHandler().updateBitField();
         recvMBSContainer.encode(buffer);
         }
@@ -1789,7 +1789,7 @@ public class EstablishAccept extends Asn1Seq
             throw new java.lang.IllegalStateException("buffer not aligned");
         }
         buffer.getTraceHandler().newBitField("iei",0);
-        buffer.encodeLongBits((long)0x70,8);
+        buffer.encodeLongBits(0x70,8);
         buffer.getTraceHandler().updateBitField();
         n3qai.encode(buffer);
         }

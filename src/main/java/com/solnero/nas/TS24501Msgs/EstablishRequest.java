@@ -193,24 +193,24 @@ implements Asn1XerDecodeMethod
     {
         switch (index)
         {
-            case 0: return (Object)integProtMaxRate;
-            case 1: return (Object)pduSessionType;
-            case 2: return (Object)sscMode;
-            case 3: return (Object)capability;
-            case 4: return (Object)maxPktFilters;
-            case 5: return (Object)alwaysOnPDUSession;
-            case 6: return (Object)reqContainer;
-            case 7: return (Object)extProtoCfgOpts;
-            case 8: return (Object)headerCompressionCfg;
-            case 9: return (Object)dsttPortMacAddr;
-            case 10: return (Object)dsttResidenceTime;
-            case 11: return (Object)portMgmtInfoContainer;
-            case 12: return (Object)ethernetHdrCompressionCfg;
-            case 13: return (Object)suggestedInterfaceId;
-            case 14: return (Object)aaContainer;
-            case 15: return (Object)reqMBSContainer;
-            case 16: return (Object)sessionPairId;
-            case 17: return (Object)rsn;
+            case 0: return integProtMaxRate;
+            case 1: return pduSessionType;
+            case 2: return sscMode;
+            case 3: return capability;
+            case 4: return maxPktFilters;
+            case 5: return alwaysOnPDUSession;
+            case 6: return reqContainer;
+            case 7: return extProtoCfgOpts;
+            case 8: return headerCompressionCfg;
+            case 9: return dsttPortMacAddr;
+            case 10: return dsttResidenceTime;
+            case 11: return portMgmtInfoContainer;
+            case 12: return ethernetHdrCompressionCfg;
+            case 13: return suggestedInterfaceId;
+            case 14: return aaContainer;
+            case 15: return reqMBSContainer;
+            case 16: return sessionPairId;
+            case 17: return rsn;
         }
         return null;
     }
@@ -1903,7 +1903,7 @@ mV17ExtPresent = true;                    }
 	        buffer.mark(1);
 	        // The IEI is read as a whole byte first; type 1 IEIs are narrowed to their upper
 	        // nibble just below.
-	        int iei = (int)buffer.decodeBitsToInt(8);
+	        int iei = buffer.decodeBitsToInt(8);
 	        buffer.getTraceHandler().updateBitField();
 	
 	        // type 1 IEs carry their IEI in the upper nibble only
@@ -1915,7 +1915,7 @@ mV17ExtPresent = true;                    }
 	        if (type1VIEI == 0x09 || type1VIEI == 0x0A || type1VIEI == 0x0B)
 	        {
 	            buffer.reset();
-	            iei = (int)buffer.decodeBitsToInt(4);
+	            iei = buffer.decodeBitsToInt(4);
 	            // Records that this IEI is a known type 1 IE, so the default branch does not treat
 	            // it as a length-prefixed unknown IE.
 	            knownTVType1 = true;
@@ -1985,7 +1985,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = (int)buffer.decodeBitsToInt(8);
+	            else skipBytes = buffer.decodeBitsToInt(8);
 	            break;
 	            
 	            // ethernetHdrCompressionCfg sits at slot 12, after portMgmtInfoContainer, even
@@ -2004,7 +2004,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = (int)buffer.decodeBitsToInt(8);
+	            else skipBytes = buffer.decodeBitsToInt(8);
 	            break;
 	            
 	            case 0x29: if (currentRow <= 12){
@@ -2018,7 +2018,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = (int)buffer.decodeBitsToInt(8);
+	            else skipBytes = buffer.decodeBitsToInt(8);
 	            break;
 	            
 	            case 0x34: if (currentRow <= 15){
@@ -2034,7 +2034,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = (int)buffer.decodeBitsToInt(8);
+	            else skipBytes = buffer.decodeBitsToInt(8);
 	            break;
 	            
 	            case 0x35: if (currentRow <= 16){
@@ -2048,7 +2048,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = (int)buffer.decodeBitsToInt(8);
+	            else skipBytes = buffer.decodeBitsToInt(8);
 	            break;
 	            
 	            case 0x39: if (currentRow <= 5){
@@ -2062,7 +2062,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = (int)buffer.decodeBitsToInt(8);
+	            else skipBytes = buffer.decodeBitsToInt(8);
 	            break;
 	            
 	            case 0x55: if (currentRow <= 3){
@@ -2090,7 +2090,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = (int)buffer.decodeBitsToInt(8);
+	            else skipBytes = buffer.decodeBitsToInt(8);
 	            break;
 	            
 	            case 0x6E: if (currentRow <= 8){
@@ -2104,7 +2104,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = (int)buffer.decodeBitsToInt(8);
+	            else skipBytes = buffer.decodeBitsToInt(8);
 	            break;
 	            
 	            case 0x6F: if (currentRow <= 9){
@@ -2118,7 +2118,7 @@ mV17ExtPresent = true;                    }
 	                
 	                buffer.getTraceHandler().removeLastElemName();
 	            }
-	            else skipBytes = (int)buffer.decodeBitsToInt(8);
+	            else skipBytes = buffer.decodeBitsToInt(8);
 	            break;
 	            
 	            case 0x70: if (currentRow <= 14){
@@ -2181,7 +2181,7 @@ mV17ExtPresent = true;                    }
 	                // length. An unknown IEI with the top bit set is taken as a one-byte type 1 or
 	                // type 2 IE and needs no skip, since the whole byte was already consumed.
 	                if (!knownTVType1 && (iei & 0x80) == 0){
-	                    skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+	                    skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 	                    // an unknown IEI with a zero high nibble must be understood
 	                    comprReqd = (iei & 0xF0) == 0;
 	                }

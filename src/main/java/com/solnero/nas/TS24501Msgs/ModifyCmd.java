@@ -1605,7 +1605,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
       buffer.getTraceHandler().newBitField("iei", 0);
 
       // Writes the identifier octet that the NAS decoder matches under case 89.
-      buffer.encodeLongBits ((long)89, 8);
+      buffer.encodeLongBits (89, 8);
       buffer.getTraceHandler().updateBitField();
 
       cause.encode(buffer);
@@ -1622,7 +1622,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
       }
       buffer.getTraceHandler().newBitField("iei", 0);
 
-      buffer.encodeLongBits ((long)42, 8);
+      buffer.encodeLongBits (42, 8);
       buffer.getTraceHandler().updateBitField();
 
       sessionAMBR.encode(buffer);
@@ -1639,7 +1639,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
       }
       buffer.getTraceHandler().newBitField("iei", 0);
 
-      buffer.encodeLongBits ((long)86, 8);
+      buffer.encodeLongBits (86, 8);
       buffer.getTraceHandler().updateBitField();
 
       rqTimer.encode(buffer);
@@ -1658,7 +1658,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
 
       // This is the one identifier written as 4 bits. The element's own encode has to supply the
       // other half of the octet, pairing with the 4-bit read in the NAS decoder.
-      buffer.encodeLongBits ((long)8, 4);
+      buffer.encodeLongBits (8, 4);
       buffer.getTraceHandler().updateBitField();
 
       alwaysOnPDUSession.encode(buffer);
@@ -1675,7 +1675,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
       }
       buffer.getTraceHandler().newBitField("iei", 0);
 
-      buffer.encodeLongBits ((long)122, 8);
+      buffer.encodeLongBits (122, 8);
       buffer.getTraceHandler().updateBitField();
 
       qosRules.encode(buffer);
@@ -1692,7 +1692,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
       }
       buffer.getTraceHandler().newBitField("iei", 0);
 
-      buffer.encodeLongBits ((long)117, 8);
+      buffer.encodeLongBits (117, 8);
       buffer.getTraceHandler().updateBitField();
 
       epsBearerCtxts.encode(buffer);
@@ -1709,7 +1709,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
       }
       buffer.getTraceHandler().newBitField("iei", 0);
 
-      buffer.encodeLongBits ((long)121, 8);
+      buffer.encodeLongBits (121, 8);
       buffer.getTraceHandler().updateBitField();
 
       qosFlowDesr.encode(buffer);
@@ -1726,7 +1726,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
       }
       buffer.getTraceHandler().newBitField("iei", 0);
 
-      buffer.encodeLongBits ((long)123, 8);
+      buffer.encodeLongBits (123, 8);
       buffer.getTraceHandler().updateBitField();
 
       extProtoCfgOpts.encode(buffer);
@@ -1748,7 +1748,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         }
         buffer.getTraceHandler().newBitField("iei", 0);
 
-        buffer.encodeLongBits ((long)119, 8);
+        buffer.encodeLongBits (119, 8);
         buffer.getTraceHandler().updateBitField();
 
         atsssContainer.encode(buffer);
@@ -1765,7 +1765,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         }
         buffer.getTraceHandler().newBitField("iei", 0);
 
-        buffer.encodeLongBits ((long)102, 8);
+        buffer.encodeLongBits (102, 8);
         buffer.getTraceHandler().updateBitField();
 
         headerCompressionCfg.encode(buffer);
@@ -1782,7 +1782,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         }
         buffer.getTraceHandler().newBitField("iei", 0);
 
-        buffer.encodeLongBits ((long)116, 8);
+        buffer.encodeLongBits (116, 8);
         buffer.getTraceHandler().updateBitField();
 
         portMgmtInfoContainer.encode(buffer);
@@ -1799,7 +1799,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         }
         buffer.getTraceHandler().newBitField("iei", 0);
 
-        buffer.encodeLongBits ((long)30, 8);
+        buffer.encodeLongBits (30, 8);
         buffer.getTraceHandler().updateBitField();
 
         servingPLMNRateCtrl.encode(buffer);
@@ -1816,7 +1816,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         }
         buffer.getTraceHandler().newBitField("iei", 0);
 
-        buffer.encodeLongBits ((long)31, 8);
+        buffer.encodeLongBits (31, 8);
         buffer.getTraceHandler().updateBitField();
 
         ethernetHdrCompressionCfg.encode(buffer);
@@ -1840,7 +1840,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         }
         buffer.getTraceHandler().newBitField("iei", 0);
 
-        buffer.encodeLongBits ((long)113, 8);
+        buffer.encodeLongBits (113, 8);
         buffer.getTraceHandler().updateBitField();
 
         recvMBSContainer.encode(buffer);
@@ -1857,7 +1857,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         }
         buffer.getTraceHandler().newBitField("iei", 0);
 
-        buffer.encodeLongBits ((long)114, 8);
+        buffer.encodeLongBits (114, 8);
         buffer.getTraceHandler().updateBitField();
 
         aaContainer.encode(buffer);
@@ -1881,7 +1881,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         }
         buffer.getTraceHandler().newBitField("iei", 0);
 
-        buffer.encodeLongBits ((long)90, 8);
+        buffer.encodeLongBits (90, 8);
         buffer.getTraceHandler().updateBitField();
 
         altSNSSAI.encode(buffer);
@@ -1898,7 +1898,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         }
         buffer.getTraceHandler().newBitField("iei", 0);
 
-        buffer.encodeLongBits ((long)112, 8);
+        buffer.encodeLongBits (112, 8);
         buffer.getTraceHandler().updateBitField();
 
         n3qai.encode(buffer);
@@ -1944,7 +1944,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
       // The mark must be set before the identifier read. That lets the type-1 branch rewind by
       // exactly one octet.
       buffer.mark(1);
-      iei = (int)buffer.decodeBitsToInt(8);
+      iei = buffer.decodeBitsToInt(8);
       buffer.getTraceHandler().updateBitField();
 
       // Only the high nibble is inspected here. A value of 8 marks a type-1 IEI that packs its
@@ -1959,7 +1959,7 @@ public class ModifyCmd extends Asn1Seq implements Asn1XerDecodeMethod
         buffer.reset();
         // For an octet whose high nibble is 8, this yields iei 8. That is the key the
         // AlwaysOnPDUSessionReq case is listed under.
-        iei = (int)buffer.decodeBitsToInt(4);
+        iei = buffer.decodeBitsToInt(4);
         // Records that this identifier came from a half-octet read. The default branch must then
         // not treat the remaining nibble as a length octet.
         knownTVType1 = true;

@@ -96,9 +96,7 @@ public class NAS5GProtoDiscr extends Asn1Enumerated
 	        
 	        tval = NAS5GProtoDiscr.parseValue (elementIdentifier);
 	   
-	        NAS5GProtoDiscr instance = NAS5GProtoDiscr.valueOf(tval);
-
-	        return instance;
+	        return NAS5GProtoDiscr.valueOf(tval);
 	    }
             catch (Exception e) {
 	    		throw new Asn1Exception(e.toString());

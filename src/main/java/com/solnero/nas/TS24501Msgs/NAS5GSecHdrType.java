@@ -277,8 +277,7 @@ public String getAsn1TypeName() {
     buffer.getTraceHandler().newBitField("ENUMERATED", 4);
     // Reads exactly 4 bits, so the result is always 0..15; values 5..14 come back as plain ints
     // and are rejected only when passed to valueOf.
-    int tmpval = buffer.decodeBitsToInt (4);
-    return (tmpval);
+    return buffer.decodeBitsToInt (4);
   }
 
   public String toString() {

@@ -63,9 +63,9 @@ public class NetSliceAuthDone extends Asn1Seq implements Asn1XerDecodeMethod  {
 		switch (index)
 		{
 		case 0:
-			return (Object) snssai;
+			return snssai;
 		case 1:
-			return (Object) eapMessage;
+			return eapMessage;
 		}
 		return (null);
 	}

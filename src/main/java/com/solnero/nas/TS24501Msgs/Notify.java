@@ -128,7 +128,7 @@ public class Notify extends Asn1Seq implements Asn1XerDecodeMethod
                         spare = new Asn1Integer();
                         spare.decode(buffer);
                         // Range 0 to 15 matches the 4-bit NAS field; 16 would not fit in 4 bits.
-                        if(spare.value < (long)0 || spare.value > (long)15){
+                        if(spare.value < 0 || spare.value > 15){
                             throw new Asn1ConsVioException("spare.value", spare.value);
                         }
                     }
@@ -177,7 +177,7 @@ public class Notify extends Asn1Seq implements Asn1XerDecodeMethod
          outstream.write("\":");
       // Value is checked before encoding, so an out-of-range spare throws with the key already
       // written.
-      if(spare.value < (long)0 || spare.value > (long)15){
+      if(spare.value < 0 || spare.value > 15){
                 throw new Asn1ConsVioException("spare.value", spare.value);
             }
             spare.encode(outstream);
@@ -256,7 +256,7 @@ public class Notify extends Asn1Seq implements Asn1XerDecodeMethod
                     reader.nextToken();
                     spare.decodeXER(elementXmlText, null);
                     // Same 0 to 15 range as the NAS field, applied to text input too.
-                    if(spare.value < (long)0 || spare.value > (long)15){
+                    if(spare.value < 0 || spare.value > 15){
                         throw new Asn1ConsVioException("spare.value", spare.value);
                     }
                 }
@@ -321,7 +321,7 @@ public class Notify extends Asn1Seq implements Asn1XerDecodeMethod
     buffer.getContext ( ).
             eventDispatcher.startElement ("spare", -1);
         pdiag("encode element spare : start");
-         if(spare.value < (long)0 || spare.value > (long)15){
+         if(spare.value < 0 || spare.value > 15){
                 throw new Asn1ConsVioException("spare.value", spare.value);
             }
             spare.encode(buffer, "spare");
@@ -349,7 +349,7 @@ public class Notify extends Asn1Seq implements Asn1XerDecodeMethod
 
  buffer.getTraceHandler().addElemName("spare", -1);
     // Range is checked before writing, so no bits go out for an invalid value.
-    if(spare.value < (long)0 || spare.value > (long)15){
+    if(spare.value < 0 || spare.value > 15){
          throw new Asn1ConsVioException("spare.value", spare.value);
     }
     buffer.getTraceHandler().newBitField("INTEGER", 0);
@@ -377,7 +377,7 @@ public class Notify extends Asn1Seq implements Asn1XerDecodeMethod
       // Reads 4 bits into a long, so the result is always 0 to 15; the range check below cannot
       // fail on this path.
       spare.value = buffer.decodeBitsToLong(4);
-    if(spare.value < (long)0 || spare.value > (long)15){
+    if(spare.value < 0 || spare.value > 15){
       throw new Asn1ConsVioException("spare.value", spare.value);
     }
     buffer.getTraceHandler().updateBitField();

@@ -465,8 +465,7 @@ Diag.instance().println ("PDU.encode : end ");
 
 				// An unrecognised identifier is passed to valueOf as whatever parseValue returns;
 				// no check is made here.
-				int tval = (NAS5GProtoDiscr.parseValue(elementIdentifier));
-				protoDiscr = NAS5GProtoDiscr.valueOf(tval); 
+				protoDiscr = NAS5GProtoDiscr.valueOf(NAS5GProtoDiscr.parseValue(elementIdentifier)); 
 
 				if ((reader.getEventType() != XmlPullParser.START_TAG) &&
 				    (reader.getEventType() != XmlPullParser.END_TAG))
@@ -650,7 +649,7 @@ Diag.instance().println ("PDU.encode : end ");
                 // mm branch, which writes a 4-bit spare field and then a security header type. Any
                 // other discriminator throws before msgType or data is written, so the buffer may
                 // hold only the discriminator when the exception escapes.
-                switch((int)(protoDiscr.getValue()))
+                switch(protoDiscr.getValue())
                 {                  
                     case 46 :  
                     {
@@ -733,18 +732,18 @@ Diag.instance().println ("PDU.encode : end ");
                buffer.getTraceHandler().addElemName(  "protoDiscr", -1);
                 // The discriminator must be read first because it alone decides which hdrData
                 // alternative follows; the value read here drives the switch below.
-                protoDiscr = NAS5GProtoDiscr.valueOf((int)NAS5GProtoDiscr.decodeEnumValue(buffer));
+                protoDiscr = NAS5GProtoDiscr.valueOf(NAS5GProtoDiscr.decodeEnumValue(buffer));
                 buffer.getTraceHandler().removeLastElemName();  
 		buffer.getTraceHandler().addElemName(  "hdrData", -1);
                  hdrData = new PDU_hdrData();
-                switch((int)(protoDiscr.getValue()))
+                switch(protoDiscr.getValue())
                 {                  
-                    case (int)46:
+                    case 46:
                     { 
                         PDU_hdrData_sm sm = new PDU_hdrData_sm();
                         buffer.getTraceHandler().addElemName(  "sm", -1);
                         buffer.getTraceHandler().addElemName(  "pduSessIdent", -1);
-                         sm.pduSessIdent = PDUSessionIdentity.valueOf ((int)PDUSessionIdentity.decodeEnumValue (buffer));
+                         sm.pduSessIdent = PDUSessionIdentity.valueOf (PDUSessionIdentity.decodeEnumValue (buffer));
 
                         buffer.getTraceHandler().removeLastElemName(); 
                         buffer.getTraceHandler().addElemName(  "procTransIdent", -1);
@@ -766,7 +765,7 @@ Diag.instance().println ("PDU.encode : end ");
                         buffer.getTraceHandler().removeLastElemName();
                         break;
                     }
-                    case (int)126:
+                    case 126:
                     {
                         PDU_hdrData_mm mm = new PDU_hdrData_mm();
                          buffer.getTraceHandler().addElemName(  "mm", -1);
@@ -782,7 +781,7 @@ Diag.instance().println ("PDU.encode : end ");
                          buffer.getTraceHandler().updateBitField();
                         buffer.getTraceHandler().removeLastElemName();
                         buffer.getTraceHandler().addElemName(  "secHdrType", -1);
-                        mm.secHdrType = NAS5GSecHdrType.valueOf((int)NAS5GSecHdrType.decodeEnumValue(buffer));
+                        mm.secHdrType = NAS5GSecHdrType.valueOf(NAS5GSecHdrType.decodeEnumValue(buffer));
                         buffer.getTraceHandler().removeLastElemName();
                         hdrData.setElement(1, mm);
                          buffer.getTraceHandler().removeLastElemName();

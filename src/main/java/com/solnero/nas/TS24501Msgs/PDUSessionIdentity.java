@@ -344,7 +344,7 @@ public class PDUSessionIdentity extends Asn1Enumerated {
      */
     public void encode(Asn1NasEncodeBuffer buffer) throws IOException {
         buffer.getTraceHandler().newBitField("ENUMERATED", 0);
-        buffer.encodeLongBits ((long) getValue(), 8);
+        buffer.encodeLongBits (getValue(), 8);
         buffer.getTraceHandler().updateBitField();
     }
 
@@ -353,8 +353,7 @@ public class PDUSessionIdentity extends Asn1Enumerated {
      */
     public static int decodeEnumValue(Asn1NasDecodeBuffer buffer) throws IOException {
         buffer.getTraceHandler().newBitField("ENUMERATED", 8);
-        int tmpval = buffer.decodeBitsToInt(8);
-        return tmpval;
+        return buffer.decodeBitsToInt(8);
     }
 
     /**

@@ -455,8 +455,7 @@ public PDU_SM (
 		    }
     	        reader.next();
 		// don't parse out namespace prefix if present
-		int tval =  NAS5GProtoDiscr.parseValue (elementIdentifier );
-		protoDiscr = NAS5GProtoDiscr.valueOf (tval);
+		protoDiscr = NAS5GProtoDiscr.valueOf (NAS5GProtoDiscr.parseValue (elementIdentifier ));
 
 	    if(reader.getEventType() != XmlPullParser.START_TAG &&
 	       reader.getEventType() != XmlPullParser.END_TAG)
@@ -479,8 +478,7 @@ public PDU_SM (
 		    }
     	        reader.next();
 		// don't parse out namespace prefix if present
-		int tval1 =  PDUSessionIdentity.parseValue (elementIdentifier1 );
-		pduSessIdent = PDUSessionIdentity.valueOf (tval1);
+		pduSessIdent = PDUSessionIdentity.valueOf (PDUSessionIdentity.parseValue (elementIdentifier1 ));
 
 	    if(reader.getEventType() != XmlPullParser.START_TAG &&
 	       reader.getEventType() != XmlPullParser.END_TAG)

@@ -315,8 +315,7 @@ public class PDU_hdrData_mm
 												}
 												reader.next();
 
-												int tval = NAS5GSecHdrType.parseValue(elementIdentifier);
-												secHdrType = 	NAS5GSecHdrType.valueOf(tval);
+												secHdrType = 	NAS5GSecHdrType.valueOf(NAS5GSecHdrType.parseValue(elementIdentifier));
 
 												if (reader.getEventType() ==  XmlPullParser.START_TAG ||
 														reader.getEventType() ==  XmlPullParser.END_TAG) {
@@ -367,7 +366,7 @@ public class PDU_hdrData_mm
 
 				// spare1 is left out when it holds its default value, in canonical XER
 				if (!buffer.isCanonical()
-						|| !spare1.equals((long) 0)) {
+						|| !spare1.equals(0)) {
 					buffer.getContext ().eventDispatcher.startElement("spare1", -1);
 					pdiag("encode element spare1 : start");
 

@@ -281,8 +281,7 @@ if (procTransIdent.value < 0 || procTransIdent.value > 255)
 					// Steps past the closing tag of pduSessIdent so that the next element can be
 					// inspected.
 					reader.next();
-					int tval = PDUSessionIdentity.parseValue(elementIdentifier);
-					pduSessIdent = PDUSessionIdentity.valueOf(tval);
+					pduSessIdent = PDUSessionIdentity.valueOf(PDUSessionIdentity.parseValue(elementIdentifier));
 				}
 			
 			// Move to next element

@@ -1322,7 +1322,7 @@ while (buffer.containerHasMoreBits())
    buffer.getTraceHandler().newBitField("IEI", 0);
    // The mark is set before the IEI byte is read.
    buffer.mark(1);
-   int iei = (int) buffer.decodeBitsToInt(8);
+   int iei = buffer.decodeBitsToInt(8);
    buffer.getTraceHandler ().updateBitField ();
    switch (iei)
    {
@@ -1341,7 +1341,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        {
           // An out-of-order t3346 is skipped using its one-byte length, which is read right after
           // the IEI.
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1357,7 +1357,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1395,7 +1395,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1431,7 +1431,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1448,7 +1448,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1482,7 +1482,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1499,7 +1499,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1516,7 +1516,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1534,7 +1534,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1551,7 +1551,7 @@ buffer.getTraceHandler ().removeLastElemName ();
        }
        else
        {
-          skipBytes = (int) buffer.decodeBitsToInt(8);
+          skipBytes = buffer.decodeBitsToInt(8);
        }
        break;
 
@@ -1560,7 +1560,7 @@ buffer.getTraceHandler ().removeLastElemName ();
      default:
        if ((iei & 0x80) == 0)
        {
-         skipBytes = (int) buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+         skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
          // A high nibble of zero marks the unknown IE as comprehension required. For example, an
          // IEI of 0x02 gives 0x02 & 0xf0 == 0, so comprReqd is true.
          comprReqd = ((iei & 0xF0) == 0); 

@@ -1793,7 +1793,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 	 */
 	public void decode(Object reader, boolean asGroup) {
 		try {
-			decode((XmlPullParser) reader, (boolean)asGroup);
+			decode((XmlPullParser) reader, asGroup);
 		}
 		catch(XmlPullParserException e){
 			throw new Asn1Exception(e.toString());
@@ -1999,8 +1999,7 @@ public class RegRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 			// next() moves past the closing containerType tag so that the following check starts
 			// fresh.
 			reader.next();
-			int tval = PayloadContainerType.parseValue(elementIdentifier);
-			containerType = PayloadContainerType.valueOf(tval);
+			containerType = PayloadContainerType.valueOf(PayloadContainerType.parseValue(elementIdentifier));
 		}
 // Decode optional element container
 		if (reader.getEventType() != XmlPullParser.START_TAG && reader.getEventType() != XmlPullParser.END_TAG) reader.nextTag();

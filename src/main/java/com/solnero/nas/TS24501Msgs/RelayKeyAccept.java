@@ -545,7 +545,7 @@ public class  RelayKeyAccept extends Asn1Seq
         buffer.getTraceHandler().newBitField("IEI", 0);
         // The buffer is marked before the IEI octet is read.
         buffer.mark(1);
-        iei = (int) buffer.decodeBitsToInt(8);
+        iei = buffer.decodeBitsToInt(8);
         buffer.getTraceHandler().updateBitField();
 
         
@@ -568,7 +568,7 @@ public class  RelayKeyAccept extends Asn1Seq
 			default:
             // Unknown IEI; skip the information element if it carries a length.
             if ((iei & 0x80) == 0) {
-	            skipLen = (int) buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+	            skipLen = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 	            // if it is comprehension required, report
 	            comprReqd = (iei & 0xF0) == 0;
             }

@@ -856,7 +856,7 @@ public class ReleaseCmd
             // this octet if the IEI turns out to be only 4 bits long.
             buffer.mark(1); // allows re-reading the octet when the IEI turns out to be a 4-bit type 1 IEI
 
-            iei = (int)buffer.decodeBitsToInt(8);
+            iei = buffer.decodeBitsToInt(8);
             buffer.getTraceHandler().updateBitField();
             // An octet whose high nibble is 0xD is treated as a 4-bit IEI: the stream is rewound
             // to the mark and only the high nibble is read, so the low nibble stays unread and is
@@ -865,7 +865,7 @@ public class ReleaseCmd
             if((iei & 0xf0) >>4 == 0xd)
             {
             	buffer.reset();
-            	iei = (int)buffer.decodeBitsToInt(4);
+            	iei = buffer.decodeBitsToInt(4);
                 knownTVType1 = true;
             	buffer.getTraceHandler().updateBitField();
             }

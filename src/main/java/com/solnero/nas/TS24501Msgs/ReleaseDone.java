@@ -449,7 +449,7 @@ ExtProtoConfigOptions extProtoCfgOpts_
 			// The mark lets the IEI byte be reread if the element decoder needs the type octet
 			// again.
 			buffer.mark(1);
-			iei = (int)buffer.decodeBitsToInt(8);
+			iei = buffer.decodeBitsToInt(8);
 			buffer.getTraceHandler().updateBitField();
 			switch(iei)
 			{
@@ -502,7 +502,7 @@ ExtProtoConfigOptions extProtoCfgOpts_
 					// marks it as required to be understood.
 					if ((iei & 0x80) == 0)	// check for TLV IE
 					{
-						skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+						skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 						comprReqd = (iei & 0xF0) == 0;
 					}
 					break;

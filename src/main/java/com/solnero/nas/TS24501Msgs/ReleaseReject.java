@@ -452,7 +452,7 @@ long cause_
 			skipBytes = 0; comprReqd = false;
 			buffer.getTraceHandler().newBitField("IEI", 0);
 			buffer.mark(1);
-			iei = (int)buffer.decodeBitsToInt(8);
+			iei = buffer.decodeBitsToInt(8);
 			buffer.getTraceHandler().updateBitField();
 			switch(iei)
 			{
@@ -484,7 +484,7 @@ long cause_
 					// understood.
 					if ((iei & 0x80) == 0)	// check for TLV IE
 					{
-						skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+						skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 						comprReqd = (iei & 0xF0) == 0;
 					}
 					break;

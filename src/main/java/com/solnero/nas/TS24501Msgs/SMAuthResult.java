@@ -320,7 +320,7 @@ public class SMAuthResult extends Asn1Seq implements Asn1XerDecodeMethod {
         		skipBytes = 0; comprReqd = false;
         		buffer.getTraceHandler().newBitField("IEI", 0);
         		buffer.mark(1);
-				iei = (int)buffer.decodeBitsToInt (8);
+				iei = buffer.decodeBitsToInt (8);
         		buffer.getTraceHandler().updateBitField();
         		switch(iei) {
         			case 0x78: 
@@ -356,7 +356,7 @@ public class SMAuthResult extends Asn1Seq implements Asn1XerDecodeMethod {
         				// one-octet length (two for 0x7X), which is skipped; those with the top bit set carry no
         				// length and only the IEI octet is consumed.
         				if( (iei & 0x80) == 0) {
-            				skipBytes = (int)buffer.decodeBitsToInt ((iei & 0xF0) == 0x70 ? 16 : 8);
+            				skipBytes = buffer.decodeBitsToInt ((iei & 0xF0) == 0x70 ? 16 : 8);
         					// An unknown IEI whose high four bits are zero must be understood; it
         					// raises an error unless it repeats the IEI just before it.
         					comprReqd = ( (iei & 0xF0) == 0);

@@ -934,7 +934,7 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
         buffer.getTraceHandler().newBitField ("IEI", 0);
         // The mark is set before the IEI octet is read.
         buffer.mark(1);
-        iei = (int)buffer.decodeBitsToInt(8);
+        iei = buffer.decodeBitsToInt(8);
         buffer.getTraceHandler().updateBitField();
         
   	    switch (iei) {
@@ -951,7 +951,7 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 buffer.getTraceHandler().removeLastElemName();
               }
               else {
-                skipBytes = (int)buffer.decodeBitsToInt(8);
+                skipBytes = buffer.decodeBitsToInt(8);
               }
               break;
             	
@@ -967,7 +967,7 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 buffer.getTraceHandler().removeLastElemName();
               }
               else {
-                skipBytes = (int)buffer.decodeBitsToInt(8);
+                skipBytes = buffer.decodeBitsToInt(8);
               }
               break;
               
@@ -1020,7 +1020,7 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 buffer.getTraceHandler().removeLastElemName();
               }
               else {
-                skipBytes = (int)buffer.decodeBitsToInt(8);
+                skipBytes = buffer.decodeBitsToInt(8);
               }
       	      break;
               
@@ -1037,7 +1037,7 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 buffer.getTraceHandler().removeLastElemName();
               }
               else {
-                skipBytes = (int)buffer.decodeBitsToInt(8);
+                skipBytes = buffer.decodeBitsToInt(8);
               }
               break;
                 
@@ -1054,7 +1054,7 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 buffer.getTraceHandler().removeLastElemName();
               }
               else {
-                skipBytes = (int)buffer.decodeBitsToInt(8);
+                skipBytes = buffer.decodeBitsToInt(8);
               }
               break;
         
@@ -1071,7 +1071,7 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
                 buffer.getTraceHandler().removeLastElemName();
               }
               else {
-                skipBytes = (int)buffer.decodeBitsToInt(8);
+                skipBytes = buffer.decodeBitsToInt(8);
               }
               break;
                 
@@ -1081,11 +1081,11 @@ public void decodeDocument	(XmlPullParser reader) throws Asn1Exception, XmlPullP
               // which is read and skipped. An unknown IEI with the top bit set consumes only its
               // own octet.
               if ((iei & 0x80) == 0) {
-                skipBytes = (int)buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+                skipBytes = buffer.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
                 // An unknown IEI whose high four bits are zero is marked as one that must be
                 // understood. For example, 0x04 gives (0x04 & 0xF0) == 0, so it is marked, while
                 // 0x41 is not.
-                comprReqd = ((int)iei & 0xF0) == 0;
+                comprReqd = (iei & 0xF0) == 0;
               }
               break;
 

@@ -836,14 +836,14 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 			isComprIEI = false;
 			os.getTraceHandler().newBitField("IEI", 0);
 			os.mark(1);
-			iei = (int) os.decodeBitsToInt(8);
+			iei = os.decodeBitsToInt(8);
 			os.getTraceHandler().updateBitField();
 			switch (iei) {
 			case 0x40:
 				// Out of order or repeated: reads the one-byte length and skips that many bytes,
 				// leaving the earlier value in place.
 				if (lastRow > 0) {
-					lenOfContent = (int) os.decodeBitsToInt(8);
+					lenOfContent = os.decodeBitsToInt(8);
 				} else {
 					os.getTraceHandler().addElemName("uplinkStat", -1);
 					uplinkStat = new UplinkDataStatus();
@@ -854,7 +854,7 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 				break;
 			case 0x50:
 				if (lastRow > 1) {
-					lenOfContent = (int) os.decodeBitsToInt(8);
+					lenOfContent = os.decodeBitsToInt(8);
 				} else {
 					os.getTraceHandler().addElemName("sessionStat", -1);
 					sessionStat = new PDUSessionStatus();
@@ -865,7 +865,7 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 				break;
 			case 0x25:
 				if (lastRow > 2) {
-					lenOfContent = (int) os.decodeBitsToInt(8);
+					lenOfContent = os.decodeBitsToInt(8);
 				} else {
 					os.getTraceHandler().addElemName("allowedSessionStat", -1);
 					allowedSessionStat = new AllowedPDUSessionStatus();
@@ -889,7 +889,7 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 				break;
 			case 0x29:
 				if (lastRow > 4) {
-					lenOfContent = (int) os.decodeBitsToInt(8);
+					lenOfContent = os.decodeBitsToInt(8);
 				} else {
 					os.getTraceHandler().addElemName("ueRequestType", -1);
 					ueRequestType = new UERequestType();
@@ -904,7 +904,7 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 				break;
 			case 0x28:
 				if (lastRow > 5) {
-					lenOfContent = (int) os.decodeBitsToInt(8);
+					lenOfContent = os.decodeBitsToInt(8);
 				} else {
 					os.getTraceHandler().addElemName("pagingRestriction", -1);
 					pagingRestriction = new PagingRestriction();
@@ -921,7 +921,7 @@ public class ServRequest extends Asn1Seq implements Asn1XerDecodeMethod {
 					lenOfContent = 0;
 					isComprIEI = false;
 				} else {
-					lenOfContent = (int) os.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
+					lenOfContent = os.decodeBitsToInt((iei & 0xF0) == 0x70 ? 16 : 8);
 					// An unknown IEI with high nibble 0 is accepted only when it repeats the IEI
 					// just before it. Any other IEI of that kind throws Asn1UnknownIEI after its
 					// content has been skipped.

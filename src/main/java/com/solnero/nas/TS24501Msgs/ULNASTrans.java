@@ -124,7 +124,7 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 				ULNASTrans_container container_)
 		{
 			// spare defaults to 0; the optional fields and group flags stay unset.
-			spare = new Asn1Integer((long)0);
+			spare = new Asn1Integer(0);
 			containerType = containerType_;
 			container = container_;
 		}
@@ -170,7 +170,7 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 	 */
 	public void init()
 	{
-		spare = new Asn1Integer((long)0);
+		spare = new Asn1Integer(0);
 		containerType = null;
 		container = null;
 		pduSessionId = null;
@@ -328,7 +328,7 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
     					spare = new Asn1Integer();
     					spare.decode (buffer);
     					// spare has to fit in 4 bits; values outside 0..15 are rejected.
-    					if (spare.value < (long)0 || spare.value > (long)15)
+    					if (spare.value < 0 || spare.value > 15)
     						throw new Asn1ConsVioException("spare.value", spare.value);
     				}
     			}
@@ -560,7 +560,7 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
     		outstream.write ("spare");
     		outstream.write ("\":");
 
-    		if (spare.value < (long)0 || spare.value > (long)15)
+    		if (spare.value < 0 || spare.value > 15)
     			throw new Asn1ConsVioException("spare.value", spare.value);
     		spare.encode(outstream);
     		encodeAny = true;
@@ -778,7 +778,7 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 					reader.next();
 				reader.nextToken();
 				spare.decodeXER(elementXmlText, null);
- 				if (spare.value < (long)0 || spare.value > (long)15)
+ 				if (spare.value < 0 || spare.value > 15)
  					throw new Asn1ConsVioException("spare.value", spare.value);
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 					 	reader.getEventType() != XmlPullParser.END_TAG)
@@ -807,8 +807,7 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 				if (reader.getEventType() != XmlPullParser.END_TAG)
 					throw new Asn1Exception ("end of element content expected");
 				reader.next();
-				int tval = PayloadContainerType.parseValue(elementIdentifier);
-				containerType = PayloadContainerType.valueOf(tval);
+				containerType = PayloadContainerType.valueOf(PayloadContainerType.parseValue(elementIdentifier));
 				if (reader.getEventType() != XmlPullParser.START_TAG &&
 						reader.getEventType() != XmlPullParser.END_TAG)
 					reader.nextTag();
@@ -1001,10 +1000,10 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 
 		// spare is written in basic mode or when it is non-zero. It must not be null here,
 		// because the canonical check dereferences it.
-		if (!buffer.isCanonical() || !spare.equals((long)0)) {
+		if (!buffer.isCanonical() || !spare.equals(0)) {
 			buffer.getContext().eventDispatcher.startElement ("spare", -1);
 			pdiag("encode element " + "spare" + " : start");
-			if (spare.value < (long)0 || spare.value > (long)15)
+			if (spare.value < 0 || spare.value > 15)
 				throw new Asn1ConsVioException("spare.value", spare.value);
 			spare.encode(buffer, "spare");
 			buffer.getContext().eventDispatcher.endElement ("spare", -1);
@@ -1137,7 +1136,7 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 		// EXP spare
 		buffer.getTraceHandler().addElemName ("spare", -1);
 				
-		if (spare.value < (long)0 || spare.value > (long)15)
+		if (spare.value < 0 || spare.value > 15)
 			throw new Asn1ConsVioException("spare.value", spare.value);
 
 		buffer.getTraceHandler().newBitField("INTEGER",0);
@@ -1469,7 +1468,7 @@ public class ULNASTrans extends Asn1Seq implements Asn1XerDecodeMethod
 		// spare is the upper 4 bits of the first octet, and containerType fills the lower half.
 		spare.value = buffer.decodeBitsToLong(4);
 		
-		if (spare.value < (long)0 || spare.value > (long)15)
+		if (spare.value < 0 || spare.value > 15)
 			throw new Asn1ConsVioException("spare.value", spare.value);
 
 		buffer.getTraceHandler().updateBitField();
