@@ -1010,9 +1010,8 @@ _buffer.getTraceHandler().removeLastElemName();
     java.util.LinkedList<Asn1OctetString> temp_seqof_list = new java.util.LinkedList<>();
     Asn1OctetString current_element_instance = null;
 
-    // Criteria keep being read until the container is used up, so every octet left after them can
-    // only belong to categories.
-    while(_buffer.containerHasMoreBits()) {
+    // Criteria fill the container but for its last octet, which holds categories when psac is set.
+    while(_buffer.getContainerRemBits() > (psac.value ? 8 : 0)) {
 		_buffer.getTraceHandler().addElemName("elem", temp_seqof_list.size());
 	current_element_instance = new Asn1OctetString();
 
